@@ -1,0 +1,633 @@
+package C;
+
+import E.U0_2;
+import E.V0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ru.nortavia.app.Verdict;
+
+/**
+ * Several two-argument lambda bodies merged into one class: {@code f} selects the body,
+ * {@code h} and {@code g} hold the captured values.
+ */
+public final class l_2 extends O1.i_2 implements N1.e {
+    public final int f;
+    public final Object h;
+    public final Object g;
+
+    /**
+     * The marker argument is not stored; only id picks the body.
+     */
+    public l_2(int marker, int id, Object first, Object second) {
+        f = id;
+        h = first;
+        g = second;
+        super(2);
+    }
+
+    /**
+     * Fixes f at 5, whose body casts h to N1.a_2 and g to the handler type, the same types this
+     * constructor accepts.
+     */
+    public l_2(N1.a_2 action, androidx.compose.ui.platform.Y_2 handler) {
+        f = 5;
+        h = (O1.i_2) action;
+        g = handler;
+        super(2);
+    }
+
+    /**
+     * Fixes f at 4, whose body casts h to N1.c_2 and g to g2.d0_2, the same types this constructor
+     * accepts.
+     */
+    public l_2(N1.c_2 transform, g2.d0_2 item) {
+        f = 4;
+        h = (O1.i_2) transform;
+        g = item;
+        super(2);
+    }
+
+    /**
+     * Same as the four-argument constructor with the arguments in a different order; id must be
+     * 0..14 to reach a named case, any other value runs the default body.
+     */
+    public l_2(Object first, int id, Object second) {
+        f = id;
+        h = first;
+        g = second;
+        super(2);
+    }
+
+    /**
+     * Runs the body chosen by f. Every body except 9 and 13 returns A1.l_2.a; 9 returns
+     * Boolean.TRUE and 13 returns the measure result. The casts of o, o1, h and g differ per case,
+     * so a field that does not match its case's casts throws ClassCastException here.
+     */
+    @Override
+    public final Object h(Object o, Object o1) {
+        Q.i_2 modifier = Q.i_2.a;
+        // Only case 12 reads this flag, and only case 12 clears it; every other body leaves it
+        // true.
+        boolean found = true;
+        A1.l_2 unit = A1.l_2.a;
+        Object first = h;
+        Object second = this.g;
+        switch (this.f) {
+            case 0:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    // Cases 0 and 1 mask with 3 and keep only the two low bits. Flags 6 give 6 & 3
+                    // = 2, so this branch can be taken.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        composer.k(androidx.compose.ui.platform.T_2.a);
+                        String string = ((Context) composer.k(androidx.compose.ui.platform.T_2.b)).getResources()
+                                .getString(2131361843);
+                        float size = g_2.a;
+                        Q.l_2 fillModifier = androidx.compose.foundation.layout.c_2.h((Q.i_2) first);
+                        composer.R(-874813489);
+                        boolean changed = composer.f(string);
+                        Object remembered = composer.H();
+                        // The block is rebuilt only when the string changed or the stored slot
+                        // still holds E.l_2.a. Otherwise the stored instance is reused, so the
+                        // modifier sees the same object between passes.
+                        if (changed || remembered == E.l_2.a) {
+                            remembered = new k_2(string, 0);
+                            composer.d0(remembered);
+                        }
+                        N1.c_2 semanticsBlock = (N1.c_2) remembered;
+                        composer.r(false);
+                        Q.l_2 boxModifier = fillModifier.e(q0.j_2.a(modifier, false, semanticsBlock));
+                        composer.R(733328855);
+                        j0.H_2 measurePolicy = p.l_2.c(Q.a_2.e, true, composer);
+                        composer.R(-1323940314);
+                        int compoundKey = composer.P_3;
+                        E.n0_2 locals = composer.n();
+                        l0.j_2.c.getClass();
+                        l0.n_2 constructor = l0.i_2.b;
+                        M.b_2 content = j0.U_2.g(boxModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.s_2.K(composer, l0.i_2.e, measurePolicy);
+                        E.s_2.K(composer, l0.i_2.d, locals);
+                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        // The key is written when O_3 is set or the stored value differs from
+                        // compoundKey. Every layout below repeats this check with its own key.
+                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                        }
+                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        // The content of g is called with flags 0.
+                        Integer integer = 0;
+                        ((M.b_2) second).h(composer, integer);
+                        // These four closing calls end the groups opened above, in reverse order
+                        // of opening. Keep them together and in this order; an early return
+                        // between the openers and here would leave them unbalanced.
+                        composer.r(false);
+                        composer.r(true);
+                        composer.r(false);
+                        composer.r(false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        Q.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
+                                p_2.c, p_2.d), (p.G_2) first);
+                        p.c_2 arrangement = p.g_2.d;
+                        Q.c_2 alignment = Q.a_2.i;
+                        composer.R(693286680);
+                        j0.H_2 measurePolicy = p.L_2.a(arrangement, alignment, composer);
+                        composer.R(-1323940314);
+                        int compoundKey = composer.P_3;
+                        E.n0_2 locals = composer.n();
+                        l0.j_2.c.getClass();
+                        l0.n_2 constructor = l0.i_2.b;
+                        M.b_2 content = j0.U_2.g(rowModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.s_2.K(composer, l0.i_2.e, measurePolicy);
+                        E.s_2.K(composer, l0.i_2.d, locals);
+                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                        }
+                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        p.M_2 rowScope = p.M_2.a;
+                        // Row content is called with the shared row scope and flags 6.
+                        Integer integer = 6;
+                        ((M.b_2) second).f(rowScope, composer, integer);
+                        E.m_2.p(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    // Later cases mask with 0xb, which keeps bits 0, 1 and 3. Flags 6 give 6 & 0xb
+                    // = 2 and can take the first branch; flags 10 give 10 & 0xb = 10 and always
+                    // render.
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        Q.l_2 semanticsModifier = q0.j_2.a(modifier, false, H0.d_2.j);
+                        H0.y popupLayout;
+                        H0.l_2 positionCallback = new H0.l_2(popupLayout = (H0.y) first, 1);
+                        Q.l_2 layoutModifier = l1.z.g(semanticsModifier.e(new j0.L_2(positionCallback)),
+                                popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                        M.b_2 popupContent = M.g_2.b(composer, 606497925, new H0.e((E.c0_2) second, 2));
+                        composer.R(1406149896);
+                        H0.h_2 measurePolicy = H0.h_2.c;
+                        composer.R(-1323940314);
+                        int compoundKey = composer.P_3;
+                        E.n0_2 locals = composer.n();
+                        l0.j_2.c.getClass();
+                        l0.n_2 constructor = l0.i_2.b;
+                        M.b_2 content = j0.U_2.g(layoutModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.s_2.K(composer, l0.i_2.e, measurePolicy);
+                        E.s_2.K(composer, l0.i_2.d, locals);
+                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                        }
+                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        popupContent.h(composer, 6);
+                        composer.r(false);
+                        composer.r(true);
+                        composer.r(false);
+                        composer.r(false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // The outer column opened here stays open until the final closing call of
+                        // this case, after the if/else.
+                        Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
+                        composer.R(-483455358);
+                        p.d_2 arrangement = p.g_2.a;
+                        j0.H_2 measurePolicy = p.p_2.a(Q.a_2.j, composer);
+                        composer.R(-1323940314);
+                        int compoundKey = composer.P_3;
+                        E.n0_2 locals = composer.n();
+                        l0.j_2.c.getClass();
+                        l0.n_2 constructor = l0.i_2.b;
+                        M.b_2 content = j0.U_2.g(columnModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        // These setters are kept in locals because the inner row below reuses
+                        // them, together with constructor.
+                        l0.h_2 setMeasurePolicy = l0.i_2.e;
+                        E.s_2.K(composer, setMeasurePolicy, measurePolicy);
+                        l0.h_2 setLocals = l0.i_2.d;
+                        E.s_2.K(composer, setLocals, locals);
+                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                        }
+                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        V0_2 typographyLocal = T0_2.a;
+                        s0.w_2 titleStyle = ((S0_2) composer.k(typographyLocal)).h;
+                        x0.t titleWeight = x0.t.k;
+                        V0_2 colorSchemeLocal = B_2.a;
+                        R0.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", null,
+                                ((z) composer.k(colorSchemeLocal)).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                        s0.w_2 bodyStyle = ((S0_2) composer.k(typographyLocal)).j;
+                        R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u0435 \u043e \u043d\u0430\u0447\u0430\u043b\u0435 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f.",
+                                null, ((z) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                        // The state is read in the condition and is also passed into the button
+                        // action. Both branches open a group under their own key, so switching
+                        // between granted and not granted replaces the content instead of reusing
+                        // it.
+                        U0_2 permissionGranted = (E.c0_2) first;
+                        if ((Boolean) permissionGranted.getValue()) {
+                            // Permission already granted: icon and label in a row
+                            composer.R(-1558015088);
+                            Q.c_2 alignment = Q.a_2.i;
+                            composer.R(693286680);
+                            j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, alignment, composer);
+                            composer.R(-1323940314);
+                            int rowKey = composer.P_3;
+                            E.n0_2 rowLocals = composer.n();
+                            M.b_2 rowContent = j0.U_2.g(modifier);
+                            composer.U();
+                            if (composer.O_3) {
+                                composer.m(constructor);
+                            } else {
+                                composer.g0();
+                            }
+                            E.s_2.K(composer, setMeasurePolicy, rowPolicy);
+                            E.s_2.K(composer, setLocals, rowLocals);
+                            if (composer.O_3 || !O1.h_2.a(composer.H(), rowKey)) {
+                                E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
+                            }
+                            rowContent.f(new E.F0_2(composer), composer, 0);
+                            composer.R(2058660585);
+                            a0.f_2 icon = a.a_2.q();
+                            Verdict verdict = Verdict.NORMAL;
+                            // Both the icon and the label take their color from the NORMAL verdict
+                            // colors, so they always match.
+                            g2.o0_2 verdictColors = g2.c0_2.E(verdict, composer);
+                            J_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), verdictColors.a, composer, 432, 0);
+                            a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
+                            s0.w_2 labelStyle = ((S0_2) composer.k(typographyLocal)).k;
+                            x0.t labelWeight = x0.t.l;
+                            R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e", null,
+                                    g2.c0_2.E(verdict, composer).a, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
+                                    65498);
+                            // Closes the row opened above; the r(false) that follows closes the
+                            // granted branch's own group.
+                            E.m_2.p(composer, false, true, false, false);
+                            composer.r(false);
+                        } else {
+                            // Not granted yet: show a button that requests the permission
+                            composer.R(-1557260083);
+                            float cornerRadius = 12;
+                            u.d_2 shape = u.e.a(cornerRadius);
+                            // The shape is built twice from the same radius, once for the button
+                            // and once for this modifier, so both use 12.
+                            Q.l_2 buttonModifier = g2.c0_2.D(modifier, u.e.a(cornerRadius), composer, 0);
+                            D_2.d(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, g2.f_2.x, composer,
+                                    805306368, 500);
+                            composer.r(false);
+                        }
+                        E.m_2.p(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // The label is whatever the transform in h returns for the item's key; the
+                        // cast to String fails if it returns anything else.
+                        String key = ((g2.d0_2) second).a;
+                        R0.b((String) ((N1.c_2) (O1.i_2) first).k(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // Column padded 16, holding a text, a row of two buttons and a third
+                        // button.
+                        Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        composer.R(-483455358);
+                        p.d_2 arrangement = p.g_2.a;
+                        j0.H_2 measurePolicy = p.p_2.a(Q.a_2.j, composer);
+                        composer.R(-1323940314);
+                        int compoundKey = composer.P_3;
+                        E.n0_2 locals = composer.n();
+                        l0.j_2.c.getClass();
+                        l0.n_2 constructor = l0.i_2.b;
+                        M.b_2 content = j0.U_2.g(columnModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        l0.h_2 setMeasurePolicy = l0.i_2.e;
+                        E.s_2.K(composer, setMeasurePolicy, measurePolicy);
+                        l0.h_2 setLocals = l0.i_2.d;
+                        E.s_2.K(composer, setLocals, locals);
+                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                        }
+                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        s0.w_2 bodyStyle = ((S0_2) composer.k(T0_2.a)).l;
+                        R0.b("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u043d\u0435\u0442 \u0440\u0435\u043a\u043b\u0430\u043c\u044b. \u041d\u043e\u0432\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u044f \u0432\u0430\u0448\u0438\u043c \u043e\u0442\u0437\u044b\u0432\u0430\u043c \u0438 \u043f\u0438\u0441\u044c\u043c\u0430\u043c. \u0411\u0443\u0434\u0435\u043c \u0440\u0430\u0434\u044b \u043e\u0446\u0435\u043d\u043a\u0435.",
+                                null, ((z) composer.k(B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                        // 12 is used both as the spacer height below the text and as the corner
+                        // radius of every button.
+                        float cornerRadius = 12;
+                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, cornerRadius));
+                        composer.R(693286680);
+                        j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, Q.a_2.h, composer);
+                        composer.R(-1323940314);
+                        int rowKey = composer.P_3;
+                        E.n0_2 rowLocals = composer.n();
+                        M.b_2 rowContent = j0.U_2.g(modifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.s_2.K(composer, setMeasurePolicy, rowPolicy);
+                        E.s_2.K(composer, setLocals, rowLocals);
+                        if (composer.O_3 || !O1.h_2.a(composer.H(), rowKey)) {
+                            E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
+                        }
+                        E.m_2.n(0, rowContent, new E.F0_2(composer), composer, 2058660585);
+                        u.d_2 firstShape = u.e.a(cornerRadius);
+                        // 10 is used for the button padding, the spacer between the first two
+                        // buttons and the spacer above the third.
+                        float horizontalPadding = 10;
+                        float verticalPadding = 8;
+                        p.G_2 firstPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        Q.l_2 firstButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
+                        O1.i_2 action;
+                        androidx.compose.ui.platform.Y_2 handler;
+                        // All three buttons share the same action and handler and differ only in
+                        // the index passed to W_2 (0, 1, 2) and their label.
+                        D_2.d(new app.netcheck.W_2((N1.a_2) (action = (O1.i_2) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
+                                firstButtonModifier, false, firstShape, null, null, firstPadding, null, g2.f_2.q, composer, 817889280, 372);
+                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
+                        u.d_2 secondShape = u.e.a(cornerRadius);
+                        p.G_2 secondPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        Q.l_2 secondButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
+                        D_2.d(new app.netcheck.W_2((N1.a_2) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, g2.f_2.r, composer,
+                                817889280, 372);
+                        // Closes the row so that the third button sits below it at full width.
+                        E.m_2.p(composer, false, true, false, false);
+                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
+                        u.d_2 thirdShape = u.e.a(cornerRadius);
+                        p.G_2 thirdPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        // Only the third button is built on the fill modifier; the first two use
+                        // the row scope's modifier.
+                        Q.l_2 thirdButtonModifier = g2.c0_2.D(androidx.compose.foundation.layout.c_2.a, u.e.a(cornerRadius), composer, 0);
+                        D_2.d(new app.netcheck.W_2((N1.a_2) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, g2.f_2.s, composer,
+                                817889280, 372);
+                        E.m_2.p(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        Q.l_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20, 24);
+                        Q.d_2 alignment = Q.a_2.g;
+                        composer.R(733328855);
+                        j0.H_2 measurePolicy = p.l_2.c(alignment, false, composer);
+                        composer.R(-1323940314);
+                        int compoundKey = composer.P_3;
+                        E.n0_2 locals = composer.n();
+                        l0.j_2.c.getClass();
+                        l0.n_2 constructor = l0.i_2.b;
+                        M.b_2 content = j0.U_2.g(boxModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        E.s_2.K(composer, l0.i_2.e, measurePolicy);
+                        E.s_2.K(composer, l0.i_2.d, locals);
+                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                        }
+                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        g2.o0_2 verdictColors = (g2.o0_2) first;
+                        s0.w_2 style = ((S0_2) composer.k(T0_2.a)).g;
+                        x0.t weight = x0.t.k;
+                        // Line height 26 for the centered verdict text, colored by the verdict
+                        // colors held in h.
+                        long lineHeight = l1.z.A(26);
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        D0.g_2 textAlign = new D0.g_2(3);
+                        R0.b((String) second, fillModifier, verdictColors.a, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
+                        E.m_2.p(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // The value is read once, and the same value feeds both T and g so that
+                        // the two calls agree.
+                        Boolean value = (Boolean) ((j0.v_2) first).f.getValue();
+                        boolean visible = value;
+                        composer.T(value);
+                        boolean changed = composer.g(visible);
+                        // When the content is shown it is called with flags 0; when hidden, o gets
+                        // the changed result. Both paths end with u().
+                        if (visible) {
+                            Integer integer = 0;
+                            ((N1.e) second).h(composer, integer);
+                        } else {
+                            composer.o(changed);
+                        }
+                        composer.u();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    ((Number) o1).intValue();
+                    // The incoming flags are read and ignored; fixed flags from L(441) are passed
+                    // instead.
+                    int updatedFlags = E.s_2.L(441);
+                    Q.l_2 targetModifier = (Q.l_2) second;
+                    l1.z.b((Z.b_2) first, targetModifier, composer, updatedFlags);
+                    return unit;
+                }
+            case 9:
+                {
+                    float firstValue = ((Number) o).floatValue();
+                    float secondValue = ((Number) o1).floatValue();
+                    // The second float is passed before the first; swapping them changes the
+                    // meaning of the block.
+                    m.v0_2 block = new m.v0_2((m.y0_2) second, secondValue, firstValue, null);
+                    // Returns TRUE as soon as the block is handed off, without waiting for it.
+                    X1.C_2.r((c2.e) first, null, block, 3);
+                    return Boolean.TRUE;
+                }
+            case 10:
+                {
+                    g0.r_2 change = (g0.r_2) o;
+                    long position = ((V.c_2) o1).a;
+                    // h0.d_2.a receives the change before change.a() runs on it; keep that order.
+                    // The position is stored afterwards.
+                    h0.d_2.a((h0.c_2) first, change);
+                    change.a();
+                    ((O1.q_2) second).e = position;
+                    return unit;
+                }
+            case 11:
+                {
+                    // Only the first float is used; the second is read and discarded.
+                    float value = ((Number) o).floatValue();
+                    ((Number) o1).floatValue();
+                    O1.o_2 total = (O1.o_2) first;
+                    float previous = total.e;
+                    // Only the delta goes through g; the result is added back on. With previous 10
+                    // and value 15, the delta 5 is passed; if g returns 3, total becomes 13.
+                    total.e = ((n.g0_2) second).a(value - previous) + previous;
+                    return unit;
+                }
+            case 12:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        r.n_2 provider = (r.n_2) first;
+                        q.j_2 items = (q.j_2) provider.b.a();
+                        r.m_2 item = (r.m_2) second;
+                        // The cached index is trusted only if it is inside the current count and
+                        // still holds the same key. A cached 4 with a count of 3 forces a new
+                        // lookup.
+                        int index = item.c;
+                        int count = items.c();
+                        Object key = item.a;
+                        // The cached index is stale: look the key up again
+                        if (index >= count || !items.d(index).equals(key)) {
+                            index = items.d.a(key);
+                            // A failed lookup leaves the old cached index in place; only a hit
+                            // updates it.
+                            if (index != -1) {
+                                item.c = index;
+                            }
+                        }
+                        // -1 from the lookup means the key is no longer present. The content is
+                        // then skipped, but T, g and u still run so the group stays balanced.
+                        if (index == -1) {
+                            found = false;
+                        }
+                        composer.T(found);
+                        boolean changed = composer.g(found);
+                        if (found) {
+                            l1.z.d(items, provider.a, index, key, composer, 0);
+                        } else {
+                            composer.o(changed);
+                        }
+                        composer.u();
+                        // Runs whether or not the key was found, keyed by the item's key.
+                        E.s_2.c(key, new m.O_2(6, item), composer);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    j0.Y_2 scope = (j0.Y_2) o;
+                    long constraints = ((E0.a_2) o1).a;
+                    // A new measure scope wraps h's provider and this scope on every call. The
+                    // block in g gets the same constraints, boxed again, and its result is
+                    // returned as the measure result.
+                    r.q_2 measureScope = new r.q_2((r.n_2) first, scope);
+                    E0.a_2 boxedConstraints = new E0.a_2(constraints);
+                    return (j0.I_2) ((N1.e) second).h(measureScope, boxedConstraints);
+                }
+            case 14:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        composer.R(15454635);
+                        // The holder is taken from l1.z.P with no inputs. Its c is reassigned from
+                        // composer.k on every pass and stored into state.b before the content in g
+                        // runs, so that content sees the current holder.
+                        N.j_2 holder = (N.j_2) l1.z.P(new Object[0], N.j_2.d, N.k_2.g, composer, 4);
+                        holder.c = (N.l_2) composer.k(N.n_2.a);
+                        composer.r(false);
+                        app.probe.E_2 state = (app.probe.E_2) first;
+                        state.b.setValue(holder);
+                        // The content of g is called with the state as receiver and flags 8.
+                        Integer integer = 8;
+                        ((M.b_2) second).f(state, composer, integer);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    E.q_2 composer = (E.q_2) o;
+                    ((Number) o1).intValue();
+                    // As in case 8, the incoming flags are ignored; fixed flags from L(49) are
+                    // used.
+                    int updatedFlags = E.s_2.L(49);
+                    M.b_2 content = (M.b_2) second;
+                    m1.s_2.i((Q.l_2) first, content, composer, updatedFlags);
+                    return unit;
+                }
+        }
+    }
+}

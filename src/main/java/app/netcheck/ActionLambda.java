@@ -1,0 +1,39 @@
+package app.netcheck;
+
+/**
+ * kind selects the composable: 0 is ActionRow, 1 is ActionCard, and any other value is
+ * ActionBanner. The constructor's changed argument is not stored.
+ */
+public final class ActionLambda extends O1.i_2 implements N1.e {
+    public final int kind;
+    public final N1.a_2 onAction;
+
+    public ActionLambda(N1.a_2 onAction, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        E.q_2 composer = (E.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // ActionRow gets L(1), and the other two get L(7). None of these depend on
+                // changedArg.
+                int changed = E.s_2.L(1);
+                CheckScreens.ActionRow(this.onAction, composer, changed);
+                return A1.l_2.a;
+            case 1:
+                int changed2 = E.s_2.L(7);
+                CheckScreens.ActionCard(this.onAction, composer, changed2);
+                return A1.l_2.a;
+            default:
+                int changed3 = E.s_2.L(7);
+                CheckScreens.ActionBanner(this.onAction, composer, changed3);
+                return A1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.netcheck;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AddItemAction extends O1.i_2 implements N1.a_2 {
+    public final E.c0_2 inputState;
+    public final List items;
+    public final Probe item;
+    public final E.c0_2 nameState;
+    public final O1.i_2 onAdd;
+
+    public AddItemAction(N1.c_2 onAdd, List items, Probe item, E.c0_2 inputState, E.c0_2 nameState) {
+        this.onAdd = (O1.i_2) onAdd;
+        this.items = items;
+        this.item = item;
+
+        this.inputState = inputState;
+        this.nameState = nameState;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        // onAdd receives the list built by c0 first. Only afterwards is inputState set to null and
+        // nameState emptied, which clears the field.
+        ArrayList items2 = B1.n_2.c0(items, item);
+        ((N1.c_2) onAdd).k(items2);
+
+        x0.l_2 font = CheckScreens.font;
+        inputState.setValue(null);
+        nameState.setValue("");
+        return A1.l_2.a;
+    }
+}

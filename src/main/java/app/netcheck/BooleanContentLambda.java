@@ -1,0 +1,22 @@
+package app.netcheck;
+
+public final class BooleanContentLambda extends O1.i_2 implements N1.e {
+    public final boolean expanded;
+
+    /**
+     * changed is ignored. The draw passes E.s_2.L(1).
+     */
+    public BooleanContentLambda(int changed, boolean expanded) {
+        super(2);
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        E.q_2 composer = (E.q_2) o;
+        ((Number) o1).intValue();
+        int changed = E.s_2.L(1);
+        CheckScreens.expandableContent(expanded, composer, changed);
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,303 @@
+/*
+ * Supplies the inner content of fourteen buttons as one three-argument composable lambda, with the
+ * case chosen by a fixed index. Each shared instance is built once with arity 3 and an index from
+ * 0 to 13, and ButtonSpecs wraps these instances into composition specs. When f runs, the index
+ * picks a case. That case casts the three arguments to a scope, a composer and a change mask, and
+ * passes the scope to a receiver check. It then either skips drawing or emits a Russian label, and
+ * in three cases an icon and a gap come first. Every case returns UnitValue.value, so callers get
+ * no data back.
+ */
+package app.netcheck;
+
+import E.q_2;
+import core.ComposeEquals;
+import core.ComposeLambdaBase;
+import N1.f_2;
+import values.UnitValue;
+import Z.b_2;
+import modifiers.ModifierCompanion;
+import widgets.DividerComposable;
+import icons.IconStore;
+import p.M_2;
+import app.ui.ComposeText;
+import app.ui.AppTheme;
+import app.ui.ThemeLocal;
+import app.ui.LocalValues;
+import app.ui.ThemeColors;
+import app.ui.TopBarButton;
+import colors.ColorRole;
+import androidx.compose.foundation.layout.c_2;
+
+// Button contents; index selects which label (and icon) is drawn.
+public final class ButtonContent extends ComposeLambdaBase implements f_2 {
+   /**
+    * Shared instances: the first constructor argument is always 3, matching the three parameters
+    * of f, and the second is the index f switches on. Index 0 draws the label that means reset to
+    * the standard lists.
+    */
+   public static final ButtonContent resetButton = new ButtonContent(3, 0);
+   public static final ButtonContent addButton = new ButtonContent(3, 1);
+   public static final ButtonContent confirmAddButton = new ButtonContent(3, 2);
+   public static final ButtonContent cancelButton = new ButtonContent(3, 3);
+   /**
+    * Indices 4, 5 and 6 are the store and repository links, and they are the only cases that draw
+    * an icon before their label.
+    */
+   public static final ButtonContent ruStoreLink = new ButtonContent(3, 4);
+   public static final ButtonContent googlePlayLink = new ButtonContent(3, 5);
+   public static final ButtonContent gitHubLink = new ButtonContent(3, 6);
+   /**
+    * Indices 7 and 11 are the only labels drawn with a colour role and the theme's text style
+    * instead of all-default text arguments.
+    */
+   public static final ButtonContent enableButton = new ButtonContent(3, 7);
+   public static final ButtonContent laterButton = new ButtonContent(3, 8);
+   public static final ButtonContent allowButton = new ButtonContent(3, 9);
+   public static final ButtonContent openSettingsButton = new ButtonContent(3, 10);
+   public static final ButtonContent doneButton = new ButtonContent(3, 11);
+   public static final ButtonContent clearButton = new ButtonContent(3, 12);
+   /**
+    * Index 13 has no case of its own, so it reaches the default branch, which draws the same
+    * cancel label as index 3; any index above 13 lands there too.
+    */
+   public static final ButtonContent cancelDialogButton = new ButtonContent(3, 13);
+   /**
+    * Set once in the constructor and read on every call of f, so an instance always draws the same
+    * content.
+    */
+   public final int index;
+
+   /**
+    * The arity goes to ComposeLambdaBase unchanged; every instance declared in this class passes
+    * 3.
+    */
+   public ButtonContent(int arity, int index) {
+      super(arity);
+      this.index = index;
+   }
+
+   // Each case skips drawing when the composer reports nothing changed.
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      // Worked mask check shared by every case: with changed = 16, changed & 81 gives 16, so if
+      // composer.z() is true only composer.M() runs and nothing is drawn. With changed = 17 the
+      // result is 17 and the label is emitted. A set 1 or 64 bit therefore always forces drawing,
+      // as does a clear 16 bit.
+      switch(this.index) {
+      case 0: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         // The scope is only passed to this check and no case reads anything else from it; the
+         // receiver name given varies by case among OutlinedButton, Button and TextButton.
+         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            // Only the label and the composer are supplied, and the other text arguments are null,
+            // zero or false. The trailing values 6, 0 and 131070 are the same triple every plain
+            // label case passes.
+            ComposeText.text("Сбросить к стандартным спискам", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 1: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$Button");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            ComposeText.text("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 2: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$TextButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            ComposeText.text("Да, добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 3: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$TextButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            ComposeText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 4: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            // The painter is loaded from a numeric resource id first. The image then gets
+            // c_2.f(modifier, 20) and the divider c_2.i(modifier, 8), so icon, divider and text
+            // are emitted in the order of these calls.
+            b_2 icon = IconStore.painter(2131034122, composer);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            IconStore.image(icon, c_2.f(modifier, 20), composer, 440);
+            DividerComposable.divider(composer, c_2.i(modifier, 8));
+            ComposeText.text("RuStore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 5: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            // Same layout as index 4; only the resource id and the label text differ.
+            b_2 icon = IconStore.painter(2131034120, composer);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            IconStore.image(icon, c_2.f(modifier, 20), composer, 440);
+            DividerComposable.divider(composer, c_2.i(modifier, 8));
+            ComposeText.text("Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 6: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            b_2 icon = IconStore.painter(2131034119, composer);
+            // Unlike indices 4 and 5, this icon goes through TopBarButton.icon with a tint read
+            // from the theme colours via composer.k(LocalValues.key), so it follows the accent
+            // colour. The other two use IconStore.image with no tint argument.
+            long tint = ((ThemeColors)composer.k(LocalValues.key)).accent;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            TopBarButton.icon(icon, null, c_2.f(modifier, 20), tint, composer, 440);
+            DividerComposable.divider(composer, c_2.i(modifier, 8));
+            ComposeText.text("GitHub", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 7: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$Button");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            // ColorRole.defaultColor and the textStyle of the AppTheme read through
+            // composer.k(ThemeLocal.key) are passed here. The flag values are 196614 and 65502
+            // instead of the 6 and 131070 used by the plain labels.
+            ComposeText.text("Включить", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
+         }
+
+         return UnitValue.value;
+      }
+      case 8: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$TextButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            ComposeText.text("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 9: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            ComposeText.text("Разрешить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 10: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            ComposeText.text("Открыть настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      case 11: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$Button");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            // Same styling as index 7 with a different label; the theme is read each time the
+            // label is drawn, not cached in the instance.
+            ComposeText.text("Готово", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
+         }
+
+         return UnitValue.value;
+      }
+      case 12: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$TextButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            ComposeText.text("Очистить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      // Catches index 13 and any unlisted index. Its label is identical to index 3, so both cancel
+      // buttons look the same while keeping separate specs.
+      default: {
+         M_2 scope = (M_2)scopeArg;
+         q_2 composer = (q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         ComposeEquals.requireParam(scope, "$this$TextButton");
+         if((changed & 81) == 16 && composer.z()) {
+            composer.M();
+         } else {
+            ComposeText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return UnitValue.value;
+      }
+      }
+   }
+}

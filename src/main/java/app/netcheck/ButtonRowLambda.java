@@ -1,0 +1,37 @@
+package app.netcheck;
+
+public final class ButtonRowLambda extends O1.i_2 implements N1.e {
+    public final int mode;
+    public final ScanState state;
+
+    /**
+     * changed is ignored. Each draw passes E.s_2.L(9) instead.
+     */
+    public ButtonRowLambda(ScanState state, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int mode = this.mode;
+        E.q_2 composer = (E.q_2) o;
+        ((Number) o1).intValue();
+        // Mode 0 draws buttonRowA. Every other value draws scanSummary.
+        switch (mode) {
+            case 0:
+                {
+                    int changed = E.s_2.L(9);
+                    CheckScreens.buttonRowA(state, composer, changed);
+                    return A1.l_2.a;
+                }
+            default:
+                {
+                    int changed = E.s_2.L(9);
+                    CheckScreens.scanSummary(state, composer, changed);
+                    return A1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.netcheck;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import ru.nortavia.app.Verdict;
+
+/**
+ * Re-runs the check when the lists revision stored in the "netstatus" preferences differs from the
+ * listsRev the shown result carries.
+ */
+public final class CheckListsRevision extends G1.i_2 implements N1.e {
+    public final Context context;
+    public final E.c0_2 state;
+    public final c2.e checker;
+    public final SharedPreferences prefs;
+
+    public CheckListsRevision(Context context, E.c0_2 checkViewModel, c2.e listChecker, SharedPreferences sharedPreferences, E1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.state = checkViewModel;
+        this.checker = listChecker;
+        this.prefs = sharedPreferences;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        CheckListsRevision checkListsRevision = (CheckListsRevision) l((E1.d_2) obj2, (X1.A) obj);
+        A1.l_2 unit = A1.l_2.a;
+        checkListsRevision.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final E1.d_2 l(E1.d_2 continuation, Object obj) {
+        Context context = this.context;
+        E.c0_2 checkViewModel = this.state;
+        return new CheckListsRevision(context, checkViewModel, this.checker, this.prefs, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
+        l1.z.T(obj);
+        x0.l_2 font = CheckScreens.font;
+        E.c0_2 checkViewModel = this.state;
+        // Nothing happens while a check is running or before any verdict exists, so this path
+        // never fills a blank screen.
+        if (!((ScanState) checkViewModel.getValue()).running) {
+            Verdict verdict = ((ScanState) checkViewModel.getValue()).verdict;
+            if (verdict != null) {
+                Context context = this.context;
+                O1.h_2.e(context, "ctx");
+                // re-run the check when the lists changed since the shown result
+                if (((ScanState) checkViewModel.getValue()).listsRev != context.getSharedPreferences("netstatus", 0).getInt("lists_rev", 0)) {
+                    CheckScreens.runCheck(this.checker, context, this.prefs, checkViewModel, false);
+                }
+            }
+        }
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.netcheck;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One class serves three call shapes, selected by kind: 0 calls GroupList, 1 builds a button from
+ * a context and three states, and 2 forwards to u1.f_2.d. The four arg fields hold different types
+ * for each kind, so every cast in h must match the constructor that set that kind.
+ */
+public final class ContentLambda extends O1.i_2 implements N1.e {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public ContentLambda(Context context, E.c0_2 firstState, E.c0_2 secondState, E.c0_2 thirdState) {
+        super(2);
+        this.kind = 1;
+        this.arg1 = context;
+        this.arg2 = firstState;
+        this.arg3 = secondState;
+        this.arg4 = thirdState;
+    }
+
+    public ContentLambda(c2.j_2 model, Q.l_2 modifier, A0.g_2 config, N1.e content, int changed) {
+        super(2);
+        this.kind = 2;
+        this.arg1 = model;
+        this.arg2 = modifier;
+        this.arg3 = config;
+        this.arg4 = content;
+    }
+
+    public ContentLambda(String title, List items, N1.c_2 action, N1.c_2 secondAction, int changed) {
+        super(2);
+        this.kind = 0;
+        this.arg1 = title;
+        this.arg2 = items;
+        // Both actions are cast to O1.i_2 here and cast back to N1.c_2 in h. Each action must
+        // therefore be of both types, or construction throws a ClassCastException.
+        this.arg3 = (O1.i_2) action;
+        this.arg4 = (O1.i_2) secondAction;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                E.q_2 composer = (E.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // changedArg is read but never used. GroupList always receives L(455).
+                int changed = E.s_2.L(455);
+                O1.i_2 action = (O1.i_2) this.arg3;
+                O1.i_2 secondAction = (O1.i_2) this.arg4;
+                CheckScreens.GroupList((String) this.arg1, (List) this.arg2, (N1.c_2) action, (N1.c_2) secondAction, composer, changed);
+                return A1.l_2.a;
+            case 1:
+                E.q_2 composer2 = (E.q_2) composerArg;
+                // If the changed bits masked with 11 equal 2 and z() is true, only M() runs. Any
+                // other value builds the button again.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    E.c0_2 secondState = (E.c0_2) this.arg3;
+                    E.c0_2 thirdState = (E.c0_2) this.arg4;
+                    Context context = (Context) this.arg1;
+                    E.c0_2 firstState = (E.c0_2) this.arg2;
+                    C.D_2.f(new H0.c_2(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368, 510);
+                }
+                return A1.l_2.a;
+            default:
+                E.q_2 composer3 = (E.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed2 = E.s_2.L(1);
+                u1.f_2.d((c2.j_2) this.arg1, (Q.l_2) this.arg2, (A0.g_2) this.arg3, (N1.e) this.arg4, composer3, changed2);
+                return A1.l_2.a;
+        }
+    }
+}

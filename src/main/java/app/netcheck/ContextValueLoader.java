@@ -1,0 +1,33 @@
+package app.netcheck;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that returns CheckLogStore.loadLog for the captured context. l() builds a fresh
+ * instance for each continuation, keeping the same context.
+ */
+public final class ContextValueLoader extends G1.i_2 implements N1.e {
+    public final Context context;
+
+    public ContextValueLoader(Context context, E1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ContextValueLoader) l((E1.d_2) obj2, (X1.A) obj)).n(A1.l_2.a);
+    }
+
+    @Override
+    public final E1.d_2 l(E1.d_2 continuation, Object obj) {
+        return new ContextValueLoader(this.context, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
+        l1.z.T(obj);
+        return CheckLogStore.loadLog(this.context);
+    }
+}

@@ -1,0 +1,72 @@
+package app.netcheck;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * This draws one history row per index, preceded by a date header whenever the day differs from
+ * the previous entry's day.
+ */
+public final class DateHeaderLambda extends O1.i_2 implements N1.g_2 {
+    public final ArrayList items;
+    public final ArrayList previousItems;
+
+    public DateHeaderLambda(ArrayList items, ArrayList previousItems) {
+        super(4);
+        this.items = items;
+        this.previousItems = previousItems;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        q.b_2 itemScope = (q.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        E.q_2 composer = (E.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int flags = changed;
+        // When the caller left a bit group at zero, it is filled from f(itemScope) or d(index)
+        // before the skip check against 731.
+        if ((changed & 14) == 0) {
+            flags |= composer.f(itemScope) ? 4 : 2;
+        }
+        int allFlags = flags;
+        if ((changed & 112) == 0) {
+            allFlags |= composer.d(index) ? 32 : 16;
+        }
+        if ((allFlags & 731) == 146 && composer.z()) {
+            composer.M();
+        } else {
+            HistoryRecord item = (HistoryRecord) this.items.get(index);
+            composer.R(956256147);
+            long timestamp = item.timestamp;
+            x0.l_2 font = CheckScreens.fontFamily;
+            // Dates are compared as "dd.MM.yyyy" strings. Two timestamps on the same calendar day
+            // in the default time zone therefore share one header.
+            String date = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(timestamp));
+            O1.h_2.d(date, "format(...)");
+            String previousDate;
+            // Index 0 has no predecessor, and null never equals a date, so the first row always
+            // gets a header.
+            if (index == 0) {
+                previousDate = null;
+            } else {
+                index--;
+                // The predecessor is read from previousItems at index − 1. previousItems must
+                // therefore be index-aligned with items.
+                long previousTimestamp = ((HistoryRecord) this.previousItems.get(index)).timestamp;
+                previousDate = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(previousTimestamp));
+                O1.h_2.d(previousDate, "format(...)");
+            }
+            composer.R(-384790935);
+            if (!date.equals(previousDate)) {
+                CheckScreens.DateHeader(date, composer, 0);
+            }
+            composer.r(false);
+            CheckScreens.HistoryRow(item, composer, 0);
+            composer.r(false);
+        }
+        return A1.l_2.a;
+    }
+}

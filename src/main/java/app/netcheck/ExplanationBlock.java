@@ -1,0 +1,82 @@
+package app.netcheck;
+
+import C.R0;
+import C.S0_2;
+import C.T0_2;
+
+import E.F0_2;
+
+/**
+ * Draws a padded row with the status text. When an explanation is present, it adds a spacer and a
+ * toggle label.
+ */
+public final class ExplanationBlock extends O1.i_2 implements N1.e {
+    public final String statusText;
+    public final long statusColor;
+    public final String explanation;
+    public final boolean expanded;
+
+    public ExplanationBlock(String statusText, long statusColor, String explanation, boolean expanded) {
+        super(2);
+        this.statusText = statusText;
+        this.statusColor = statusColor;
+        this.explanation = explanation;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        E.q_2 composer = (E.q_2) o;
+        // With (flags & 0xb) == 2 and composer.z() true, composer.M() runs and nothing is drawn.
+        // For example, flags 0b0010 skip and 0b0011 draw.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            Q.c_2 alignment = Q.a_2.i;
+            Q.i_2 modifier = Q.i_2.a;
+            Q.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 6);
+            composer.R(693286680);
+            j0.H_2 measurePolicy = p.L_2.a(p.g_2.a, alignment, composer);
+            composer.R(-1323940314);
+            int compoundKeyHash = composer.P_3;
+            E.n0_2 localMap = composer.n();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            M.b_2 content = j0.U_2.g(rowModifier);
+            composer.U();
+            // composer.O_3 picks between creating a node with nodeFactory and calling g0(). The
+            // key hash is written on that path or when H() differs from it.
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E.s_2.K(composer, l0.i_2.e, measurePolicy);
+            E.s_2.K(composer, l0.i_2.d, localMap);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKeyHash)) {
+                E.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            E.m_2.n(0, content, new F0_2(composer), composer, 2058660585);
+            s0.w_2 textStyle = ((S0_2) composer.k(T0_2.a)).l;
+            String statusText = this.statusText;
+            long statusColor = this.statusColor;
+            R0.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            // This group opens whether or not explanation is null. The closing calls below
+            // therefore run identically on both paths.
+            composer.R(860191418);
+            // A null explanation leaves only the status text. expanded only picks which of the two
+            // labels is shown, and the label uses the status colour.
+            if (explanation != null) {
+                a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
+                C.J_2.b(m1.s_2.G(),
+                        expanded
+                        ? "\u0421\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435"
+                        : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435",
+                        androidx.compose.foundation.layout.c_2.f(modifier, 16), statusColor, composer, 384, 0);
+            }
+            E.m_2.p(composer, false, false, true, false);
+            composer.r(false);
+        }
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,243 @@
+package app.netcheck;
+
+import C.R0;
+import C.S0_2;
+import C.T0_2;
+
+import E.F0_2;
+import E.V0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * When kind is 0, this draws a group card with a title, an availability subtitle, an arrow and, if
+ * expanded, one ResultRow per result. When kind is 1, it forwards to m1.s_2.g. The meaning of each
+ * field depends on kind.
+ */
+public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
+    public final int kind;
+    public final Object arg1;
+    public final boolean expanded;
+    public final Object arg3;
+    public final Object arg4;
+    public final boolean checking;
+    public final int count;
+
+    public GroupHeaderLambda(N1.a_2 onToggle, boolean expanded, List results, String title, boolean checking, int availableCount) {
+        super(2);
+        this.kind = 0;
+        this.arg1 = onToggle;
+        this.expanded = expanded;
+        this.arg3 = results;
+        this.arg4 = title;
+        this.checking = checking;
+        this.count = availableCount;
+    }
+
+    /**
+     * For kind 1, expanded and checking hold the two flags, arg4 holds the modifier and count
+     * holds the changed value. h reads them back in that layout.
+     */
+    public GroupHeaderLambda(x.K_2 state, boolean flag, D0.f_2 data, boolean secondFlag, Q.l_2 modifier, int changed) {
+        super(2);
+        this.kind = 1;
+        this.arg1 = state;
+        this.expanded = flag;
+        this.arg3 = data;
+        this.checking = secondFlag;
+        this.arg4 = modifier;
+        this.count = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                E.q_2 composer = (E.q_2) composerArg;
+                // If the changed bits masked with 11 equal 2 and z() is true, only M() runs and
+                // the card is not drawn. Any other value draws the whole card.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    Q.i_2 modifierCompanion = Q.i_2.a;
+                    Q.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14, 10);
+                    composer.R(-483455358);
+                    p.d_2 arrangement = p.g_2.a;
+                    Q.b_2 startAlignment = Q.a_2.j;
+                    j0.H_2 columnPolicy = p.p_2.a(startAlignment, composer);
+                    composer.R(-1323940314);
+                    // The blocks here and at the row and inner column repeat the same steps in the
+                    // same order: read the key and locals, create a node when O_3 is set or reuse
+                    // it otherwise, then set the policy, the locals and the key. nodeFactory and
+                    // the three setters are fetched once here and reused by all three blocks.
+                    int columnKey = composer.P_3;
+                    E.n0_2 columnLocals = composer.n();
+                    l0.j_2.c.getClass();
+                    l0.n_2 nodeFactory = l0.i_2.b;
+                    M.b_2 columnContent = j0.U_2.g(paddedModifier);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    E.s_2.K(composer, setMeasurePolicy, columnPolicy);
+                    l0.h_2 setLocals = l0.i_2.d;
+                    E.s_2.K(composer, setLocals, columnLocals);
+                    l0.h_2 setCompositeKey = l0.i_2.f;
+                    // The composite key is written only while a node is being created or when the
+                    // stored value differs from columnKey.
+                    if (composer.O_3 || !O1.h_2.a(composer.H(), columnKey)) {
+                        E.m_2.m(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    E.m_2.n(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    Q.c_2 verticalCenter = Q.a_2.i;
+                    Q.l_2 cardModifier = CheckScreens.cardModifier(androidx.compose.foundation.layout.c_2.a, null, composer, 1);
+                    composer.R(1344597316);
+                    N1.a_2 onToggle = (N1.a_2) this.arg1;
+                    // The click handler is stored in the composer. It is rebuilt only when
+                    // f(onToggle) reports a change or nothing has been stored yet (E.l_2.a), so
+                    // repeated passes with the same onToggle keep one CallbackLambda.
+                    boolean toggleChanged = composer.f(onToggle);
+                    Object clickHandler = composer.H();
+                    if (toggleChanged || clickHandler == E.l_2.a) {
+                        clickHandler = new CallbackLambda(onToggle, 3);
+                        composer.d0(clickHandler);
+                    }
+                    N1.a_2 onClick = (N1.a_2) clickHandler;
+                    composer.r(false);
+                    Q.l_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7);
+                    composer.R(693286680);
+                    j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, verticalCenter, composer);
+                    composer.R(-1323940314);
+                    int rowKey = composer.P_3;
+                    E.n0_2 rowLocals = composer.n();
+                    M.b_2 rowContent = j0.U_2.g(clickableModifier);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E.s_2.K(composer, setMeasurePolicy, rowPolicy);
+                    E.s_2.K(composer, setLocals, rowLocals);
+                    if (composer.O_3 || !O1.h_2.a(composer.H(), rowKey)) {
+                        E.m_2.m(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    rowContent.f(new F0_2(composer), composer, 0);
+                    composer.R(2058660585);
+                    Q.l_2 innerModifier = p.M_2.a();
+                    composer.R(-483455358);
+                    j0.H_2 innerPolicy = p.p_2.a(startAlignment, composer);
+                    composer.R(-1323940314);
+                    int innerKey = composer.P_3;
+                    E.n0_2 innerLocals = composer.n();
+                    M.b_2 innerContent = j0.U_2.g(innerModifier);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    E.s_2.K(composer, setMeasurePolicy, innerPolicy);
+                    E.s_2.K(composer, setLocals, innerLocals);
+                    if (composer.O_3 || !O1.h_2.a(composer.H(), innerKey)) {
+                        E.m_2.m(innerKey, composer, innerKey, setCompositeKey);
+                    }
+                    E.m_2.n(0, innerContent, new F0_2(composer), composer, 2058660585);
+                    V0_2 typographyLocal = T0_2.a;
+                    s0.w_2 titleStyle = ((S0_2) composer.k(typographyLocal)).m;
+                    x0.t titleWeight = x0.t.k;
+                    V0_2 colorsLocal = C.B_2.a;
+                    long textColor = ((C.z) composer.k(colorsLocal)).s;
+                    R0.b((String) this.arg4, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                    String subtitle;
+                    boolean checking = this.checking;
+                    List results = (List) this.arg3;
+                    // While checking, the count is replaced by "проверка…".
+                    if (checking) {
+                        subtitle = "проверка…";
+                    } else {
+                        // For example, count 3 with five results gives "3/5 доступны". count comes
+                        // from availableCount and is never compared with results.size().
+                        subtitle = this.count + "/" + results.size() + " доступны";
+                    }
+                    s0.w_2 subtitleStyle = ((S0_2) composer.k(typographyLocal)).n;
+                    R0.b(subtitle, null, ((C.z) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    E.m_2.p(composer, false, true, false, false);
+                    boolean isExpanded = this.expanded;
+                    // The arrow icons are built on first use and cached in static fields.
+                    a0.f_2 icon;
+                    if (isExpanded) {
+                        icon = Q1.a_2.e_2;
+                        if (icon == null) {
+                            a0.e builder = new a0.e("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = a0.G_2.a;
+                            W.G_2 fill = new W.G_2(W.q_2.b);
+                            ArrayList pathNodes = new ArrayList<>(32);
+                            pathNodes.add(new a0.n_2(7.41F, 15.41F));
+                            pathNodes.add(new a0.m_2(12.0F, 10.83F));
+                            pathNodes.add(new a0.u_2(4.59F, 4.58F));
+                            pathNodes.add(new a0.m_2(18.0F, 14.0F));
+                            pathNodes.add(new a0.u_2(-6.0F, -6.0F));
+                            pathNodes.add(new a0.u_2(-6.0F, 6.0F));
+                            pathNodes.add(a0.j_2.c);
+                            a0.e.a(builder, pathNodes, fill);
+                            icon = builder.b();
+                            Q1.a_2.e_2 = icon;
+                        }
+                    } else {
+                        icon = u1.f_2.f;
+                        if (icon == null) {
+                            a0.e builder = new a0.e("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = a0.G_2.a;
+                            W.G_2 fill = new W.G_2(W.q_2.b);
+                            ArrayList pathNodes = new ArrayList<>(32);
+                            pathNodes.add(new a0.n_2(7.41F, 8.59F));
+                            pathNodes.add(new a0.m_2(12.0F, 13.17F));
+                            pathNodes.add(new a0.u_2(4.59F, -4.58F));
+                            pathNodes.add(new a0.m_2(18.0F, 10.0F));
+                            pathNodes.add(new a0.u_2(-6.0F, 6.0F));
+                            pathNodes.add(new a0.u_2(-6.0F, -6.0F));
+                            pathNodes.add(new a0.u_2(1.41F, -1.41F));
+                            pathNodes.add(a0.j_2.c);
+                            a0.e.a(builder, pathNodes, fill);
+                            icon = builder.b();
+                            u1.f_2.f = icon;
+                        }
+                    }
+                    // The description tracks the state: an expanded group offers collapsing and a
+                    // collapsed group offers expanding.
+                    String description = isExpanded ? "Свернуть группу" : "Развернуть группу";
+                    C.J_2.b(icon, description, null, ((C.z) composer.k(colorsLocal)).s, composer, 0, 4);
+                    E.m_2.p(composer, false, true, false, false);
+                    composer.R(1344629679);
+                    // Results are drawn only when the group is expanded, after a.a_2.e with a
+                    // modifier sized 4. The list's iteration order is the display order, and an
+                    // empty list draws only that spacer.
+                    if (isExpanded) {
+                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                        Iterator iterator = results.iterator();
+                        while (iterator.hasNext()) {
+                            CheckScreens.ResultRow((ResultItem) iterator.next(), composer, 0);
+                        }
+                    }
+                    E.m_2.p(composer, false, false, true, false);
+                    composer.r(false);
+                }
+                return A1.l_2.a;
+            default:
+                E.q_2 composer2 = (E.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 0 is always set in what m1.s_2.g receives. For example, count 6 gives L(7).
+                int changed = E.s_2.L(1 | this.count);
+                x.K_2 state = (x.K_2) this.arg1;
+                D0.f_2 data = (D0.f_2) this.arg3;
+                m1.s_2.g(state, this.expanded, data, this.checking, (Q.l_2) this.arg4, composer2, changed);
+                return A1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.netcheck;
+
+public final class InitialStateFactory extends O1.i_2 implements N1.a_2 {
+    public static final InitialStateFactory DEFAULT_ZERO;
+    public static final InitialStateFactory DISABLED;
+    public static final InitialStateFactory DISABLED_LAST;
+    public static final InitialStateFactory ENABLED;
+    public static final InitialStateFactory ENABLED_ALT;
+    public static final InitialStateFactory ENABLED_LAST;
+    /**
+     * $id selects the value a() returns: 0 gives the number 1, ids 1 to 3 give true, and 4 or any
+     * higher id gives false.
+     */
+    public final int $id;
+
+    static {
+        // All six constants pass 0 as the constructor's first argument; only $id differs.
+        DEFAULT_ZERO = new InitialStateFactory(0, 0);
+        ENABLED = new InitialStateFactory(0, 1);
+        ENABLED_ALT = new InitialStateFactory(0, 2);
+        ENABLED_LAST = new InitialStateFactory(0, 3);
+        DISABLED = new InitialStateFactory(0, 4);
+        DISABLED_LAST = new InitialStateFactory(0, 5);
+    }
+
+    public InitialStateFactory(int i, int i2) {
+        super(i);
+        this.$id = i2;
+    }
+
+    // initial value of the mutable state this factory creates
+    @Override
+    public final Object a() {
+        switch (this.$id) {
+            case 0:
+                return E.s_2.D(1, E.X_2.i);
+            case 1:
+                return E.s_2.D(Boolean.TRUE, E.X_2.i);
+            case 2:
+                return E.s_2.D(Boolean.TRUE, E.X_2.i);
+            case 3:
+                return E.s_2.D(Boolean.TRUE, E.X_2.i);
+            case 4:
+                return E.s_2.D(Boolean.FALSE, E.X_2.i);
+            default:
+                return E.s_2.D(Boolean.FALSE, E.X_2.i);
+        }
+    }
+}

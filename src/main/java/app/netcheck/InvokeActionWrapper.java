@@ -1,0 +1,48 @@
+package app.netcheck;
+
+/**
+ * Every variant runs the wrapped action once, drops its return value and yields A1.l_2.a. The
+ * variant only tells instances apart and never changes behaviour.
+ */
+public final class InvokeActionWrapper extends O1.i_2 implements N1.a_2 {
+
+    public final int variant;
+
+    public final N1.a_2 action;
+
+    public InvokeActionWrapper(N1.a_2 action, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.action.a();
+                return A1.l_2.a;
+            case 1:
+                this.action.a();
+                return A1.l_2.a;
+            case 2:
+                this.action.a();
+                return A1.l_2.a;
+            case 3:
+                this.action.a();
+                return A1.l_2.a;
+            case 4:
+                this.action.a();
+                return A1.l_2.a;
+            case 5:
+                this.action.a();
+                return A1.l_2.a;
+            case 6:
+                this.action.a();
+                return A1.l_2.a;
+            default:
+                this.action.a();
+                return A1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.netcheck;
+
+import E.U0_2;
+
+/**
+ * With kind 0, this draws the button that reveals earlier entries. With kind 1, it returns a
+ * modifier that limits height by line count. In the kind 0 constructor, state goes to arg3 while
+ * shown and total go to arg1 and arg2.
+ */
+public final class ItemLambda extends O1.i_2 implements N1.f_2 {
+    public final int kind;
+    public final int arg1;
+    public final int arg2;
+    public final Object arg3;
+
+    public ItemLambda(int minLines, int maxLines, s0.w_2 textStyle) {
+        super(3);
+        this.kind = 1;
+        this.arg1 = minLines;
+        this.arg2 = maxLines;
+        this.arg3 = textStyle;
+    }
+
+    public ItemLambda(E.c0_2 state, int shown, int total) {
+        super(3);
+        this.kind = 0;
+        this.arg3 = state;
+        this.arg1 = shown;
+        this.arg2 = total;
+    }
+
+    @Override
+    public final Object f(Object first, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                q.b_2 itemScope = (q.b_2) first;
+                E.q_2 composer = (E.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                O1.h_2.e(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    composer.R(-384783181);
+                    E.c0_2 state = (E.c0_2) this.arg3;
+                    // The StateLambda is stored in the composer and is rebuilt only when f(state)
+                    // reports a change or nothing has been stored yet.
+                    boolean stateChanged = composer.f(state);
+                    Object remembered = composer.H();
+                    if (stateChanged || remembered == E.l_2.a) {
+                        remembered = new StateLambda(state, 9);
+                        composer.d0(remembered);
+                    }
+                    N1.a_2 onClick = (N1.a_2) remembered;
+                    composer.r(false);
+                    C.D_2.f(onClick,
+                            CheckScreens.cardModifier(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1), u.e.a(12), composer, 0),
+                            false, null, null, null, null,
+                            M.g_2.b(composer, -440362386, new ShowEarlierLambda(this.arg1, this.arg2)), composer, 805306368, 508);
+                }
+                return A1.l_2.a;
+            default:
+                Q.l_2 modifier = (Q.l_2) first;
+                E.q_2 composer2 = (E.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                composer2.R(408240218);
+                int minLines = this.arg1;
+                int maxLines = this.arg2;
+                v.L_2.s(minLines, maxLines);
+                Q.l_2 result = Q.i_2.a;
+                // With the defaults, 1 and Integer.MAX_VALUE, nothing is measured and the plain
+                // Q.i_2.a is returned.
+                if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
+                    composer2.r(false);
+                } else {
+                    // Bounds the height by the measured heights of one and two lines of the text style.
+                    E0.b_2 density = (E0.b_2) composer2.k(androidx.compose.ui.platform.i0_2.e);
+                    x0.h_2 fontResolver = (x0.h_2) composer2.k(androidx.compose.ui.platform.i0_2.h);
+                    E0.l_2 layoutDirection = (E0.l_2) composer2.k(androidx.compose.ui.platform.i0_2.k);
+                    composer2.R(511388516);
+                    s0.w_2 textStyle = (s0.w_2) this.arg3;
+                    boolean styleChanged = composer2.f(textStyle) | composer2.f(layoutDirection);
+                    Object resolved = composer2.H();
+                    E.X_2 empty = E.l_2.a;
+                    if (styleChanged || resolved == empty) {
+                        resolved = a.a_2.w(textStyle, layoutDirection);
+                        composer2.d0(resolved);
+                    }
+                    composer2.r(false);
+                    s0.w_2 resolvedStyle = (s0.w_2) resolved;
+                    composer2.R(511388516);
+                    boolean fontChanged = composer2.f(fontResolver) | composer2.f(resolvedStyle);
+                    Object typeface = composer2.H();
+                    if (fontChanged || typeface == empty) {
+                        s0.r_2 spanStyle = resolvedStyle.a_3;
+                        x0.i_2 fontFamily = spanStyle.f;
+                        x0.t weight = spanStyle.c;
+                        // Span values that are missing fall back to fixed defaults: weight x0.t.i,
+                        // style 0 and synthesis 1.
+                        x0.t fontWeight = weight == null ? x0.t.i : weight;
+                        x0.p_2 style = spanStyle.d;
+                        int fontStyle = style != null ? style.a : 0;
+                        x0.q_2 synthesis = spanStyle.e;
+                        int fontSynthesis = synthesis != null ? synthesis.a : 1;
+                        typeface = ((x0.j_2) fontResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                        composer2.d0(typeface);
+                    }
+                    composer2.r(false);
+                    // The same five keys guard both height caches. A change in density, font
+                    // resolver, text style, layout direction or resolved typeface triggers
+                    // remeasurement.
+                    Object[] keys = new Object[5];
+                    keys[0] = density;
+                    keys[1] = fontResolver;
+                    keys[2] = textStyle;
+                    keys[3] = layoutDirection;
+                    U0_2 typefaceState = (U0_2) typeface;
+                    keys[4] = typefaceState.getValue();
+                    composer2.R(-568225417);
+                    boolean keysChanged = false;
+                    for (int index = 0; index < 5; index++) {
+                        keysChanged |= composer2.f(keys[index]);
+                    }
+                    Object oneLineHeight = composer2.H();
+                    if (keysChanged || oneLineHeight == empty) {
+                        // Only the low 32 bits of the packed measurement are kept, taken from the
+                        // sample text laid out as one line.
+                        oneLineHeight = (int) (v.a0_2.a(resolvedStyle, density, fontResolver, v.a0_2.a, 1) & 0xffffffffL);
+                        composer2.d0(oneLineHeight);
+                    }
+                    composer2.r(false);
+                    int firstLineHeight = ((Number) oneLineHeight).intValue();
+                    Object[] otherKeys = {density, fontResolver, textStyle, layoutDirection, typefaceState.getValue()};
+                    composer2.R(-568225417);
+                    boolean otherKeysChanged = false;
+                    for (int index = 0; index < 5; index++) {
+                        otherKeysChanged |= composer2.f(otherKeys[index]);
+                    }
+                    Object twoLinesHeight = composer2.H();
+                    if (otherKeysChanged || twoLinesHeight == empty) {
+                        String sample = v.a0_2.a;
+                        twoLinesHeight = (int) (v.a0_2.a(resolvedStyle, density, fontResolver, sample + "\n" + sample, 2) & 0xffffffffL);
+                        composer2.d0(twoLinesHeight);
+                    }
+                    composer2.r(false);
+                    // The line step is the two-line height minus the one-line height. For example,
+                    // one line at 20 and two lines at 36 give a step of 16.
+                    int lineHeight = ((Number) twoLinesHeight).intValue() - firstLineHeight;
+                    Integer maxHeight = null;
+                    Integer minHeight;
+                    // minLines 1 means there is no lower bound. Otherwise, minLines 3 in the
+                    // example gives 2 × 16 + 20 = 52.
+                    if (minLines == 1) {
+                        minHeight = null;
+                    } else {
+                        minHeight = (minLines - 1) * lineHeight + firstLineHeight;
+                    }
+                    // maxLines 5 in the example gives 4 × 16 + 20 = 84.
+                    if (maxLines != Integer.MAX_VALUE) {
+                        maxHeight = (maxLines - 1) * lineHeight + firstLineHeight;
+                    }
+                    // A missing bound is passed as Float.NaN. Pixel heights are converted through
+                    // density.U before use.
+                    result = androidx.compose.foundation.layout.c_2.c(result, minHeight != null ? density.U(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.U(maxHeight.intValue()) : Float.NaN);
+                    composer2.r(false);
+                }
+                return result;
+        }
+    }
+}

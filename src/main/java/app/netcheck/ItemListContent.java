@@ -1,0 +1,209 @@
+package app.netcheck;
+
+import C.R0;
+import C.S0_2;
+import C.T0_2;
+import E.F0_2;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Draws a column: the title, one row per Probe with its delete button, an add row with a text
+ * field and button, and the selection value as error text when set.
+ */
+public final class ItemListContent extends O1.i_2 implements N1.e {
+    public final E.c0_2 editState;
+    public final List items;
+    public final E.c0_2 nameState;
+    public final String title;
+    public final O1.i_2 onSelect;
+    public final E.c0_2 selection;
+
+    public ItemListContent(String title, List items, N1.c_2 onSelect, E.c0_2 selection,
+                           E.c0_2 nameState, E.c0_2 editState) {
+        this.title = title;
+        this.items = items;
+        // Stored as O1.i_2 but handed on as N1.c_2 to each row button; an argument of another
+        // class fails here with ClassCastException.
+        this.onSelect = (O1.i_2) onSelect;
+        this.selection = selection;
+        this.nameState = nameState;
+        this.editState = editState;
+        super(2);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        E.q_2 composer = (E.q_2) p1;
+        // This is the inverse of the mask test: it draws unless p2 & 11 equals 2 and composer.z()
+        // holds, so a p2 of 3 always draws.
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.z()) {
+            Q.i_2 modifier = Q.i_2.a;
+            Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14, 10);
+
+            composer.R(-483455358);
+            p.d_2 topArrangement = p.g_2.a;
+            j0.H_2 columnMeasurePolicy = p.p_2.a(Q.a_2.j, composer);
+            composer.R(-1323940314);
+
+            int columnKeyHash = composer.P_3;
+            E.n0_2 columnCompositionContext = composer.n();
+            l0.j_2.c.getClass();
+
+            l0.n_2 columnFactory = l0.i_2.b;
+            M.b_2 columnMaterialized = j0.U_2.g(columnModifier);
+
+            composer.U();
+            if (composer.O_3) {
+                composer.m(columnFactory);
+            } else {
+                composer.g0();
+            }
+
+            E.s_2.K(composer, l0.i_2.e, columnMeasurePolicy);
+            E.s_2.K(composer, l0.i_2.d, columnCompositionContext);
+
+            l0.h_2 columnUpdateLambda = l0.i_2.f;
+            if (composer.O_3 || !O1.h_2.a(composer.H(), columnKeyHash)) {
+                E.m_2.m(columnKeyHash, composer, columnKeyHash, columnUpdateLambda);
+            }
+
+            E.m_2.n(0, columnMaterialized, new F0_2(composer), composer, 2058660585);
+            R0.b(title, null, ((C.z) composer.k(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.k(T0_2.a)).m, composer, 196608, 0, 65498);
+            a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+
+            composer.R(-704095917);
+
+            Q.c_2 centerVertically = Q.a_2.i;
+
+            // Every entry must be a Probe or the cast throws; an empty list leaves only the title
+            // and the add row.
+            for (Object entry : items) {
+                Probe item = (Probe) entry;
+                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                p.c_2 spacedBy = p.g_2.e;
+                composer.R(693286680);
+                j0.H_2 measurePolicy = p.L_2.a(spacedBy, centerVertically, composer);
+                composer.R(-1323940314);
+
+                int compositeKeyHash = composer.P_3;
+                E.n0_2 compositionContext = composer.n();
+                l0.j_2.c.getClass();
+
+                l0.n_2 factory = l0.i_2.b;
+                M.b_2 materialized = j0.U_2.g(fill);
+
+                composer.U();
+                if (composer.O_3) {
+                    composer.m(factory);
+                } else {
+                    composer.g0();
+                }
+
+                E.s_2.K(composer, l0.i_2.e, measurePolicy);
+                E.s_2.K(composer, l0.i_2.d, compositionContext);
+
+                l0.h_2 updateLambda = l0.i_2.f;
+                if (composer.O_3 || !O1.h_2.a(composer.H(), compositeKeyHash)) {
+                    E.m_2.m(compositeKeyHash, composer, compositeKeyHash, updateLambda);
+                }
+
+                E.m_2.n(0, materialized, new F0_2(composer), composer, 2058660585);
+                R0.b(item.name, null, ((C.z) composer.k(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.k(T0_2.a)).j, composer, 0, 0, 65530);
+
+                Q.l_2 buttonModifier = CheckScreens.styledButton(modifier, u.e.a, composer, 0);
+
+                // Each row's button gets the full list, onSelect, its own item and selection, and
+                // ConfirmContent kind 0 supplies its content.
+                C.D_2.b(new H0.c_2(items, (N1.c_2) onSelect, item, selection), buttonModifier, false, null, null,
+                        M.g_2.b(composer, 1401969840, new ConfirmContent(item, 0)), composer, 196608);
+
+                E.m_2.p(composer, false, true, false, false);
+            }
+
+            composer.r(false);
+            composer.R(693286680);
+            j0.H_2 measurePolicy2 = p.L_2.a(p.g_2.a, centerVertically, composer);
+            composer.R(-1323940314);
+
+            int compositeKeyHash2 = composer.P_3;
+            E.n0_2 compositionContext2 = composer.n();
+            l0.j_2.c.getClass();
+
+            l0.n_2 factory2 = l0.i_2.b;
+            M.b_2 materialized2 = j0.U_2.g(modifier);
+
+            composer.U();
+            if (composer.O_3) {
+                composer.m(factory2);
+            } else {
+                composer.g0();
+            }
+
+            E.s_2.K(composer, l0.i_2.e, measurePolicy2);
+            E.s_2.K(composer, l0.i_2.d, compositionContext2);
+
+            l0.h_2 updateLambda2 = l0.i_2.f;
+            if (composer.O_3 || !O1.h_2.a(composer.H(), compositeKeyHash2)) {
+                E.m_2.m(compositeKeyHash2, composer, compositeKeyHash2, updateLambda2);
+            }
+
+            E.m_2.n(0, materialized2, new F0_2(composer), composer, 2058660585);
+
+            Object value = nameState.getValue();
+            Q.l_2 addFieldModifier = p.M_2.a();
+
+            composer.R(-1341263011);
+
+            // The E.f_2 is built only when composer.H() returns E.l_2.a and is then stored with
+            // d0, so later passes reuse the first one rather than making a new object.
+            Object remembered = composer.H();
+            if (remembered == E.l_2.a) {
+                remembered = new E.f_2(nameState, 7, selection);
+                composer.d0(remembered);
+            }
+
+            composer.r(false);
+
+            // nameState must hold a String; null passes the cast.
+            C.b0_2.a((String) value, (N1.c_2) remembered, addFieldModifier, false, null, CommonUtils.addFieldLabel,
+                    null, null, null, true, 0, 0, null, null, null, composer, 12582960);
+
+            a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
+
+            float rectPadding = 12;
+            u.d_2 rectPaddings = u.e.a(rectPadding);
+            Q.l_2 scaledButtonModifier = CheckScreens.styledButton(modifier, u.e.a(rectPadding), composer, 0);
+
+            // The add action gets the same items list drawn above, plus nameState, selection and
+            // editState.
+            C.D_2.a(new H0.c_2(items, nameState, selection, editState, 3),
+                    scaledButtonModifier, false, rectPaddings, null, null, null, null, null, CommonUtils.addButtonContent,
+                    composer, 805306368, 500);
+
+            E.m_2.p(composer, false, true, false, false);
+
+            // A non-null selection value is drawn as error text and must be a String, or the cast
+            // throws.
+            Object editError = selection.getValue();
+
+            composer.R(-704018244);
+            if (editError != null) {
+                long textColor = CheckScreens.errorColor(composer);
+
+                R0.b((String) editError, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
+                        textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((S0_2) composer.k(T0_2.a)).l, composer, 48, 0, 65528);
+            }
+
+            E.m_2.p(composer, false, false, true, false);
+            composer.r(false);
+        } else {
+            composer.M();
+        }
+        return A1.l_2.a;
+    }
+
+}

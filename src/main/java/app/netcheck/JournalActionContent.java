@@ -1,0 +1,412 @@
+package app.netcheck;
+
+import app.compose.Composer;
+import app.compose.ColumnContent;
+import app.compose.ComposerHelpers;
+import app.compose.ComposerUtils;
+import app.compose.CompositionContext;
+import app.compose.PathBuilder;
+import app.compose.ProvidableLocal;
+import app.compose.core.ComposeComposition;
+import app.compose.function.TwoArgFunction;
+import app.compose.layout.arrange.ArrangementPresets;
+import app.compose.layout.arrange.ArrangementSpec;
+import app.compose.layout.arrange.MeasurePolicies;
+import app.compose.layout.measure.LayoutMeasureFactory;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.layout.node.LayoutNodeConstructors;
+import app.compose.layout.node.LayoutNodes;
+import app.compose.layout.node.NodeFactory;
+import app.compose.layout.node.NodeUpdateLambda;
+import app.compose.modifier.AlignmentConstants;
+import app.compose.modifier.Modifier;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.util.ComposeEquals;
+import app.compose.util.ComposeLambdaBase;
+import app.components.DividerComposable;
+import app.graphics.ColorConstants;
+import app.graphics.SolidColorBrush;
+import app.icons.Icons;
+import app.store.IconStore;
+import app.style.ColorRole;
+import app.ui.AppTheme;
+import app.ui.ComposeText;
+import app.ui.LocalValues;
+import app.ui.ThemeColors;
+import app.ui.ThemeLocal;
+import app.ui.TopBarButton;
+import app.units.UnitValue;
+import app.vector.DefaultBlendMode;
+import app.vector.ImageVector;
+import app.vector.PathNodeHorizontalTo;
+import app.vector.PathNodeLineTo;
+import app.vector.PathNodeVerticalTo;
+import app.vector.VectorBuilder;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import java.util.ArrayList;
+
+/** Тела compose-лямбд экранов журнала и настроек; нужное тело выбирается по {@link #index}. */
+public final class JournalActionContent extends ComposeLambdaBase implements TwoArgFunction {
+    /**
+     * Each shared instance fixes one branch of invoke. All of them take two arguments: a Composer
+     * and a Number holding the changed flags. Indices 12 and 13 have no shared instance and reach
+     * invoke only through the two-argument constructor.
+     */
+    public static final JournalActionContent BACKBUTTON = new JournalActionContent(2, 2, false);
+    public static final JournalActionContent BACKBUTTONSECONDARY = new JournalActionContent(2, 5, false);
+    public static final JournalActionContent BACKBUTTONTERTIARY = new JournalActionContent(2, 8, false);
+    public static final JournalActionContent BACKGROUNDCHECKSECTION = new JournalActionContent(2, 4, false);
+    public static final JournalActionContent CLEARLOGCONFIRM = new JournalActionContent(2, 11, false);
+    public static final JournalActionContent CLEARLOGWARNING = new JournalActionContent(2, 1, false);
+    public static final JournalActionContent DELETEICONBUTTON = new JournalActionContent(2, 10, false);
+    public static final JournalActionContent DOMAINHINT = new JournalActionContent(2, 3, false);
+    public static final JournalActionContent NAVIGATIONPUSH = new JournalActionContent(2, 6, false);
+    public static final JournalActionContent SESSIONROUTE = new JournalActionContent(2, 0, false);
+    public static final JournalActionContent SETTINGSICON = new JournalActionContent(2, 7, false);
+    public static final JournalActionContent SHARECSVBUTTON = new JournalActionContent(2, 9, false);
+    /**
+     * Chooses the branch in invoke. Values 0 to 12 each have their own case, and any other value,
+     * 13 included, runs the default branch.
+     */
+    public final int index;
+
+    /**
+     * The arity argument is not forwarded here, because the base class always receives 2.
+     */
+    public JournalActionContent(int arity, int index) {
+        super(2);
+        this.index = index;
+        if (index == 13) {
+            ComposeComposition singletonLambda = SingletonLambdas.lambda;
+        }
+    }
+
+    /**
+     * Passes arity through unchanged. The boolean only separates this overload from the other one
+     * and is not stored.
+     */
+    public JournalActionContent(int arity, int index, boolean marker) {
+        super(arity);
+        this.index = index;
+    }
+
+    /**
+     * Requires p1 to be a Composer and p2 to be a Number, or the casts throw ClassCastException.
+     * Every branch returns UnitValue.INSTANCE.
+     */
+    @Override 
+    public final Object invoke(Object p1, Object p2) {
+            int i = this.index;
+            
+            switch (i) {
+                case 0:
+                    Composer composer2 = (Composer) p1;
+                    int $changed = ((Number) p2).intValue();
+                    // When the masked flags equal 2 and the composer reports it may skip, nothing
+                    // is emitted and the composer jumps to the end of the current group. Any other
+                    // flag value composes the body again.
+                    if (($changed & 11) == 2 && composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        // Passes 0 as the flags, so the callee gets no unchanged-argument hints.
+                        CheckScreens.screen(0, composer2);
+                    }
+                    UnitValue unitValue = UnitValue.INSTANCE;
+                    return unitValue;
+                case 1:
+                    Composer composer3 = (Composer) p1;
+                    int $changed2 = ((Number) p2).intValue();
+                    if (($changed2 & 11) == 2 && composer3.isSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        ComposeText.text("Все записи журнала будут удалены без возможности восстановления.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    }
+                    UnitValue unitValue2 = UnitValue.INSTANCE;
+                    return unitValue2;
+                case 2:
+                    Composer composer4 = (Composer) p1;
+                    int $changed3 = ((Number) p2).intValue();
+                    if (($changed3 & 11) == 2 && composer4.isSkipping()) {
+                        composer4.skipToGroupEnd();
+                    } else {
+                        TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer4.consume(LocalValues.COLORS)).iconColor, composer4, 48, 4);
+                    }
+                    UnitValue unitValue3 = UnitValue.INSTANCE;
+                    return unitValue3;
+                case 3:
+                    Composer composer5 = (Composer) p1;
+                    int $changed4 = ((Number) p2).intValue();
+                    if (($changed4 & 11) == 2 && composer5.isSkipping()) {
+                        composer5.skipToGroupEnd();
+                    } else {
+                        ComposeText.text("домен, например pikabu.ru", null, 0L, IconStore.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                    }
+                    UnitValue unitValue4 = UnitValue.INSTANCE;
+                    return unitValue4;
+                case 4:
+                    Composer composer6 = (Composer) p1;
+                    int $changed5 = ((Number) p2).intValue();
+                    if (($changed5 & 11) == 2 && composer6.isSkipping()) {
+                        composer6.skipToGroupEnd();
+                    } else {
+                        ComposeComposition singletonLambda = SingletonLambdas.lambda;
+                        // Passes 6 as the flags. The singleton read just above is not used in this
+                        // branch.
+                        CheckScreens.screenAt(6, composer6);
+                    }
+                    UnitValue unitValue5 = UnitValue.INSTANCE;
+                    return unitValue5;
+                case 5:
+                    Composer composer7 = (Composer) p1;
+                    int $changed6 = ((Number) p2).intValue();
+                    if (($changed6 & 11) == 2 && composer7.isSkipping()) {
+                        composer7.skipToGroupEnd();
+                    } else {
+                        // Колонка с заголовком и описанием фоновой проверки
+                        Modifier startModifier = b_2.f(ModifierCompanion.INSTANCE, 16);
+                        // The two group keys here are literal constants. They must stay the same
+                        // between recompositions so the composer can match this group to its
+                        // earlier run.
+                        composer7.startReplaceableGroup(-483455358);
+                        ArrangementSpec columnArrangement = ArrangementPresets.DEFAULT;
+                        MeasurePolicy startPolicy = MeasurePolicies.columnPolicy(AlignmentConstants.START, composer7);
+                        composer7.startReplaceableGroup(-1323940314);
+                        // This hash is compared with the remembered value below to decide whether
+                        // the node's key update has to run again.
+                        int startCompositionRef = composer7.compoundKeyHash;
+                        CompositionContext startContext = composer7.currentCompositionContext();
+                        LayoutNodes.INSTANCE.getClass();
+                        NodeFactory startFactory = LayoutNodeConstructors.CREATE_NODE;
+                        ComposeComposition startCompositionComposition = LayoutMeasureFactory.create(startModifier);
+                        composer7.startNode();
+                        // A new layout node is created only while the composer is inserting. On
+                        // recomposition the existing node is reused instead.
+                        if (composer7.inserting) {
+                            composer7.createNode(startFactory);
+                        } else {
+                            composer7.useNode();
+                        }
+                        // The measure policy and composition context are applied on every pass,
+                        // not only on insertion.
+                        ComposerUtils.set(composer7, LayoutNodeConstructors.SET_MEASURE_POLICY, startPolicy);
+                        ComposerUtils.set(composer7, LayoutNodeConstructors.SET_CONTEXT, startContext);
+                        NodeUpdateLambda startBlock = LayoutNodeConstructors.UPDATE_NODE;
+                        // The key update runs on first insertion or when the remembered value no
+                        // longer matches the current compound key hash. Otherwise it is skipped.
+                        if (composer7.inserting || !ComposeEquals.same(composer7.rememberedValue(), startCompositionRef)) {
+                            ComposerHelpers.updateKey(startCompositionRef, composer7, startCompositionRef, startBlock);
+                        }
+                    ComposerHelpers.composeColumn(0, startCompositionComposition, new ColumnContent(composer7), composer7, 2058660585);
+                    // The same theme local is read again before the body text, so each text call
+                    // uses the theme value current at that point.
+                    ProvidableLocal startCompositionRef3 = ThemeLocal.THEME;
+                    AppTheme startComposer = (AppTheme) composer7.consume(startCompositionRef3);
+                    ComposeText.text("Фоновая проверка и уведомления", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).titleColor, 0L, ColorRole.DEFAULT, 0L, null, 0L, 0, false, 0, 0, startComposer.titleStyle, composer7, 196614, 0, 65498);
+                    // The divider sits between the title and the body text, so moving it changes
+                    // the visual order of the column.
+                    DividerComposable.divider(composer7, c_2.b(ModifierCompanion.INSTANCE, 8));
+                    AppTheme startComposer2 = (AppTheme) composer7.consume(startCompositionRef3);
+                    ComposeText.text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, startComposer2.bodyStyle, composer7, 6, 0, 65530);
+                    ComposerHelpers.end(composer7, false, true, false, false);
+                    }
+                    UnitValue unitValue6 = UnitValue.INSTANCE;
+                    return unitValue6;
+                case 6:
+                    Composer composer8 = (Composer) p1;
+                    int $changed7 = ((Number) p2).intValue();
+                    if (($changed7 & 11) == 2 && composer8.isSkipping()) {
+                        composer8.skipToGroupEnd();
+                    } else {
+                        TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer8.consume(LocalValues.COLORS)).iconColor, composer8, 48, 4);
+                    }
+                    UnitValue unitValue7 = UnitValue.INSTANCE;
+                    return unitValue7;
+                case 7:
+                    Composer composer9 = (Composer) p1;
+                    int $changed8 = ((Number) p2).intValue();
+                    if (($changed8 & 11) == 2 && composer9.isSkipping()) {
+                        composer9.skipToGroupEnd();
+                    } else {
+                        // Иконка строится один раз и кэшируется
+                        ImageVector settingsIcon = DividerComposable.settingsIcon;
+                        if (settingsIcon == null) {
+                            // The width, height and viewport are all 24, so path coordinates are
+                            // given in a 24 by 24 space.
+                            VectorBuilder settingsBuilder = new VectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int settingsFillType = DefaultBlendMode.DEFAULT;
+                            SolidColorBrush settingsFill = new SolidColorBrush(ColorConstants.BLACK);
+                            // Path commands are recorded in call order. Relative commands depend
+                            // on the point reached by the previous command, so reordering them
+                            // changes the shape.
+                            PathBuilder settingsPath = new PathBuilder(2);
+                            settingsPath.moveTo(19.14F, 12.94F);
+                            settingsPath.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                            settingsPath.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                            settingsPath.lineToRelative(2.03F, -1.58F);
+                            settingsPath.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                            settingsPath.lineToRelative(-1.92F, -3.32F);
+                            settingsPath.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                            settingsPath.lineToRelative(-2.39F, 0.96F);
+                            settingsPath.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                            settingsPath.lineTo(14.4F, 2.81F);
+                            settingsPath.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                            settingsPath.horizontalLineToRelative(-3.84F);
+                            settingsPath.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                            settingsPath.lineTo(9.25F, 5.35F);
+                            settingsPath.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                            settingsPath.lineTo(5.24F, 5.33F);
+                            settingsPath.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                            settingsPath.lineTo(2.74F, 8.87F);
+                            settingsPath.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                            settingsPath.lineToRelative(2.03F, 1.58F);
+                            settingsPath.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                            settingsPath.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                            settingsPath.lineToRelative(-2.03F, 1.58F);
+                            settingsPath.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                            settingsPath.lineToRelative(1.92F, 3.32F);
+                            settingsPath.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                            settingsPath.lineToRelative(2.39F, -0.96F);
+                            settingsPath.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                            settingsPath.lineToRelative(0.36F, 2.54F);
+                            settingsPath.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                            settingsPath.horizontalLineToRelative(3.84F);
+                            settingsPath.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                            settingsPath.lineToRelative(0.36F, -2.54F);
+                            settingsPath.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                            settingsPath.lineToRelative(2.39F, 0.96F);
+                            settingsPath.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                            settingsPath.lineToRelative(1.92F, -3.32F);
+                            settingsPath.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                            settingsPath.lineTo(19.14F, 12.94F);
+                            settingsPath.close();
+                            // The second subpath starts after the first one is closed and draws
+                            // the inner circle cut out of the gear.
+                            settingsPath.moveTo(12.0F, 15.6F);
+                            settingsPath.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                            settingsPath.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                            settingsPath.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                            // This list is the builder's own node list. Nodes added to it directly
+                            // land between the surrounding builder calls in exactly this position.
+                            ArrayList settingsNodes = settingsPath.nodes;
+                            // This segment is appended by hand after the two reflective curves and
+                            // before close. It has to stay between them to keep the subpath order.
+                            settingsNodes.add(new PathNodeLineTo(13.98F, 15.6F, 12.0F, 15.6F));
+                            settingsPath.close();
+                            // Only the node list is handed to addPath, so both the builder calls
+                            // and the direct additions above end up in the icon.
+                            VectorBuilder.addPath(settingsBuilder, settingsNodes, settingsFill);
+                            settingsIcon = settingsBuilder.build();
+                            // Stored before use so the next composition takes the cached vector
+                            // and skips the rebuild.
+                            DividerComposable.settingsIcon = settingsIcon;
+                        }
+                        // This button is tinted with bodyColor, while the other top bar buttons in
+                        // this class use iconColor.
+                        TopBarButton.show(settingsIcon, "Настройки списков", null, ((ThemeColors) composer9.consume(LocalValues.COLORS)).bodyColor, composer9, 48, 4);
+                    }
+                    UnitValue unitValue8 = UnitValue.INSTANCE;
+                    return unitValue8;
+                case 8:
+                    Composer composer10 = (Composer) p1;
+                    int $changed9 = ((Number) p2).intValue();
+                    if (($changed9 & 11) == 2 && composer10.isSkipping()) {
+                        composer10.skipToGroupEnd();
+                    } else {
+                        TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer10.consume(LocalValues.COLORS)).iconColor, composer10, 48, 4);
+                    }
+                    UnitValue unitValue9 = UnitValue.INSTANCE;
+                    return unitValue9;
+                case 9:
+                    Composer composer11 = (Composer) p1;
+                    int $changed10 = ((Number) p2).intValue();
+                    if (($changed10 & 11) == 2 && composer11.isSkipping()) {
+                        composer11.skipToGroupEnd();
+                    } else {
+                        TopBarButton.show(Icons.share(), "Поделиться журналом (CSV)", null, ((ThemeColors) composer11.consume(LocalValues.COLORS)).iconColor, composer11, 48, 4);
+                    }
+                    UnitValue unitValue10 = UnitValue.INSTANCE;
+                    return unitValue10;
+                case 10:
+                    Composer composer12 = (Composer) p1;
+                    int $changed11 = ((Number) p2).intValue();
+                    if (($changed11 & 11) == 2 && composer12.isSkipping()) {
+                        composer12.skipToGroupEnd();
+                    } else {
+                        // Иконка строится один раз и кэшируется
+                        ImageVector deleteIcon = IconStore.DELETE;
+                        if (deleteIcon == null) {
+                            // The same 24 by 24 viewport as the settings icon, so coordinates
+                            // share that scale.
+                            VectorBuilder deleteBuilder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int deleteFillType = DefaultBlendMode.DEFAULT;
+                            SolidColorBrush deleteFill = new SolidColorBrush(ColorConstants.BLACK);
+                            PathBuilder deletePath = new PathBuilder(2);
+                            deletePath.moveTo(6.0F, 19.0F);
+                            deletePath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            deletePath.horizontalLineToRelative(8.0F);
+                            deletePath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            // Builder calls and direct additions to this list are interleaved.
+                            // Each direct vertical or horizontal node must stay exactly where it
+                            // is, because later relative commands start from the point it reaches.
+                            ArrayList deleteNodes = deletePath.nodes;
+                            deleteNodes.add(new PathNodeVerticalTo(7.0F));
+                            deleteNodes.add(new PathNodeHorizontalTo(6.0F));
+                            deletePath.verticalLineToRelative(12.0F);
+                            deletePath.close();
+                            // The second subpath starts after the first is closed. It is a
+                            // separate filled shape within the same path.
+                            deletePath.moveTo(19.0F, 4.0F);
+                            deletePath.horizontalLineToRelative(-3.5F);
+                            deletePath.lineToRelative(-1.0F, -1.0F);
+                            deletePath.horizontalLineToRelative(-5.0F);
+                            deletePath.lineToRelative(-1.0F, 1.0F);
+                            deleteNodes.add(new PathNodeHorizontalTo(5.0F));
+                            deletePath.verticalLineToRelative(2.0F);
+                            deletePath.horizontalLineToRelative(14.0F);
+                            deleteNodes.add(new PathNodeVerticalTo(4.0F));
+                            deletePath.close();
+                            VectorBuilder.addPath(deleteBuilder, deleteNodes, deleteFill);
+                            deleteIcon = deleteBuilder.build();
+                            // Written back to the shared field so every later call, from this
+                            // class or any other reader of IconStore.DELETE, gets this instance.
+                            IconStore.DELETE = deleteIcon;
+                        }
+                        TopBarButton.show(deleteIcon, "Очистить журнал", null, ((ThemeColors) composer12.consume(LocalValues.COLORS)).iconColor, composer12, 48, 4);
+                    }
+                    UnitValue unitValue11 = UnitValue.INSTANCE;
+                    return unitValue11;
+                case 11:
+                    Composer composer13 = (Composer) p1;
+                    int $changed12 = ((Number) p2).intValue();
+                    if (($changed12 & 11) == 2 && composer13.isSkipping()) {
+                        composer13.skipToGroupEnd();
+                    } else {
+                        ComposeText.text("Очистить журнал?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    }
+                    UnitValue unitValue12 = UnitValue.INSTANCE;
+                    return unitValue12;
+                case 12:
+                    Composer composer14 = (Composer) p1;
+                    ((Number) p2).intValue();
+                    // This branch has no skip check, so it always composes. The flags passed on
+                    // come from sourceKey(1), not from p2.
+                    int changedFlags = ComposerUtils.sourceKey(1);
+                    CheckScreens.screen(changedFlags, composer14);
+                    UnitValue unitValue13 = UnitValue.INSTANCE;
+                    return unitValue13;
+                // Handles index 13 and any other unlisted index. Like branch 12, it ignores p2's
+                // value and always composes, using flags from sourceKey(7).
+                default:
+                    Composer composer15 = (Composer) p1;
+                    ((Number) p2).intValue();
+                    int changedFlags2 = ComposerUtils.sourceKey(7);
+                    ComposeComposition singletonLambda2 = SingletonLambdas.lambda;
+                    CheckScreens.screenAt(changedFlags2, composer15);
+                    UnitValue unitValue14 = UnitValue.INSTANCE;
+                    return unitValue14;
+            }
+        
+    }
+}

@@ -1,0 +1,99 @@
+package app.netcheck;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Fills the lazy column in a fixed order. Some items are added only when the current ScanState
+ * meets their condition.
+ */
+public final class LazyListContent extends lang.ComposeLambdaBase implements functions.UnaryFunction {
+    public final runtime.CheckViewModel state;
+    public final functions.NoArgFunction onRefresh;
+    public final runtime.CheckViewModel listState;
+    public final scopes.UiScope httpClient;
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final runtime.CheckViewModel whitelistState;
+    public final common.ResultLauncher store;
+    public final runtime.CheckViewModel whitelistSection;
+    public final runtime.CheckViewModel regularSection;
+    public final runtime.CheckViewModel blockedRfSection;
+    public final runtime.CheckViewModel vpnState;
+    public final functions.NoArgFunction onVpnClick;
+
+    public LazyListContent(
+        runtime.CheckViewModel state,
+        functions.NoArgFunction onRefresh,
+        runtime.CheckViewModel listState,
+        scopes.UiScope httpClient,
+        Context context,
+        SharedPreferences preferences,
+        runtime.CheckViewModel whitelistState,
+        common.ResultLauncher store,
+        runtime.CheckViewModel whitelistSection,
+        runtime.CheckViewModel regularSection,
+        runtime.CheckViewModel blockedRfSection,
+        runtime.CheckViewModel vpnState,
+        functions.NoArgFunction onVpnClick) {
+        this.state = state;
+        this.onRefresh = onRefresh;
+        this.listState = listState;
+        this.httpClient = httpClient;
+        this.context = context;
+        this.preferences = preferences;
+        this.whitelistState = whitelistState;
+        this.store = store;
+        this.whitelistSection = whitelistSection;
+        this.regularSection = regularSection;
+        this.blockedRfSection = blockedRfSection;
+        this.vpnState = vpnState;
+        this.onVpnClick = onVpnClick;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lazylist.ListScope listScope = (lazylist.ListScope) obj;
+        lang.ComposeEquals.checkParameter(listScope, "$this$LazyColumn");
+        runtime.CheckViewModel state = this.state;
+        // The status item is shown only when the status text is non-empty and no scan is running.
+        // Each condition reads state.getValue() again at the point of its check.
+        if (((ScanState) state.getValue()).statusText.length() > 0 && !((ScanState) state.getValue()).inProgress) {
+            MainScreenPart itemContent = new MainScreenPart(onRefresh, listState, state);
+            lazylist.ListScope.item(listScope, new composables.KeyedLambda(1944021644, itemContent, true));
+        }
+        Context context = this.context;
+        SharedPreferences preferences = this.preferences;
+        // caseIndex 0 draws the scan card, using httpClient as its scope.
+        SettingsItemLambda checkCard = new SettingsItemLambda(state, httpClient, context, preferences, 0);
+        lazylist.ListScope.item(listScope, new composables.KeyedLambda(1185712497, checkCard, true));
+        if (((ScanState) state.getValue()).lastResult != null) {
+            StringStatusDisplay statusContent = new StringStatusDisplay(state, 1);
+            lazylist.ListScope.item(listScope, new composables.KeyedLambda(-1881972285, statusContent, true));
+        }
+        // Uses the caseIndex-1 constructor, so whitelistState must hold the switch's Boolean.
+        SettingsItemLambda backgroundCheck = new SettingsItemLambda(whitelistState, preferences, store, context);
+        lazylist.ListScope.item(listScope, new composables.KeyedLambda(-472622232, backgroundCheck, true));
+        if (!((ScanState) state.getValue()).whitelistSites.isEmpty()) {
+            // The section's expanded holder goes first and the shared scan state second, matching
+            // ListSectionLambda's constructor.
+            ListSectionLambda whitelistContent = new ListSectionLambda(whitelistSection, state, 0);
+            lazylist.ListScope.item(listScope, new composables.KeyedLambda(281329924, whitelistContent, true));
+        }
+        if (!((ScanState) state.getValue()).regularSites.isEmpty()) {
+            ListSectionLambda regularContent = new ListSectionLambda(regularSection, state, 1);
+            lazylist.ListScope.item(listScope, new composables.KeyedLambda(-1850335163, regularContent, true));
+        }
+        if (!((ScanState) state.getValue()).blockedSites.isEmpty()) {
+            ListSectionLambda blockedContent = new ListSectionLambda(blockedRfSection, state, 2);
+            lazylist.ListScope.item(listScope, new composables.KeyedLambda(312967046, blockedContent, true));
+            // The VPN item is added only together with a non-empty blocked list.
+            StringStatusDisplay vpnContent = new StringStatusDisplay(vpnState, 2);
+            lazylist.ListScope.item(listScope, new composables.KeyedLambda(1175000829, vpnContent, true));
+        }
+        footer.FooterContent footerContent = new footer.FooterContent(onVpnClick, 1, state);
+        lazylist.ListScope.item(listScope, new composables.KeyedLambda(1690679977, footerContent, true));
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.netcheck;
+
+import android.content.Context;
+
+import actions.ContextStateAction;
+
+import java.util.List;
+
+/**
+ * Modes 0, 1 and 2 replace the e, f or g list of the state value. Any other mode fills the list
+ * scope with the four section items.
+ */
+public final class ListSectionBuilder extends O1.i_2 implements N1.c_2 {
+    public final int mode;
+    public final E.c0_2 state;
+    public final Context context;
+
+    public ListSectionBuilder(E.c0_2 state, Context context, int mode) {
+        super(1);
+        this.mode = mode;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        A1.l_2 unit = A1.l_2.a;
+        Context context = this.context;
+        E.c0_2 state = this.state;
+        switch (mode) {
+            case 0:
+                {
+                    List list = (List) o;
+                    x0.l_2 style = CheckScreens.style;
+                    // The other two lists are read from state.getValue() at call time. An edit to
+                    // one list therefore keeps the current contents of the others.
+                    CheckScreens.updateLists(context, state, list, (List) ((A1.j_2) state.getValue()).f, (List) ((A1.j_2) state.getValue()).g);
+                    return unit;
+                }
+            case 1:
+                {
+                    List list = (List) o;
+                    x0.l_2 style = CheckScreens.style;
+                    CheckScreens.updateLists(context, state, (List) ((A1.j_2) state.getValue()).e, list, (List) ((A1.j_2) state.getValue()).g);
+                    return unit;
+                }
+            case 2:
+                {
+                    List list = (List) o;
+                    x0.l_2 style = CheckScreens.style;
+                    CheckScreens.updateLists(context, state, (List) ((A1.j_2) state.getValue()).e, (List) ((A1.j_2) state.getValue()).f, list);
+                    return unit;
+                }
+            default:
+                {
+                    // Here o must be a q.e list scope, not a List. Items are added in order: the
+                    // three list sections for modes 0, 1 and 2, then the button item.
+                    q.e listScope = (q.e) o;
+                    ListSectionItem whitelistItem = new ListSectionItem(state, context, 0);
+                    q.e.a(listScope, new M.b_2(-290995536, whitelistItem, true));
+                    ListSectionItem regularItem = new ListSectionItem(state, context, 1);
+                    q.e.a(listScope, new M.b_2(1435577127, regularItem, true));
+                    ListSectionItem blockedItem = new ListSectionItem(state, context, 2);
+                    q.e.a(listScope, new M.b_2(-260446232, blockedItem, true));
+                    ListSectionItem buttonItem = new ListSectionItem(context, state);
+                    q.e.a(listScope, new M.b_2(-1956469591, buttonItem, true));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.netcheck;
+
+import android.content.Context;
+
+import actions.ContextStateAction;
+
+import java.util.List;
+
+/**
+ * Modes 0 to 2 draw the section for list e, f or g with the matching style. Mode 3, set only by
+ * the two-argument constructor, draws the button. Any mode above 2 reaches the button branch.
+ */
+public final class ListSectionItem extends O1.i_2 implements N1.f_2 {
+    public final int mode;
+    public final E.c0_2 state;
+    public final Context context;
+
+    public ListSectionItem(E.c0_2 state, Context context, int mode) {
+        super(3);
+        this.mode = mode;
+        this.state = state;
+        this.context = context;
+    }
+
+    /**
+     * The argument order (context, state) is what tells this constructor apart from the
+     * three-argument one. It is the only way to get mode 3.
+     */
+    public ListSectionItem(Context context, E.c0_2 state) {
+        super(3);
+        mode = 3;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        A1.l_2 unit = A1.l_2.a;
+        E.c0_2 state = this.state;
+        Context context = this.context;
+        switch (this.mode) {
+            case 0:
+                {
+                    E.q_2 composer = (E.q_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    // With (changed & 0x51) == 16 and composer.z() true, the item skips drawing.
+                    // For example, 16 skips, while 17 or 80 draws.
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        x0.l_2 style = CheckScreens.style;
+                        CheckScreens.listSection("\u0411\u0435\u043b\u044b\u0439 \u0441\u043f\u0438\u0441\u043e\u043a (\u044d\u0442\u0430\u043b\u043e\u043d \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0441\u0442\u0438)",
+                                (List) ((A1.j_2) state.getValue()).e, SectionStyles.whitelist, new ListSectionBuilder(state, context, 0), composer, 454);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    E.q_2 composer = (E.q_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        x0.l_2 style = CheckScreens.style;
+                        CheckScreens.listSection("\u041e\u0431\u044b\u0447\u043d\u044b\u0439 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 (\u0432\u043d\u0435 \u0441\u043f\u0438\u0441\u043a\u0430)",
+                                (List) ((A1.j_2) state.getValue()).f, SectionStyles.regular, new ListSectionBuilder(state, context, 1), composer, 454);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    E.q_2 composer = (E.q_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        x0.l_2 style = CheckScreens.style;
+                        CheckScreens.listSection("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0432 \u0420\u0424 (\u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c)",
+                                (List) ((A1.j_2) state.getValue()).g, SectionStyles.blocked, new ListSectionBuilder(state, context, 2), composer, 454);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    E.q_2 composer = (E.q_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.M();
+                    } else {
+                        // The same radius, 14, sets both the button shape and the shape passed to
+                        // buttonModifier. Keep the two equal.
+                        float cornerRadius = 14;
+                        u.d_2 shape = u.e.a(cornerRadius);
+                        Q.l_2 buttonModifier = CheckScreens.buttonModifier(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                                0.0F, 16, 0.0F, 24, 5), u.e.a(cornerRadius), composer, 0);
+                        C.D_2.d(new ContextStateAction(context, 4, state), buttonModifier, false, shape, null, null, null, null, ScreenSingletons.buttonContent, composer, 805306368, 500);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.netcheck;
+
+import runtime.ValueHolder;
+
+import java.util.List;
+
+/**
+ * Three item bodies for the site lists with one shared shape: caseIndex 0 shows the whitelist, 1
+ * the regular sites, and any other value the blocked sites. state holds the expanded flag, and
+ * whitelistWithVpnState holds the ScanState whose list is shown.
+ */
+public final class ListSectionLambda extends lang.ComposeLambdaBase implements functions.TriFunction {
+    public final int caseIndex;
+    public final runtime.CheckViewModel state;
+    public final runtime.CheckViewModel whitelistWithVpnState;
+
+    /**
+     * The first argument becomes the expanded-flag holder and the second the scan-state holder.
+     */
+    public ListSectionLambda(runtime.CheckViewModel regularSection, runtime.CheckViewModel blockedRfSection, int i) {
+        this.caseIndex = i;
+        this.state = regularSection;
+        this.whitelistWithVpnState = blockedRfSection;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        runtime.EmptySlot empty = runtime.ComposerSlots.EMPTY;
+        runtime.CheckViewModel expandedState = this.state;
+        ValueHolder scanState = this.whitelistWithVpnState;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    lazylist.ItemScope item = (lazylist.ItemScope) obj;
+                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    lang.ComposeEquals.checkParameter(item, "$this$item");
+                    // When this flag test passes and the composer is skipping, the section keeps
+                    // its previous output.
+                    if ((intValue & 81) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        assets.Asset asset = CheckScreens.asset;
+                        List list = ((ScanState) scanState.getValue()).whitelistSites;
+                        // A null value here throws NullPointerException on unboxing.
+                        boolean expanded = (Boolean) expandedState.getValue();
+                        composer.startReplaceableGroup(426777865);
+                        // The toggle action is rebuilt only when the expanded holder changes or
+                        // nothing is remembered yet. Otherwise siteList receives the same instance
+                        // again.
+                        boolean changed = composer.changed(expandedState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            // Each case passes its own selector to StateSetterAction (13, 14, 15),
+                            // so the three sections each toggle through their own variant.
+                            remembered = new StateSetterAction(expandedState, 13);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.NoArgFunction onToggle = (functions.NoArgFunction) remembered;
+                        composer.endGroup(false);
+                        CheckScreens.siteList("Белый список (эталон доступности)", list, expanded, onToggle, composer, 70);
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    lazylist.ItemScope item = (lazylist.ItemScope) obj;
+                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    lang.ComposeEquals.checkParameter(item, "$this$item");
+                    if ((intValue & 81) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        assets.Asset asset = CheckScreens.asset;
+                        List list = ((ScanState) scanState.getValue()).regularSites;
+                        boolean expanded = (Boolean) expandedState.getValue();
+                        composer.startReplaceableGroup(426783113);
+                        boolean changed = composer.changed(expandedState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new StateSetterAction(expandedState, 14);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.NoArgFunction onToggle = (functions.NoArgFunction) remembered;
+                        composer.endGroup(false);
+                        CheckScreens.siteList("Обычный интернет (вне списка)", list, expanded, onToggle, composer, 70);
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    lazylist.ItemScope item = (lazylist.ItemScope) obj;
+                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    lang.ComposeEquals.checkParameter(item, "$this$item");
+                    if ((intValue & 81) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        assets.Asset asset = CheckScreens.asset;
+                        List list = ((ScanState) scanState.getValue()).blockedSites;
+                        boolean expanded = (Boolean) expandedState.getValue();
+                        composer.startReplaceableGroup(426788425);
+                        boolean changed = composer.changed(expandedState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new StateSetterAction(expandedState, 15);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.NoArgFunction onToggle = (functions.NoArgFunction) remembered;
+                        composer.endGroup(false);
+                        CheckScreens.siteList("Заблокированные в РФ (контроль)", list, expanded, onToggle, composer, 70);
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

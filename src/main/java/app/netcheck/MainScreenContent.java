@@ -1,0 +1,171 @@
+package app.netcheck;
+
+import E.F0_2;
+
+import android.content.SharedPreferences;
+
+/**
+ * Root content: shows onboarding, one of three panels, or the main screen,
+ * depending on the state holders.
+ */
+public final class MainScreenContent extends O1.i_2 implements N1.e {
+
+    public final E.c0_2 mainState;
+
+    public final c2.e screenParam;
+
+    public final E.c0_2 showOnboarding;
+
+    public final SharedPreferences preferences;
+
+    public final E.c0_2 firstPanelVisible;
+
+    public final E.c0_2 secondPanelVisible;
+
+    public final E.c0_2 thirdPanelVisible;
+
+    public MainScreenContent(E.c0_2 mainState, c2.e screenParam, E.c0_2 showOnboarding, SharedPreferences sharedPreferences, E.c0_2 firstPanelVisible, E.c0_2 secondPanelVisible, E.c0_2 thirdPanelVisible) {
+        super(2);
+        this.mainState = mainState;
+        this.screenParam = screenParam;
+        this.showOnboarding = showOnboarding;
+        this.preferences = sharedPreferences;
+        this.firstPanelVisible = firstPanelVisible;
+        this.secondPanelVisible = secondPanelVisible;
+        this.thirdPanelVisible = thirdPanelVisible;
+    }
+
+    /**
+     * Picks exactly one screen, in fixed precedence: onboarding, then the first, second and third
+     * panel, then the main screen. If several flags are true, the earliest wins, and closing it
+     * reveals the next.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.q_2 composer = (E.q_2) obj;
+        // When the masked bits of obj2 equal 2 and composer.z() holds, only composer.M() runs and
+        // no screen is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            Q.l_2 contentModifier = e0.c_2.h(androidx.compose.foundation.layout.c_2.b, new p.B_2(3, 8));
+            composer.R(733328855);
+            j0.H_2 measurePolicy = p.l_2.c(Q.a_2.e, false, composer);
+            composer.R(-1323940314);
+            int compositeKey = composer.P_3;
+            E.n0_2 localMap = composer.n();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            M.b_2 skippableContent = j0.U_2.g(contentModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E.s_2.K(composer, l0.i_2.e, measurePolicy);
+            E.s_2.K(composer, l0.i_2.d, localMap);
+            l0.h_2 setCompositeKey = l0.i_2.f;
+            if (composer.O_3 || !O1.h_2.a(composer.H(), compositeKey)) {
+                E.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.m_2.n(0, skippableContent, new F0_2(composer), composer, 2058660585);
+            E.c0_2 onboarding = this.showOnboarding;
+            if ((Boolean) onboarding.getValue()) {
+                composer.R(1115787334);
+                // Variant 0 stores the onboarded flag and sets showOnboarding to false, which
+                // moves this content on to the panels or the main screen.
+                CheckScreens.OnboardingScreen(new OnboardingAction(this.preferences, onboarding, 0), composer, 0);
+                composer.r(false);
+            } else {
+                E.c0_2 firstPanel = this.firstPanelVisible;
+                boolean firstShown = (Boolean) firstPanel.getValue();
+                E.X_2 empty = E.l_2.a;
+                if (firstShown) {
+                    composer.R(1115794201);
+                    composer.R(1115794944);
+                    // The action is built only when H() returns the E.l_2.a marker, and is then
+                    // passed to d0. The same pattern repeats for each action below.
+                    Object cached = composer.H();
+                    if (cached == empty) {
+                        // Variant 0 sets firstPanelVisible to false, so this action closes the
+                        // panel it is shown with.
+                        cached = new StateSetterAction(firstPanel, 0);
+                        composer.d0(cached);
+                    }
+                    N1.a_2 action = (N1.a_2) cached;
+                    composer.r(false);
+                    CheckScreens.FirstPanel(action, composer, 6);
+                    composer.r(false);
+                } else {
+                    E.c0_2 secondPanel = this.secondPanelVisible;
+                    if ((Boolean) secondPanel.getValue()) {
+                        composer.R(1115796590);
+                        composer.R(1115797564);
+                        Object cached = composer.H();
+                        if (cached == empty) {
+                            // Variant 1 closes the second panel.
+                            cached = new StateSetterAction(secondPanel, 1);
+                            composer.d0(cached);
+                        }
+                        N1.a_2 action2 = (N1.a_2) cached;
+                        composer.r(false);
+                        CheckScreens.SecondPanel(54, composer, action2, true);
+                        composer.r(false);
+                    } else {
+                        E.c0_2 thirdPanel = this.thirdPanelVisible;
+                        if ((Boolean) thirdPanel.getValue()) {
+                            composer.R(1115799703);
+                            composer.R(1115800415);
+                            Object cached = composer.H();
+                            if (cached == empty) {
+                                // Variant 2 closes the third panel.
+                                cached = new StateSetterAction(thirdPanel, 2);
+                                composer.d0(cached);
+                            }
+                            N1.a_2 action3 = (N1.a_2) cached;
+                            composer.r(false);
+                            CheckScreens.ThirdPanel(action3, composer, 6);
+                            composer.r(false);
+                        } else {
+                            // Reached only when onboarding and all three panel flags are false.
+                            composer.R(1115802093);
+                            composer.R(1115805631);
+                            Object cached = composer.H();
+                            if (cached == empty) {
+                                // Variants 3, 4 and 5 set the first, second and third panel flags
+                                // to true, which makes the matching panel branch above win.
+                                cached = new StateSetterAction(firstPanel, 3);
+                                composer.d0(cached);
+                            }
+                            N1.a_2 action4 = (N1.a_2) cached;
+                            composer.r(false);
+                            composer.R(1115807355);
+                            Object cached2 = composer.H();
+                            if (cached2 == empty) {
+                                cached2 = new StateSetterAction(secondPanel, 4);
+                                composer.d0(cached2);
+                            }
+                            N1.a_2 action5 = (N1.a_2) cached2;
+                            composer.r(false);
+                            composer.R(1115809054);
+                            Object cached3 = composer.H();
+                            if (cached3 == empty) {
+                                cached3 = new StateSetterAction(thirdPanel, 5);
+                                composer.d0(cached3);
+                            }
+                            N1.a_2 action6 = (N1.a_2) cached3;
+                            composer.r(false);
+                            c2.e param = this.screenParam;
+                            // mainState and screenParam are passed through unchanged, alongside
+                            // the three open actions.
+                            CheckScreens.MainScreen(this.mainState, param, action4, action5, action6, composer, 28102);
+                            composer.r(false);
+                        }
+                    }
+                }
+            }
+            E.m_2.p(composer, false, true, false, false);
+        }
+        return A1.l_2.a;
+    }
+}

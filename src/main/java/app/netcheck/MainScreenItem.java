@@ -1,0 +1,118 @@
+package app.netcheck;
+
+import E.F0_2;
+import E.U0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+/**
+ * Lazy list item for the main screen. It shows a full-width row with the network line, then the
+ * scan actions, then result details only once a verdict exists.
+ */
+public final class MainScreenItem extends O1.i_2 implements N1.f_2 {
+    public final N1.a_2 recheck;
+    public final E.c0_2 checkedState;
+    public final E.c0_2 uiState;
+
+    public MainScreenItem(N1.a_2 zeroArgFunction, E.c0_2 checkViewModel, E.c0_2 checkViewModel2) {
+        super(3);
+        this.recheck = zeroArgFunction;
+        this.checkedState = checkViewModel;
+        this.uiState = checkViewModel2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        q.b_2 lazyItemScope = (q.b_2) obj;
+        E.q_2 composer = (E.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        O1.h_2.e(lazyItemScope, "$this$item");
+        // When the change bits masked with 81 equal 16 and composer.z() is true, the previous
+        // output is kept and nothing below runs.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            Q.i_2 modifierCompanion = Q.i_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Q.c_2 verticalAlignment = Q.a_2.h;
+            composer.R(693286680);
+            j0.H_2 rowMeasurePolicy = p.L_2.a(p.g_2.a, verticalAlignment, composer);
+            composer.R(-1323940314);
+            int currentKeyHash = composer.P_3;
+            E.n0_2 compositionContext = composer.n();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            M.b_2 materializeModifier = j0.U_2.g(fillElement);
+            composer.U();
+            // O_3 decides whether a new node is created with nodeFactory or the existing one is
+            // reused. The same pattern repeats for the inner box below.
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            l0.h_2 nodeUpdateLambda = l0.i_2.e;
+            E.s_2.K(composer, nodeUpdateLambda, rowMeasurePolicy);
+            l0.h_2 nodeUpdateLambda2 = l0.i_2.d;
+            E.s_2.K(composer, nodeUpdateLambda2, compositionContext);
+            l0.h_2 nodeUpdateLambda3 = l0.i_2.f;
+            // The key hash is written again only on insert or when the remembered value differs
+            // from it.
+            if (composer.O_3 || !O1.h_2.a(composer.H(), Integer.valueOf(currentKeyHash))) {
+                E.m_2.m(currentKeyHash, composer, currentKeyHash, nodeUpdateLambda3);
+            }
+            materializeModifier.f(new F0_2(composer), composer, 0);
+            composer.R(2058660585);
+            Q.l_2 modifier = p.M_2.a().e(new VerticalAlignElement());
+            composer.R(733328855);
+            j0.H_2 boxMeasurePolicy = p.l_2.c(Q.a_2.e, false, composer);
+            composer.R(-1323940314);
+            int currentKeyHash2 = composer.P_3;
+            E.n0_2 compositionContext2 = composer.n();
+            M.b_2 materializeModifier2 = j0.U_2.g(modifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E.s_2.K(composer, nodeUpdateLambda, boxMeasurePolicy);
+            E.s_2.K(composer, nodeUpdateLambda2, compositionContext2);
+            if (composer.O_3 || !O1.h_2.a(composer.H(), Integer.valueOf(currentKeyHash2))) {
+                E.m_2.m(currentKeyHash2, composer, currentKeyHash2, nodeUpdateLambda3);
+            }
+            E.m_2.n(0, materializeModifier2, new F0_2(composer), composer, 2058660585);
+            x0.l_2 font = CheckScreens.font;
+            U0_2 composeState = this.uiState;
+            String str = ((ScanState) composeState.getValue()).networkType;
+            String str2 = ((ScanState) composeState.getValue()).operator;
+            E.c0_2 checkViewModel = this.checkedState;
+            boolean booleanValue = ((Boolean) checkViewModel.getValue()).booleanValue();
+            composer.R(-375270539);
+            // The StateSetterAction is rebuilt only when checkedState changes or nothing is
+            // remembered yet. This gives NetworkRow the same action across recompositions.
+            boolean changed = composer.f(checkViewModel);
+            Object rememberedValue = composer.H();
+            if (changed || rememberedValue == E.l_2.a) {
+                rememberedValue = new StateSetterAction(checkViewModel, 12);
+                composer.d0(rememberedValue);
+            }
+            composer.r(false);
+            CheckScreens.NetworkRow(str, str2, booleanValue, (N1.a_2) rememberedValue, composer, 0);
+            E.m_2.p(composer, false, true, false, false);
+            CheckScreens.ScanActions(this.recheck, composer, 0);
+            composer.R(-782549827);
+            // details are shown only once a verdict exists
+            if (((ScanState) composeState.getValue()).verdict != null) {
+                // Both calls sit under the verdict check, so neither runs before a first result
+                // exists.
+                a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
+                CheckScreens.ResultDetails((ScanState) composeState.getValue(), composer, 8);
+            }
+            E.m_2.p(composer, false, false, true, false);
+            composer.r(false);
+        }
+        return A1.l_2.a;
+    }
+}

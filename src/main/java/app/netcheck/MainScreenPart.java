@@ -1,0 +1,81 @@
+package app.netcheck;
+
+import C.R0;
+import C.S0_2;
+import C.T0_2;
+
+/**
+ * Three composable bodies share this class and are chosen by $id: 0 is the button label, 1 is the
+ * config source line, and any other id is the scan button.
+ */
+public final class MainScreenPart extends O1.i_2 implements N1.f_2 {
+    public final int $id;
+    public final E.c0_2 state;
+
+    public MainScreenPart(E.c0_2 checkViewModel, int i) {
+        super(3);
+        this.$id = i;
+        this.state = checkViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        A1.l_2 unit = A1.l_2.a;
+        E.c0_2 checkViewModel = this.state;
+        switch (this.$id) {
+            case 0:
+                p.M_2 rowScope = (p.M_2) obj;
+                E.q_2 composer = (E.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                O1.h_2.e(rowScope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    x0.l_2 font = CheckScreens.font;
+                    // The label follows running. It switches to the scanning text while a check is
+                    // in progress and back once it ends.
+                    R0.b(((ScanState) checkViewModel.getValue()).running ? "Сканирую…" : "Проверить", null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.k(T0_2.a)).h, composer, 196608, 0, 65502);
+                }
+                return unit;
+            case 1:
+                q.b_2 lazyItemScope = (q.b_2) obj;
+                E.q_2 composer2 = (E.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                O1.h_2.e(lazyItemScope, "$this$item");
+                if ((intValue2 & 81) == 16 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    x0.l_2 font2 = CheckScreens.font;
+                    // Shows "Конфиг: " followed by configSource as it is. A null source would
+                    // appear as the text "null".
+                    R0.b("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), ((C.z) composer2.k(C.B_2.a)).s, 0L, null, 0L, new D0.g_2(3), 0L, 0, false, 0, 0, ((S0_2) composer2.k(T0_2.a)).o, composer2, 48, 0, 65016);
+                }
+                return unit;
+            default:
+                q.b_2 lazyItemScope2 = (q.b_2) obj;
+                E.q_2 composer3 = (E.q_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                O1.h_2.e(lazyItemScope2, "$this$item");
+                if ((intValue3 & 81) == 16 && composer3.z()) {
+                    composer3.M();
+                } else {
+                    x0.l_2 font3 = CheckScreens.font;
+                    // In this branch state must hold a Boolean, while ids 0 and 1 read it as a
+                    // ScanState. Each instance must be built with the state kind its id expects.
+                    boolean booleanValue = ((Boolean) checkViewModel.getValue()).booleanValue();
+                    composer3.R(426790487);
+                    boolean changed = composer3.f(checkViewModel);
+                    Object rememberedValue = composer3.H();
+                    // The action is created once per state object and reused until composer3.f
+                    // reports that state changed.
+                    if (changed || rememberedValue == E.l_2.a) {
+                        rememberedValue = new StateSetterAction(checkViewModel, 16);
+                        composer3.d0(rememberedValue);
+                    }
+                    composer3.r(false);
+                    CheckScreens.ScanButton(0, composer3, (N1.a_2) rememberedValue, booleanValue);
+                }
+                return unit;
+        }
+    }
+}

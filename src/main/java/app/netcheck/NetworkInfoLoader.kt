@@ -1,0 +1,19 @@
+package app.netcheck
+
+import android.content.Context
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class NetworkInfoLoader      (
+    private val appContext: Context,
+) {
+        /**
+         * Loads on the IO dispatcher, then assigns the result to the state from the caller's
+         * context.
+         */
+        suspend operator fun invoke(stateHolder: ProduceStateScope<Any?>) =
+        withContext(Dispatchers.IO) {
+            ContextValueLoader(appContext)()
+        }.let { stateHolder.value = it }
+}

@@ -1,0 +1,43 @@
+package app.netcheck;
+
+import android.content.SharedPreferences;
+
+/** Stores the onboarding (variant 0) or review dismissal (other variants) flag and updates the state. */
+public final class OnboardingAction extends O1.i_2 implements N1.a_2 {
+
+    public final int variant;
+
+    public final SharedPreferences preferences;
+
+    public final E.c0_2 state;
+
+    public OnboardingAction(SharedPreferences sharedPreferences, E.c0_2 state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.preferences = sharedPreferences;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        A1.l_2 unit = A1.l_2.a;
+        E.c0_2 state = this.state;
+        SharedPreferences sharedPreferences = this.preferences;
+        switch (variant) {
+            case 0:
+                {
+                    // apply() updates the in-memory preferences at once and writes to disk in the
+                    // background. False here hides the onboarding screen in MainScreenContent.
+                    sharedPreferences.edit().putBoolean("onboarded", true).apply();
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            // Every non-zero variant is treated as a review dismissal.
+            default:
+                sharedPreferences.edit().putBoolean("review_dismissed", true).apply();
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

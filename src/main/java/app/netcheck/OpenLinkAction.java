@@ -1,0 +1,30 @@
+package app.netcheck;
+
+/**
+ * Variant 0 opens the project home page and every other variant opens the releases page, both
+ * through uriHandler.a.
+ */
+public final class OpenLinkAction extends O1.i_2 implements N1.a_2 {
+
+    public final int variant;
+
+    public final androidx.compose.ui.platform.Y_2 uriHandler;
+
+    public OpenLinkAction(androidx.compose.ui.platform.Y_2 uriHandler, int variant) {
+        super(0);
+        this.variant = variant;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.uriHandler.a("https://project.example/");
+                return A1.l_2.a;
+            default:
+                this.uriHandler.a("https://github.com/example-dev/example-app/releases");
+                return A1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.netcheck;
+
+/**
+ * Two probes are equal when both name and url match.
+ */
+public final class Probe {
+    public final String name;
+    public final String url;
+
+    public Probe(String name, String url) {
+        this.name = name;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Probe)) {
+            return false;
+        }
+        Probe probe = (Probe) o;
+        String name = probe.name;
+        if (!O1.h_2.a(this.name, name)) {
+            return false;
+        }
+        if (!O1.h_2.a(url, probe.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires non-null name and url. The result is 31 × name.hashCode() + url.hashCode().
+        int result = name.hashCode() * 31;
+        return url.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Probe(name=" + name + ", url=" + url + ")";
+    }
+}

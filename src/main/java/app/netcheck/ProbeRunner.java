@@ -1,0 +1,71 @@
+package app.netcheck;
+
+import java.util.List;
+
+/**
+ * Copies of this class are made by l with a scope attached, and n runs on that copy. groupA,
+ * groupB and groupC are shared by reference. Only the scope differs per copy.
+ */
+public final class ProbeRunner extends G1.i_2 implements N1.e {
+    public Object scope;
+    public final O1.r_2 groupA;
+    public final O1.r_2 groupB;
+    public final O1.r_2 groupC;
+    public final E.c0_2 state;
+
+    public ProbeRunner(O1.r_2 groupA, O1.r_2 groupB, O1.r_2 groupC, E.c0_2 state, E1.d_2 completion) {
+        super(2, completion);
+        this.groupA = groupA;
+        this.groupB = groupB;
+        this.groupC = groupC;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        X1.A coroutineScope = (X1.A) o;
+        // h never runs n on this instance. It builds a fresh runner through l so each call gets
+        // its own scope field.
+        ProbeRunner runner = (ProbeRunner) l((E1.d_2) o1, coroutineScope);
+        A1.l_2 unit = A1.l_2.a;
+        runner.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final E1.d_2 l(E1.d_2 completion, Object scope) {
+        O1.r_2 lastGroup = groupC;
+        E.c0_2 state = this.state;
+        ProbeRunner runner = new ProbeRunner(groupA, groupB, lastGroup, state, completion);
+        runner.scope = scope;
+        return runner;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        l1.z.T(obj);
+        X1.A coroutineScope = (X1.A) this.scope;
+        // Order is fixed as A, B, C, so tasks start group by group, in list order within each
+        // group. The e field of each group must hold a List of Probe, or the loop fails with
+        // ClassCastException.
+        A1.f_2[] groups = new A1.f_2[3];
+        Character letterA = new Character('A');
+        Object probesA = groupA.e;
+        groups[0] = new A1.f_2(letterA, probesA);
+        Character letterB = new Character('B');
+        Object probesB = groupB.e;
+        groups[1] = new A1.f_2(letterB, probesB);
+        Character letterC = new Character('C');
+        Object probesC = groupC.e;
+        groups[2] = new A1.f_2(letterC, probesC);
+        // One coroutine per probe, tagged with the letter of its group
+        for (A1.f_2 group : (List<A1.f_2>) B1.m_2.D(groups)) {
+            char letter = (Character) group.e;
+            for (Probe probe : (List<Probe>) group.f) {
+                // Every task shares the same state object and gets its group's letter.
+                X1.C_2.r(coroutineScope, null, new ProbeTask(probe, letter, state, null), 3);
+            }
+        }
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.netcheck;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import ru.nortavia.app.Verdict;
+
+/**
+ * Fills the shown state from the last result saved in preferences. It does so only while no
+ * verdict is shown and no check runs, so a live result is never overwritten.
+ */
+public final class RestoreLastVerdict extends G1.i_2 implements N1.e {
+    public final Context context;
+    public final E.c0_2 state;
+    public final SharedPreferences prefs;
+    public Object scope;
+
+    public RestoreLastVerdict(SharedPreferences sharedPreferences, Context context, E.c0_2 checkViewModel, E1.d_2 continuation) {
+        super(2, continuation);
+        this.prefs = sharedPreferences;
+        this.context = context;
+        this.state = checkViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        RestoreLastVerdict restoreLastVerdict = (RestoreLastVerdict) l((E1.d_2) obj2, (X1.A) obj);
+        A1.l_2 unit = A1.l_2.a;
+        restoreLastVerdict.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final E1.d_2 l(E1.d_2 continuation, Object obj) {
+        Context context = this.context;
+        E.c0_2 checkViewModel = this.state;
+        RestoreLastVerdict restoreLastVerdict = new RestoreLastVerdict(this.prefs, context, checkViewModel, continuation);
+        restoreLastVerdict.scope = obj;
+        return restoreLastVerdict;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
+        l1.z.T(obj);
+        X1.A coroutineScope = (X1.A) this.scope;
+        x0.l_2 font = CheckScreens.font;
+        E.c0_2 checkViewModel = this.state;
+        // restore the last saved result when nothing is shown and no check is running
+        if (((ScanState) checkViewModel.getValue()).verdict == null && !((ScanState) checkViewModel.getValue()).running) {
+            SharedPreferences sharedPreferences = this.prefs;
+            Verdict verdict = null;
+            String savedVerdict = sharedPreferences.getString("last_verdict", null);
+            if (savedVerdict != null) {
+                // An unknown stored name makes valueOf throw. The caught failure is turned into
+                // null when it comes back as A1.g_2, so nothing is restored and the screen stays
+                // as it was.
+                Object parsed;
+                try {
+                    parsed = Verdict.valueOf(savedVerdict);
+                } catch (Throwable th) {
+                    parsed = l1.z.r(th);
+                }
+                if (parsed instanceof A1.g_2) {
+                    parsed = null;
+                }
+                verdict = (Verdict) parsed;
+            }
+            if (verdict != null) {
+                String network = sharedPreferences.getString("last_net", "");
+                // getString can still yield null for a stored null, so both texts fall back to "".
+                if (network == null) {
+                    network = "";
+                }
+                String operator = sharedPreferences.getString("last_operator", "");
+                if (operator == null) {
+                    operator = "";
+                }
+                // An empty saved network means none was stored. The current connection is probed
+                // instead, and the operator is read only for the one network label compared below;
+                // otherwise it is "".
+                if (network.length() == 0) {
+                    NetworkProbe networkProbe = NetworkProbe.INSTANCE;
+                    Context context = this.context;
+                    network = NetworkProbe.networkType(context);
+                    // the operator only matters on mobile data
+                    operator = network.equals("\u043c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442")
+                            ? NetworkProbe.operatorName(context) : "";
+                }
+                // The copy sets running to false and takes the time from last_check_ts, which is 0
+                // when missing.
+                checkViewModel.setValue(ScanState.copy((ScanState) checkViewModel.getValue(), false, network, operator, verdict, null, null, null, null, 0,
+                        sharedPreferences.getLong("last_check_ts", 0L), 497));
+            }
+        }
+        return A1.l_2.a;
+    }
+}

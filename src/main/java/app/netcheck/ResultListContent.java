@@ -1,0 +1,39 @@
+package app.netcheck;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the LazyColumn body. It adds one row per entry in items, then one trailing config item
+ * only when showConfig is true.
+ */
+public final class ResultListContent extends O1.i_2 implements N1.c_2 {
+    public final ArrayList items;
+    public final boolean showConfig;
+    public final E.c0_2 configState;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ResultListContent(ArrayList arrayList, boolean z, E.c0_2 checkViewModel, int i, int i2) {
+        super(1);
+        this.items = arrayList;
+        this.showConfig = z;
+        this.configState = checkViewModel;
+        this.startIndex = i;
+        this.endIndex = i2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        q.e lazyListScope = (q.e) obj;
+        O1.h_2.e(lazyListScope, "$this$LazyColumn");
+        ArrayList items = this.items;
+        // one row per result, then an optional trailing config item
+        lazyListScope.a.b(items.size(), new u1.l_2(null, new H0.g_2(2, items), new M.b_2(-1091073711, new DateHeaderLambda(items, items), true)));
+        // startIndex and endIndex are passed unchanged to the trailing item. They do not affect
+        // the row count, which is always items.size().
+        if (this.showConfig) {
+            q.e.a(lazyListScope, new M.b_2(683056075, new ItemLambda(this.configState, this.startIndex, this.endIndex), true));
+        }
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.netcheck;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import ru.nortavia.app.Verdict;
+
+/**
+ * On resume, compares the saved preferences with the shown state and re-runs the check when a
+ * newer, different verdict has been saved.
+ */
+public final class ResumeStatusObserver implements LifecycleEventObserver {
+    public final SharedPreferences prefs;
+    public final E.c0_2 state;
+    public final c2.e checker;
+    public final Context context;
+
+    public ResumeStatusObserver(SharedPreferences sharedPreferences, E.c0_2 checkViewModel, c2.e listChecker, Context context) {
+        this.prefs = sharedPreferences;
+        this.state = checkViewModel;
+        this.checker = listChecker;
+        this.context = context;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        E.c0_2 checkViewModel = this.state;
+        O1.h_2.e(checkViewModel, "$state$delegate");
+        c2.e listChecker = this.checker;
+        Context context = this.context;
+        O1.h_2.e(context, "$context");
+        if (event == Lifecycle.Event.ON_RESUME) {
+            SharedPreferences sharedPreferences = this.prefs;
+            long j = sharedPreferences.getLong("last_check_ts", 0L);
+            String string = sharedPreferences.getString("last_verdict", null);
+            x0.l_2 font = CheckScreens.font;
+            ScanState scanState = (ScanState) checkViewModel.getValue();
+            if (!scanState.running) {
+                Verdict verdict = scanState.verdict;
+                // a newer result with another verdict was saved while paused
+                if (verdict != null && string != null && j > scanState.checkedAt && !string.equals(verdict.name())) {
+                    CheckScreens.runCheck(listChecker, context, sharedPreferences, checkViewModel, false);
+                }
+            }
+        }
+    }
+}

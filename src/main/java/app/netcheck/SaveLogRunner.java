@@ -1,0 +1,40 @@
+package app.netcheck;
+
+import android.content.Context;
+
+/**
+ * Saves one LogEntry through CheckLogStore.INSTANCE. Writes from every runner therefore go through
+ * that store's single lock.
+ */
+public final class SaveLogRunner extends G1.i_2 implements N1.e {
+    public final Context ctx;
+    public final LogEntry entry;
+
+    public SaveLogRunner(Context ctx, LogEntry entry, E1.d_2 completion) {
+        super(2, completion);
+        this.ctx = ctx;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        X1.A coroutineScope = (X1.A) o;
+        SaveLogRunner runner = (SaveLogRunner) l((E1.d_2) o1, coroutineScope);
+        A1.l_2 unit = A1.l_2.a;
+        runner.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final E1.d_2 l(E1.d_2 completion, Object o) {
+        // The scope argument is unused. Only ctx and entry carry over to the new runner.
+        return new SaveLogRunner(ctx, entry, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        l1.z.T(obj);
+        CheckLogStore.INSTANCE.saveEntry(ctx, entry);
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.netcheck;
+
+public final class ScreenWrapperContent extends O1.i_2 implements N1.e {
+
+    public final int variant;
+
+    public final Object target;
+
+    public final int number;
+
+    public ScreenWrapperContent(int number, int variant, Object target) {
+        super(2);
+        this.variant = variant;
+        this.target = target;
+        this.number = number;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // number means different things per variant: a changed-flags value for 0, an item index
+        // for the rest.
+        switch (this.variant) {
+            case 0:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    ((Number) obj2).intValue();
+                    int changed = E.s_2.L(this.number | 1);
+                    CheckScreens.Decoration((Q.l_2) this.target, composer, changed);
+                    return A1.l_2.a;
+                }
+            default:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.M();
+                    } else {
+                        q.j_2 itemScope = (q.j_2) this.target;
+                        G.a_2 intervals = itemScope.b.a;
+                        int index = this.number;
+                        r.f_2 interval = intervals.f(index);
+                        // Converts the global index into one relative to the start of its
+                        // interval. Example: an interval starting at 10 and index 13 give local
+                        // index 3.
+                        int localIndex = index - interval.a;
+                        M.b_2 content = (M.b_2) interval.c.c;
+                        Integer boxedIndex = localIndex;
+                        Integer boxedChanged = 0;
+                        content.c(itemScope.c, boxedIndex, composer, boxedChanged);
+                    }
+                    return A1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.netcheck;
+
+import app.ui.ComposeText;
+import app.ui.LocalTextStyles;
+import app.ui.SwitchControl;
+import app.ui.TextStyles;
+
+import runtime.ColumnContent;
+import runtime.ValueHolder;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One three-argument composable body whose behaviour is chosen by caseIndex: 0 draws the scan
+ * card, 1 the background-check switch row, 2 a subcomposed content host, and any other value
+ * builds a cursor-drawing modifier. The four Object fields are cast to different types in each
+ * case.
+ */
+public final class SettingsItemLambda extends lang.ComposeLambdaBase implements functions.TriFunction {
+    public final int caseIndex;
+    public final Object callback;
+    public final Object context;
+    public final Object preferences;
+    public final Object state;
+
+    /**
+     * General constructor where the caller picks caseIndex. The fields must hold the types that
+     * case casts them to, or invoke throws ClassCastException.
+     */
+    public SettingsItemLambda(Object state, Object callback, Object context, Object preferences, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.callback = callback;
+        this.context = context;
+        this.preferences = preferences;
+        super(3);
+    }
+
+    /**
+     * Fixes caseIndex to 1. state is read as the switch's Boolean holder, and preferences and
+     * callback go to the toggle action.
+     */
+    public SettingsItemLambda(runtime.CheckViewModel state, SharedPreferences preferences, common.ResultLauncher callback, Context context) {
+        this.caseIndex = 1;
+        this.state = state;
+        this.preferences = preferences;
+        this.callback = callback;
+        this.context = context;
+        super(3);
+    }
+
+    /**
+     * Fixes caseIndex to 2. The modifier is kept in context and onSelect in preferences, matching
+     * the casts in that case.
+     */
+    public SettingsItemLambda(saving.StateSaver callback, ui.Modifier modifier, functions.TwoArgFunction onSelect, runtime.CheckViewModel state) {
+        this.caseIndex = 2;
+        this.callback = callback;
+        this.context = modifier;
+        this.preferences = onSelect;
+        this.state = state;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        runtime.EmptySlot empty = runtime.ComposerSlots.EMPTY;
+        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Object preferences = this.preferences;
+        Object context = this.context;
+        Object callback = this.callback;
+        Object state = this.state;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    lazylist.ItemScope items = (lazylist.ItemScope) obj;
+                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    lang.ComposeEquals.checkParameter(items, "$this$item");
+                    // When this flag test passes and the composer is skipping, the whole body is
+                    // skipped and the previous output stays.
+                    if ((intValue & 81) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        assets.Asset asset = CheckScreens.asset;
+                        runtime.CheckViewModel checkViewModel = (runtime.CheckViewModel) state;
+                        // The card is disabled while a scan is in progress.
+                        boolean enabled = !((ScanState) checkViewModel.getValue()).inProgress;
+                        float cornerRadius = 14;
+                        shapes.RoundedShape shape = shapes.RoundedShapes.rounded(cornerRadius);
+                        ui.Modifier modifier = CheckScreens.outlined(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                                0.0F, 12, 0.0F, 0.0F, 13), 52), shapes.RoundedShapes.rounded(cornerRadius), composer, 0);
+                        scopes.UiScope uiScope = (scopes.UiScope) callback;
+                        Context appContext = (Context) context;
+                        SharedPreferences prefs = (SharedPreferences) preferences;
+                        actions.ClickLambda sectionContent = new actions.ClickLambda(uiScope, appContext, prefs, checkViewModel, 5);
+                        app.ui.CardView.render(sectionContent, modifier, enabled, shape, null, null, null, null, null,
+                                composables.KeyedLambdas.remember(composer, 1062375777, new StringStatusDisplay(checkViewModel, 0)), composer, 805306368, 496);
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    lazylist.ItemScope items = (lazylist.ItemScope) obj;
+                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    lang.ComposeEquals.checkParameter(items, "$this$item");
+                    if ((intValue & 81) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Row node holding the background-check switch and its label
+                        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICAL;
+                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+                        // The groups and node opened from here on are closed by endNodes below. A
+                        // return in between would leave them unbalanced.
+                        composer.startReplaceableGroup(693286680);
+                        layout.MeasureRules measurePolicy = rows.RowPolicies.measurePolicy(rows.ArrangementPresets.START, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalsMap locals = composer.currentLocals();
+                        nodes.UiNode.COMPANION.getClass();
+                        nodes.NodeFactory constructor = nodes.NodeCompanion.CONSTRUCTOR;
+                        composables.KeyedLambda elementBuilder = layout.LayoutOps.materializer(rowModifier);
+                        composer.startNode();
+                        // A row node is created only while inserting; on recomposition the
+                        // existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeOps.set(composer, nodes.NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                        runtime.ComposeOps.set(composer, nodes.NodeCompanion.SET_LOCALS, locals);
+                        nodes.KeyHashSetter setKeyHash = nodes.NodeCompanion.SET_KEY_HASH;
+                        // The key hash is written on insertion or when it differs from the
+                        // remembered value, so unchanged recompositions skip the write.
+                        if (composer.inserting || !lang.ComposeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.GroupOps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.GroupOps.applyModifier(0, elementBuilder, new ColumnContent(composer), composer, 2058660585);
+                        assets.Asset asset = CheckScreens.asset;
+                        ValueHolder switchState = (runtime.CheckViewModel) state;
+                        // A null value here throws NullPointerException on unboxing.
+                        boolean checked = (Boolean) switchState.getValue();
+                        ui.Modifier switchModifier = CheckScreens.outlined(modifierCompanion, shapes.RoundedShapes.FULLY_ROUNDED, composer, 0);
+                        Context appContext = (Context) context;
+                        SharedPreferences prefs = (SharedPreferences) preferences;
+                        common.ResultLauncher store = (common.ResultLauncher) callback;
+                        SwitchControl.render(checked, new actions.ToggleLambda(prefs, store, appContext, switchState, 1), switchModifier, false, null, null, composer,
+                                0);
+                        widgets.DividerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
+                        text.StyleSpec labelStyle = ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).body;
+                        ComposeText.render("Фоновая проверка и уведомления",
+                                null, ((app.ui.ThemeColors) composer.consume(app.ui.LocalThemeColors.CURRENT)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+                                65530);
+                        runtime.GroupOps.endNodes(composer, false, true, false, false);
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    animation.VisibilityScope visibilityScope = (animation.VisibilityScope) obj;
+                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    ((Number) obj3).intValue();
+                    // The content host is built once for this position and then remembered. Later
+                    // recompositions reuse it, so its setter stays bound to the first state seen.
+                    composer.startReplaceableGroup(-492369756);
+                    Object hostValue = composer.rememberedValue();
+                    if (hostValue == empty) {
+                        runtime.CheckViewModel checkViewModel = (runtime.CheckViewModel) state;
+                        StateSetterAction setter = new StateSetterAction(checkViewModel, 19);
+                        hostValue = new hosts.ContentHost(visibilityScope, setter);
+                        composer.updateRememberedValue(hostValue);
+                    }
+                    composer.endGroup(false);
+                    hosts.ContentHost contentHost = (hosts.ContentHost) hostValue;
+                    composer.startReplaceableGroup(-492369756);
+                    // The slot registry starts with an empty insertion-ordered map and is kept
+                    // across recompositions the same way.
+                    Object subcomposeValue = composer.rememberedValue();
+                    if (subcomposeValue == empty) {
+                        registry.SlotRegistry slotRegistry = new registry.SlotRegistry();
+                        slotRegistry.host = contentHost;
+                        slotRegistry.entries = new LinkedHashMap<>();
+                        subcomposeValue = new layout.SubcomposeState(slotRegistry);
+                        composer.updateRememberedValue(subcomposeValue);
+                    }
+                    composer.endGroup(false);
+                    layout.SubcomposeState subcomposeState = (layout.SubcomposeState) subcomposeValue;
+                    composer.startReplaceableGroup(-1523807258);
+                    saving.StateSaver saver = (saving.StateSaver) callback;
+                    // The saver is optional. With null nothing is attached, but the group is still
+                    // opened and closed, so the group layout is the same either way.
+                    if (saver != null) {
+                        widgets.DividerComposable.attach(saver, contentHost, subcomposeState, composer, 576);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(511388516);
+                    boolean hostChanged = composer.changed(contentHost);
+                    functions.TwoArgFunction onTextChange = (functions.TwoArgFunction) preferences;
+                    // The non-short-circuit | makes both changed() calls run every time. With ||
+                    // the second call would be skipped whenever the host changed, and the recorded
+                    // values would shift.
+                    boolean changed = hostChanged | composer.changed(onTextChange);
+                    Object measureValue = composer.rememberedValue();
+                    // The measure lambda is rebuilt only when the host or onTextChange changed, or
+                    // when nothing is remembered yet.
+                    if (changed || measureValue == empty) {
+                        measureValue = new app.ui.ContentLambda(contentHost, 13, onTextChange);
+                        composer.updateRememberedValue(measureValue);
+                    }
+                    composer.endGroup(false);
+                    functions.TwoArgFunction measure = (functions.TwoArgFunction) measureValue;
+                    layout.LayoutOps.subcompose(subcomposeState, (ui.Modifier) context, measure, composer, 8);
+                    return unitValue;
+                }
+            default:
+                {
+                    ui.Modifier modifier = (ui.Modifier) obj;
+                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    ((Number) obj3).intValue();
+                    composer.startReplaceableGroup(1634330012);
+                    composer.startReplaceableGroup(-492369756);
+                    // The animated float starts at 1.0 and is remembered, so it keeps its value
+                    // across recompositions.
+                    Object alphaValue = composer.rememberedValue();
+                    if (alphaValue == empty) {
+                        alphaValue = animatable.Animatables.create(1.0F);
+                        composer.updateRememberedValue(alphaValue);
+                    }
+                    composer.endGroup(false);
+                    animatable.AnimatedFloat passesColor = (animatable.AnimatedFloat) alphaValue;
+                    graphics.SolidColorBrush brush = (graphics.SolidColorBrush) state;
+                    long accent = graphics.ColorConstants.UNSET;
+                    // A brush whose color equals UNSET counts as having no cursor color.
+                    boolean isAccent = brush.color != accent;
+                    input.FieldValue fieldValue = (input.FieldValue) context;
+                    fields.FieldState fieldState = (fields.FieldState) callback;
+                    ui.Modifier result;
+                    boolean enabled = fieldState.isActive();
+                    // Inactive fields, range selections and unset colors all get the plain
+                    // companion modifier, with no cursor effect launched.
+                    if (enabled) {
+                        long selection = fieldValue.selection;
+                        // Cursor is drawn only for a collapsed selection with a set brush color
+                        if (text.SelectionRange.isCollapsed(selection) && isAccent) {
+                            text.SelectionRange range = new text.SelectionRange(selection);
+                            fields.CursorEffect cursorEffect = new fields.CursorEffect(passesColor, null);
+                            // The effect is keyed on the text and the selection range, so it
+                            // restarts when either changes.
+                            runtime.ComposeOps.launchEffect(fieldValue.text, range, cursorEffect, composer);
+                            input.OffsetMap offsetMap = (input.OffsetMap) preferences;
+                            result = androidx.compose.ui.draw.a_2.c(modifier, new common.DrawLambda(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
+                        } else {
+                            result = ui.ModifierCompanion.INSTANCE;
+                        }
+                    } else {
+                        result = ui.ModifierCompanion.INSTANCE;
+                    }
+                    // Closes the outer group opened at the start, which every branch reaches.
+                    composer.endGroup(false);
+                    return result;
+                }
+        }
+    }
+}

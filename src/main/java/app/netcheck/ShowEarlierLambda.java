@@ -1,0 +1,31 @@
+package app.netcheck;
+
+import C.R0;
+
+public final class ShowEarlierLambda extends O1.i_2 implements N1.f_2 {
+    public final int shown;
+    public final int total;
+
+    public ShowEarlierLambda(int shown, int total) {
+        super(3);
+        this.shown = shown;
+        this.total = total;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        p.M_2 rowScope = (p.M_2) scopeArg;
+        E.q_2 composer = (E.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // e() checks the row scope, under the name "$this$TextButton", before anything is drawn.
+        O1.h_2.e(rowScope, "$this$TextButton");
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            // For example, shown 20 and total 57 give "Показать более ранние (20 из 57)". The two
+            // values are not checked against each other.
+            R0.b("Показать более ранние (" + this.shown + " из " + this.total + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.netcheck;
+
+/** Sets, toggles or reads a state holder depending on the variant. */
+public final class StateSetterAction extends O1.i_2 implements N1.a_2 {
+
+    public final int variant;
+
+    public final E.c0_2 state;
+
+    public StateSetterAction(E.c0_2 state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * Variants 0 to 2 set false and 3 to 5 set true; MainScreenContent uses them to close and open
+     * its three panels. 6 and 7 clear to null, 8 sets true, 10 and 11 set false, and 17 stores
+     * Integer 1.
+     */
+    @Override
+    public final Object a() {
+        A1.l_2 unit = A1.l_2.a;
+        E.c0_2 state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 1:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 2:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 3:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 4:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 5:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 6:
+                state.setValue(null);
+                return unit;
+            case 7:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(null);
+                    return unit;
+                }
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    // The holder must already hold a Number, or this line throws. Example: 4
+                    // becomes 5.
+                    state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
+                    return unit;
+                }
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 12:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    // Variants 12 to 16 flip the current value. The holder must hold a non-null
+                    // Boolean, or the cast and unboxing throw.
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                    return unit;
+                }
+            case 13:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                    return unit;
+                }
+            case 14:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                    return unit;
+                }
+            case 15:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                    return unit;
+                }
+            case 16:
+                {
+                    x0.l_2 defaults = CheckScreens.screenDefaults;
+                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                    return unit;
+                }
+            case 17:
+                state.setValue(1);
+                return unit;
+            case 18:
+                // Variants 18 and 19 write nothing: 18 wraps the stored N1.c_2 in a q.e, and 19
+                // runs the stored action and returns its result.
+                return new q.e((N1.c_2) state.getValue());
+            case 19:
+                return (q.j_2) ((N1.a_2) state.getValue()).a();
+            default:
+                // Any variant above 19 returns the current value, which must be a Boolean or null.
+                return (Boolean) state.getValue();
+        }
+    }
+}

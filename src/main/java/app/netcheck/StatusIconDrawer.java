@@ -1,0 +1,90 @@
+package app.netcheck;
+
+import android.graphics.Path;
+
+import java.util.List;
+
+/** Draws the status illustration on a canvas: circles, a rectangle, a line and two arcs. */
+public final class StatusIconDrawer extends O1.i_2 implements N1.c_2 {
+
+    public final long fillColor;
+
+    public final long strokeColor;
+
+    public StatusIconDrawer(long fillColor, long strokeColor) {
+        super(1);
+        this.fillColor = fillColor;
+        this.strokeColor = strokeColor;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Y.d_2 canvas = (Y.d_2) obj;
+        // The picture is laid out in a 184 by 136 design box, scaled uniformly by the smaller
+        // ratio and centred. Example: a 368 by 136 canvas gives scale 1, originX 92 and originY 0.
+        float scale = Math.min(V.f_2.d(canvas.c()) / 184.0f, V.f_2.b(canvas.c()) / 136.0f);
+        float originX = (V.f_2.d(canvas.c()) - (184.0f * scale)) / 2.0f;
+        float originY = (V.f_2.b(canvas.c()) - (136.0f * scale)) / 2.0f;
+        float strokeW1 = scale * 6.0f;
+        float strokeW2 = scale * 4.0f;
+
+        // Two side circles of radius 34 sit at design x 52 and 168, y 78. Each gets a fill pass,
+        // then a stroke pass at the same spot.
+        for (Number x : (List<Number>) B1.m_2.D(new Float[]{52.0f, 168.0f})) {
+            long offset = l1.z.c(offsetX(originX, scale, x.floatValue()), offsetY(originY, scale, 78.0f));
+            float radius = 34.0f * scale;
+            Y.d_2.H(canvas, this.fillColor, radius, offset, null, 120);
+            Y.g_2 stroke = new Y.g_2(strokeW1, 0.0f, 0, 0, 30);
+            Y.d_2.H(canvas, this.strokeColor, radius, offset, stroke, 104);
+        }
+
+        long pivotOffset = l1.z.c(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 122.0f));
+        float pivotRadius = 58.0f * scale;
+        Y.d_2.H(canvas, this.fillColor, pivotRadius, pivotOffset, null, 120);
+        Y.g_2 pivotStroke = new Y.g_2(strokeW1, 0.0f, 0, 0, 30);
+        Y.d_2.H(canvas, this.strokeColor, pivotRadius, pivotOffset, pivotStroke, 104);
+
+        float handleRadius = 26.0f * scale;
+        // The rectangle is 52 wide and 116 tall. It is centred horizontally on the large circle
+        // and spans that circle's full height.
+        long handleOffset = l1.z.c(V.c_2.d(pivotOffset) - handleRadius, V.c_2.e(pivotOffset) - pivotRadius);
+        long handleSize = Q1.a_2.g(handleRadius * 2, 2 * pivotRadius);
+        Y.g_2 rectStroke = new Y.g_2(strokeW2, 0.0f, 0, 0, 30);
+        canvas.A(this.strokeColor, handleOffset, handleSize, rectStroke);
+
+        long lineStart = l1.z.c(offsetX(originX, scale, 52.0f), offsetY(originY, scale, 122.0f));
+        long lineEnd = l1.z.c(offsetX(originX, scale, 168.0f), offsetY(originY, scale, 122.0f));
+        canvas.p(this.strokeColor, lineStart, lineEnd, strokeW2);
+
+        W.i_2 upperArc = W.A.g();
+        float upperStartX = offsetX(originX, scale, 60.0f);
+        float upperStartY = offsetY(originY, scale, 92.0f);
+        Path upperPath = upperArc.a;
+        upperPath.moveTo(upperStartX, upperStartY);
+        upperPath.quadTo(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 72.0f), offsetX(originX, scale, 160.0f), offsetY(originY, scale, 92.0f));
+        Y.g_2 upperStroke = new Y.g_2(strokeW2, 0.0f, 0, 0, 30);
+        long lineColor = this.strokeColor;
+        canvas.L(upperArc, lineColor, upperStroke);
+
+        W.i_2 lowerArc = W.A.g();
+        float lowerStartX = offsetX(originX, scale, 60.0f);
+        float lowerStartY = offsetY(originY, scale, 152.0f);
+        Path lowerPath = lowerArc.a;
+        lowerPath.moveTo(lowerStartX, lowerStartY);
+        lowerPath.quadTo(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 172.0f), offsetX(originX, scale, 160.0f), offsetY(originY, scale, 152.0f));
+        canvas.L(lowerArc, lineColor, new Y.g_2(strokeW2, 0.0f, 0, 0, 30));
+        return A1.l_2.a;
+    }
+
+    /**
+     * Design coordinates start at x 18 and y 44, so those points map to the origin. Example:
+     * origin 92, scale 1 and x 52 give 126.
+     */
+    public static final float offsetX(float origin, float scale, float x) {
+        return (x - 18.0f) * scale + origin;
+    }
+
+    public static final float offsetY(float origin, float scale, float y) {
+        return (y - 44.0f) * scale + origin;
+    }
+}

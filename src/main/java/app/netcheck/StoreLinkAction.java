@@ -1,0 +1,42 @@
+package app.netcheck;
+
+/**
+ * target 0 and 1 pick the first two links. Any other value, negative included, opens the third.
+ */
+public final class StoreLinkAction extends O1.i_2 implements N1.a_2 {
+    public final int target;
+    public final O1.i_2 onSelect;
+    public final androidx.compose.ui.platform.Y_2 uriHandler;
+
+    public StoreLinkAction(N1.a_2 onSelect, androidx.compose.ui.platform.Y_2 uriHandler, int target) {
+        super(0);
+        this.target = target;
+        // onSelect must also be an O1.i_2 or this cast throws.
+        this.onSelect = (O1.i_2) onSelect;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object a() {
+        switch (target) {
+            case 0:
+                {
+                    ((N1.a_2) onSelect).a();
+                    uriHandler.a("https://www.rustore.ru/catalog/app/com.example.app");
+                    return A1.l_2.a;
+                }
+            case 1:
+                {
+                    ((N1.a_2) onSelect).a();
+                    uriHandler.a("https://play.google.com/store/apps/details?id=com.example.app");
+                    return A1.l_2.a;
+                }
+            default:
+                {
+                    ((N1.a_2) onSelect).a();
+                    uriHandler.a("https://github.com/sample-dev/sample-project");
+                    return A1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.netcheck;
+
+public final class ToggleLambda extends O1.i_2 implements N1.e {
+    public final boolean expanded;
+    public final N1.a_2 onToggle;
+
+    public ToggleLambda(boolean expanded, N1.a_2 onToggle, int changed) {
+        super(2);
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        E.q_2 composer = (E.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is ignored, and ExpandToggle always gets L(1). Its argument
+        // order puts changed and composer before onToggle and expanded.
+        int changed = E.s_2.L(1);
+        boolean expanded = this.expanded;
+        CheckScreens.ExpandToggle(changed, composer, onToggle, expanded);
+        return A1.l_2.a;
+    }
+}

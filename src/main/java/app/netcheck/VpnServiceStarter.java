@@ -1,0 +1,41 @@
+package app.netcheck;
+
+import android.content.Context;
+
+/**
+ * Suspend task that saves vpnController as a log entry through CheckLogStore using context.
+ */
+public final class VpnServiceStarter extends tasks.SuspendTask implements functions.TwoArgFunction {
+    public final Context context;
+    public final LogEntry vpnController;
+
+    public VpnServiceStarter(Context context, LogEntry vpnController, continuations.Resumable completion) {
+        this.context = context;
+        this.vpnController = vpnController;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        concurrency.TaskScope taskScope = (concurrency.TaskScope) obj;
+        VpnServiceStarter starter = (VpnServiceStarter) create((continuations.Resumable) obj2, taskScope);
+        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        // The value of invokeSuspend is dropped, and unit is returned whatever it yields.
+        starter.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final continuations.Resumable create(continuations.Resumable completion, Object value) {
+        return new VpnServiceStarter(context, vpnController, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        coroutines.SuspendMarker suspended = coroutines.SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failure result before anything is saved.
+        results.IconStore.throwOnFailure(obj);
+        CheckLogStore.INSTANCE.saveEntry(this.context, vpnController);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.probe;
+
+import E.g0_2;
+
+public final class SignalScore extends O1.i_2 implements N1.a_2 {
+    public final int mode;
+    public final q.c_2 source;
+
+    public SignalScore(q.c_2 source, int mode) {
+        super(0);
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 always returns the plain score. Any other mode adds 100 while the source is
+        // active.
+        switch (this.mode) {
+            case 0:
+                q.u_2 state = this.source.a;
+                int minor = ((g0_2) state.c.c).h();
+                // Score is minor plus 500 times the other reading. For example, 2 and 30 give
+                // 1030.0, or 1130.0 with the bonus.
+                return Float.valueOf((float)(minor + ((g0_2) state.c.b).h() * 500));
+            default:
+                q.c_2 source = this.source;
+                boolean active = source.a.a();
+                q.u_2 state2 = source.a;
+                if (active) {
+                    int minor2 = ((g0_2) state2.c.c).h();
+                    return Float.valueOf((float)(minor2 + ((g0_2) state2.c.b).h() * 500) + 100);
+                }
+                int minor3 = ((g0_2) state2.c.c).h();
+                return Float.valueOf((float)(minor3 + ((g0_2) state2.c.b).h() * 500));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.probe
+
+import mutation.MutationPriority
+import scroll.BreadCrumbTracker
+import scroll.ScrollHost
+
+internal class SingleProbeCoroutine(
+    private val host: ScrollHost,
+    private val pageIndex: Int,
+) {
+
+    /**
+     * Reads host.state once, so the scroll and its tracker share one state.
+     */
+    suspend fun suspend() {
+        val s = host.state
+        s.scroll(MutationPriority.Default, BreadCrumbTracker(s, pageIndex, null))
+    }
+}

@@ -1,0 +1,88 @@
+package ru.nortavia.app;
+
+import M.b_2;
+
+import N1.c_2;
+
+import Q1.a_2;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.I_2;
+import androidx.activity.J_2;
+import androidx.activity.n_2;
+import androidx.activity.o_2;
+import androidx.activity.p_2;
+import androidx.activity.q_2;
+import androidx.activity.r_2;
+import androidx.activity.s_2;
+import androidx.compose.ui.platform.h0_2;
+import androidx.lifecycle.H_2;
+
+import app.netcheck.f_2;
+
+public final class MainActivity extends n_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        int defaultScrim = o_2.a;
+        c_2 darkModeCheck = I_2.g;
+        // The status bar uses scrim 0 in both modes, while the navigation bar gets separate light
+        // and dark scrims.
+        J_2 statusBarStyle = new J_2(0, 0, darkModeCheck);
+        int lightScrim = o_2.a;
+        int darkScrim = o_2.b;
+        J_2 navigationBarStyle = new J_2(lightScrim, darkScrim, darkModeCheck);
+        View view = getWindow().getDecorView();
+        Resources resources = view.getResources();
+        boolean statusBarDark = ((Boolean) darkModeCheck.k(resources)).booleanValue();
+        Resources navigationResources = view.getResources();
+        boolean navigationBarDark = ((Boolean) darkModeCheck.k(navigationResources)).booleanValue();
+        // Chooses the implementation by API level, newest first: 30 and above, then 29, then 28,
+        // then the base class.
+        p_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new p_2();
+        Window window = getWindow();
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+        Window currentWindow = getWindow();
+        edgeToEdge.a(currentWindow);
+        super.onCreate(savedInstanceState);
+        b_2 content = f_2.b;
+        ViewGroup.LayoutParams layoutParams = b.f_2.a;
+        View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        h0_2 existingView = existingChild instanceof h0_2 ? (h0_2) existingChild : null;
+        // An existing compose view at the content root is reused instead of adding a second one.
+        // The tags below are then left untouched.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        h0_2 composeView = new h0_2(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View decorView = getWindow().getDecorView();
+        // Each tag is set only when its lookup returns null, so values already present on the
+        // decor view are kept.
+        if (H_2.b(decorView) == null) {
+            H_2.d(decorView, this);
+        }
+        if (H_2.c(decorView) == null) {
+            decorView.setTag(2131165269, this);
+        }
+        if (a_2.D(decorView) == null) {
+            decorView.setTag(2131165268, this);
+        }
+        // Content is set only after the tags are in place.
+        setContentView(composeView, b.f_2.a);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        u1.f_2.Z(this);
+    }
+}

@@ -1,0 +1,72 @@
+package ru.nortavia.app;
+
+import O1.h_2;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import java.util.Collections;
+import java.util.List;
+
+import l1.s_2;
+import l1.t;
+
+import m1.m_2;
+import m1.q_2;
+
+import u1.f_2;
+
+/**
+ * Виджет домашнего экрана. По действию WIDGET_SCAN обновляет плиточки и запускает проверку
+ * через WorkManager.
+ */
+public final class StatusWidget extends AppWidgetProvider {
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        f_2.Z(context);
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+
+        // Any other action stops after the superclass dispatch, which routes updates to onUpdate.
+        if (!h_2.a(intent.getAction(), "ru.nortavia.app.WIDGET_SCAN")) return;
+
+        // Обновить плиточки перед запуском проверки.
+        AppWidgetManager mgr = AppWidgetManager.getInstance(context);
+        int[] ids = mgr.getAppWidgetIds(new ComponentName(context, StatusWidget.class));
+        h_2.b(ids);
+        // With no placed widgets the tile refresh is skipped, but the scan is still enqueued.
+        if (ids.length != 0) {
+            SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+            // The icon comes from the last saved verdict. A missing key passes null.
+            int iconRes = f_2.C(prefs.getString("last_verdict", null));
+            for (int id : ids) {
+                RemoteViews views = new RemoteViews(context.getPackageName(), 2131296265);
+                views.setImageViewResource(2131165270, iconRes);
+                // Alpha 255 makes the icon fully opaque. One view is hidden and another shown on
+                // every tile.
+                views.setInt(2131165270, "setImageAlpha", 255);
+                views.setViewVisibility(2131165273, View.GONE);
+                views.setViewVisibility(2131165271, View.VISIBLE);
+                views.setOnClickPendingIntent(2131165272, f_2.S(context));
+                mgr.updateAppWidget(id, views);
+            }
+        }
+
+        // Запустить проверку через WorkManager.
+        t workRequest = (t) new s_2(WidgetScanWorker.class, 0).b();
+        q_2 workManager = q_2.W(context);
+        List work = Collections.singletonList(workRequest);
+        // The request is enqueued as unique work under the name widgetscan.
+        new m_2(workManager, "widgetscan", 1, work).X();
+    }
+}
