@@ -27,11 +27,11 @@ class UrlProbe(private val target: Probe) {
             conn.disconnect()
             val elapsed = System.currentTimeMillis() - start
             ProbeResult(
-                probe = target,
-                ok = true,
-                latencyMs = elapsed,
-                detail = "HTTP $code",
-                isPing = false
+                target,
+                true,
+                elapsed,
+                "HTTP $code",
+                false
             )
         } catch (e: Exception) {
             val elapsed = System.currentTimeMillis() - start
@@ -45,11 +45,11 @@ class UrlProbe(private val target: Probe) {
                 else -> e.javaClass.simpleName
             }
             ProbeResult(
-                probe = target,
-                ok = false,
-                latencyMs = elapsed,
-                detail = reason,
-                isPing = false
+                target,
+                false,
+                elapsed,
+                reason,
+                false
             )
         }
     }
