@@ -3,12 +3,11 @@ package ru.nortavia.app
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import common.CommonUtils
-import netcheck.CheckLists
+import app.netcheck.ListsRegistry
 import app.netcheck.CheckLogStore
 import app.netcheck.LogEntry
 import app.netcheck.NetworkProbe
-import results.CheckResults
+import A1.j_2
 
 /**
  * Фоновое обновление виджета. Воркер сам выполняет проверки
@@ -32,9 +31,9 @@ class WidgetScanWorker(ctx: Context, params: WorkerParameters) :
         } else {
             val fixed = sp.getString("custom_lists", null)
             // A missing or unparsable saved list falls back to the three default lists.
-            val lists = if (fixed != null) CheckLists.parse(fixed)
-                ?: CheckResults(CheckLists.defaultFirst, CheckLists.defaultSecond, CheckLists.defaultThird)
-            else CheckResults(CheckLists.defaultFirst, CheckLists.defaultSecond, CheckLists.defaultThird)
+            val lists = if (fixed != null) ListsRegistry.parse(fixed)
+                ?: j_2(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC)
+            else j_2(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC)
 
             // The groups are probed one after another, first to third.
             val grpA = NetworkProbe
@@ -58,12 +57,12 @@ class WidgetScanWorker(ctx: Context, params: WorkerParameters) :
             .putString("last_net", net)
             .putString("last_operator", operator)
             .apply()
-        CheckLogStore.saveEntry(
+        CheckLogStore.INSTANCE.saveEntry(
             ctx, LogEntry(now, verdict, net, operator, CheckSource.WIDGET),
         )
         // Runs after apply(), which updates the in-memory prefs at once, so the refresh sees the
         // new values.
-        CommonUtils.refreshAll(ctx)
+        u1.f_2.Z(ctx)
         // Always succeeds; no probe result causes a retry or failure.
         return Result.success()
     }
