@@ -3,7 +3,7 @@ package app.netcheck
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import app.status.IconStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -18,7 +18,7 @@ class NetStatusChecker     (
     private val appContext: Context,
     private val prefs: SharedPreferences,
     private val manual: Boolean,
-    private val stateHolder: MutableState<CheckUiState>,
+    private val stateHolder: MutableState<ScanState>,
 ) {
         suspend operator fun invoke() {
         // Clearing the verdict first keeps the previous result from showing while this check runs.
@@ -62,18 +62,19 @@ class NetStatusChecker     (
                     .putString("last_operator", "")
                     .also { if (manual) it.putInt("scan_count", prefs.getInt("scan_count", 0) + 1) }
                     .apply()
-                IconStore.refresh(appContext)
+                u1.f_2.Z(appContext)
                 if (manual) {
                     val entry = LogEntry(ts, v, ntype, "", CheckSource.MANUAL)
-                    withContext(Dispatchers.IO) { SaveLogRunner(appContext, entry)() }
+                    withContext(Dispatchers.IO, SaveLogRunner(appContext, entry, null) as suspend CoroutineScope.() -> Any?)
                 }
-                stateHolder.value = CheckUiState(
+                stateHolder.value = stateHolder.value.copy(
                     running = false,
                     networkType = ntype,
+                    operator = "",
                     verdict = v,
-                    groupA = chosenA.map(OfflineProbeResult),
-                    groupB = chosenB.map(OfflineProbeResult),
-                    groupC = chosenC.map(OfflineProbeResult),
+                    groupA = chosenA.map { MessageTextLambda.NETWORK_ERROR_MESSAGE.invoke(it) as ProbeResult },
+                    groupB = chosenB.map { MessageTextLambda.NETWORK_ERROR_MESSAGE.invoke(it) as ProbeResult },
+                    groupC = chosenC.map { MessageTextLambda.NETWORK_ERROR_MESSAGE.invoke(it) as ProbeResult },
                     configSource = source,
                     listsRev = rev,
                     lastCheckTs = ts,
@@ -117,11 +118,11 @@ class NetStatusChecker     (
                     .putString("last_operator", op)
                 if (manual) e.putInt("scan_count", prefs.getInt("scan_count", 0) + 1)
                 e.apply()
-                IconStore.refresh(appContext)
+                u1.f_2.Z(appContext)
 
                 if (manual) {
                     val entry = LogEntry(ts, v, ntype, op, CheckSource.MANUAL)
-                    withContext(Dispatchers.IO) { SaveLogRunner(appContext, entry)() }
+                    withContext(Dispatchers.IO, SaveLogRunner(appContext, entry, null) as suspend CoroutineScope.() -> Any?)
                 }
 
                 stateHolder.value = stateHolder.value.copy(running = false, verdict = v, lastCheckTs = ts)
@@ -136,10 +137,24 @@ class NetStatusChecker     (
     }
 
     private fun List<Probe>.toProbeResults(): List<ProbeResult> =
-        map { ProbeResult(it, ok = false, ms = 0L, error = "", checking = true) }
+        map { ProbeResult(it, false, 0L, "", true) }
 
     private fun List<ProbeResult>.markTimeouts(): List<ProbeResult> = map {
-        if (it.checking) it.copy(checking = false, ok = false, ms = 25000L, error = "нет ответа (таймаут)")
+        if (it.checking) ProbeResult(it.probe, false, 25000L, "нет ответа (таймаут)", false)
         else          it
     }
 }
+
+/** ScanState's copy with named values, as Kotlin calls it; lastCheckTs is checkedAt. */
+internal fun ScanState.copy(
+    running: Boolean = this.running,
+    networkType: String = this.networkType,
+    operator: String = this.operator,
+    verdict: Verdict? = this.verdict,
+    groupA: List<ProbeResult> = this.groupA,
+    groupB: List<ProbeResult> = this.groupB,
+    groupC: List<ProbeResult> = this.groupC,
+    configSource: String = this.configSource,
+    listsRev: Int = this.listsRev,
+    lastCheckTs: Long = this.checkedAt,
+) = ScanState(running, networkType, operator, verdict, groupA, groupB, groupC, configSource, listsRev, lastCheckTs)

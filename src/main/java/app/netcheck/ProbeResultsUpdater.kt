@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState
 class ProbeResultsUpdater(
     private val probe: Probe,
     private val category: Char,
-    private val stateRef: MutableState<CheckUiState>,
+    private val stateRef: MutableState<ScanState>,
 ) {
 
         /**
          * Any category other than 'A' or 'B' writes into groupC.
          */
         suspend operator fun invoke() {
-        val r = NetworkProbe.probe(probe)
+        val r = NetworkProbe.instance.probeWithTimeout(probe)
         val st = stateRef.value
         val next = when (category) {
             'A' -> st.copy(groupA = st.groupA.replaceMatching(r))

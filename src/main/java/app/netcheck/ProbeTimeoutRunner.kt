@@ -1,16 +1,19 @@
 package app.netcheck
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ProbeTimeoutRunner     (
     private val targetsA: List<Probe>,
     private val targetsB: List<Probe>,
     private val targetsC: List<Probe>,
-    private val stateRef: MutableState<CheckUiState>,
+    private val stateRef: MutableState<ScanState>,
 ) {
         /**
          * Returns only after all work in this scope finishes; a caller's timeout cancels it.
          */
-        suspend fun run() = coroutineScope { ProbeRunner(targetsA, targetsB, targetsC, stateRef).run() }
+        suspend fun run() = coroutineScope(ProbeRunner(ref(targetsA), ref(targetsB), ref(targetsC), stateRef as E.c0_2<*>, null) as suspend CoroutineScope.() -> Any?)
+
+        private fun ref(targets: List<Probe>) = O1.r_2().apply { e = targets }
 }

@@ -21,9 +21,9 @@ public final class ScanState {
    /**
     * The constructor stores the passed list references as given.
     */
-   public final List groupA;
-   public final List groupB;
-   public final List groupC;
+   public final List<ProbeResult> groupA;
+   public final List<ProbeResult> groupB;
+   public final List<ProbeResult> groupC;
    public final int listsRev;
    public final String networkType;
    public final String operator;

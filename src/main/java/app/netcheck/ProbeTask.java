@@ -1,0 +1,52 @@
+package app.netcheck;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * One probe of a running check: ProbeResultsUpdater for the probe and its group letter. ProbeRunner
+ * launches one per probe on the check's scope, so each result lands in the state as it arrives.
+ */
+public final class ProbeTask extends G1.i_2 implements N1.e {
+    public final Probe probe;
+    public final char letter;
+    public final E.c0_2 state;
+    public int label;
+
+    public ProbeTask(Probe probe, char letter, E.c0_2 state, E1.d_2 completion) {
+        super(2, completion);
+        this.probe = probe;
+        this.letter = letter;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        return ((ProbeTask) l((E1.d_2) o1, o)).n(A1.l_2.a);
+    }
+
+    @Override
+    public final E1.d_2 l(E1.d_2 completion, Object scope) {
+        return new ProbeTask(probe, letter, state, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                l1.z.T(obj);
+                label = 1;
+                // Suspends while the probe runs; the result comes back through this object.
+                if (new ProbeResultsUpdater(probe, letter, state).invoke(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                l1.z.T(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return A1.l_2.a;
+    }
+}

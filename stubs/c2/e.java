@@ -1,0 +1,17 @@
+// Stand-in for the scope that Compose's rememberCoroutineScope gives, under its shortened name.
+package c2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e implements X1.A {
+    private final CoroutineContext context;
+
+    public e(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
