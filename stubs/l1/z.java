@@ -1,4 +1,4 @@
-// Stand-in: shortened name of library top-level functions (kotlin.ResultKt, ...).
+// Stand-in: shortened name of library top-level functions (kotlin.ResultKt, Compose units, ...).
 package l1;
 
 import kotlin.ResultKt;
@@ -15,6 +15,41 @@ public final class z {
         if (result instanceof A1.g_2) {
             throw rethrow(((A1.g_2) result).a);
         }
+    }
+
+    /** sp: a TextUnit long, the value's float bits with the sp type bit */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y): both floats' bits in one long */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Image of a painter: with no description, nothing shows in the tree. */
+    public static void b(Z.b_2 painter, Q.l_2 modifier, E.q_2 composer, int changed) {
+        composer.leaf("image", null, modifier);
+    }
+
+    /** alpha */
+    public static Q.l_2 g(Q.l_2 modifier, float alpha) {
+        return modifier.e(new Q.l_2.Element("alpha"));
+    }
+
+    /** A lazy list's item at this index: its interval's content with the local index. */
+    public static void d(q.j_2 items, Object saveableStateHolder, int index, Object key, E.q_2 composer, int changed) {
+        new app.netcheck.ScreenWrapperContent(index, 1, items).h(composer, changed);
+    }
+
+    /** rememberSaveable: the init value, remembered in the current group */
+    public static Object P(Object[] inputs, Object saver, N1.a_2 init, E.q_2 composer, int changed) {
+        Object value = composer.H();
+        if (value == E.l_2.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        return value;
     }
 
     @SuppressWarnings("unchecked")

@@ -299,13 +299,13 @@ public final class l_2 extends O1.i_2 implements N1.e {
                             Verdict verdict = Verdict.NORMAL;
                             // Both the icon and the label take their color from the NORMAL verdict
                             // colors, so they always match.
-                            g2.o0_2 verdictColors = g2.c0_2.E(verdict, composer);
-                            J_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), verdictColors.a, composer, 432, 0);
+                            app.netcheck.StatusColors verdictColors = g2.c0_2.E(verdict, composer);
+                            J_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), verdictColors.content, composer, 432, 0);
                             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
                             s0.w_2 labelStyle = ((S0_2) composer.k(typographyLocal)).k;
                             x0.t labelWeight = x0.t.l;
                             R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e", null,
-                                    g2.c0_2.E(verdict, composer).a, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
+                                    g2.c0_2.E(verdict, composer).content, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                                     65498);
                             // Closes the row opened above; the r(false) that follows closes the
                             // granted branch's own group.
@@ -410,13 +410,13 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         androidx.compose.ui.platform.Y_2 handler;
                         // All three buttons share the same action and handler and differ only in
                         // the index passed to W_2 (0, 1, 2) and their label.
-                        D_2.d(new app.netcheck.W_2((N1.a_2) (action = (O1.i_2) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
+                        D_2.d(new app.netcheck.StoreLinkAction((N1.a_2) (action = (O1.i_2) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, g2.f_2.q, composer, 817889280, 372);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
                         u.d_2 secondShape = u.e.a(cornerRadius);
                         p.G_2 secondPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         Q.l_2 secondButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
-                        D_2.d(new app.netcheck.W_2((N1.a_2) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, g2.f_2.r, composer,
+                        D_2.d(new app.netcheck.StoreLinkAction((N1.a_2) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, g2.f_2.r, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
                         E.m_2.p(composer, false, true, false, false);
@@ -426,7 +426,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         // Only the third button is built on the fill modifier; the first two use
                         // the row scope's modifier.
                         Q.l_2 thirdButtonModifier = g2.c0_2.D(androidx.compose.foundation.layout.c_2.a, u.e.a(cornerRadius), composer, 0);
-                        D_2.d(new app.netcheck.W_2((N1.a_2) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, g2.f_2.s, composer,
+                        D_2.d(new app.netcheck.StoreLinkAction((N1.a_2) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, g2.f_2.s, composer,
                                 817889280, 372);
                         E.m_2.p(composer, false, true, false, false);
                     }
@@ -461,7 +461,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
-                        g2.o0_2 verdictColors = (g2.o0_2) first;
+                        app.netcheck.StatusColors verdictColors = (app.netcheck.StatusColors) first;
                         s0.w_2 style = ((S0_2) composer.k(T0_2.a)).g;
                         x0.t weight = x0.t.k;
                         // Line height 26 for the centered verdict text, colored by the verdict
@@ -469,7 +469,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         long lineHeight = l1.z.A(26);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         D0.g_2 textAlign = new D0.g_2(3);
-                        R0.b((String) second, fillModifier, verdictColors.a, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
+                        R0.b((String) second, fillModifier, verdictColors.content, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
                         E.m_2.p(composer, false, true, false, false);
                     }
                     return unit;

@@ -41,19 +41,19 @@ public abstract class ButtonSpecs {
       // Every final field is assigned exactly once in this block, as Java requires. The two locals
       // only hold the lambda for the next constructor call, so the assignment order carries no
       // dependency between specs.
-      JournalActionContent journalContent = JournalActionContent.SessionRoute;
+      JournalActionContent journalContent = JournalActionContent.SESSIONROUTE;
       // Each integer key in this block is distinct and passed through untouched. Changing one
       // alters only that spec's key, not the content it draws.
       bodySpec = new ComposeComposition(624448160, journalContent, false);
-      journalContent = JournalActionContent.BackgroundCheckSection;
+      journalContent = JournalActionContent.BACKGROUNDCHECKSECTION;
       titleSpec = new ComposeComposition(1372948523, journalContent, false);
-      journalContent = JournalActionContent.SettingsIcon;
+      journalContent = JournalActionContent.SETTINGSICON;
       captionSpec = new ComposeComposition(-1565577570, journalContent, false);
-      journalContent = JournalActionContent.BackButtonTertiary;
+      journalContent = JournalActionContent.BACKBUTTONTERTIARY;
       subtitleSpec = new ComposeComposition(-1865476070, journalContent, false);
-      journalContent = JournalActionContent.ShareCsvButton;
+      journalContent = JournalActionContent.SHARECSVBUTTON;
       labelSpec = new ComposeComposition(-483744353, journalContent, false);
-      journalContent = JournalActionContent.DeleteIconButton;
+      journalContent = JournalActionContent.DELETEICONBUTTON;
       hintSpec = new ComposeComposition(-1542580344, journalContent, false);
       // Reading ButtonContent.clearButton triggers that class's static initialization, which
       // creates all fourteen instances before this assignment completes.
@@ -63,17 +63,17 @@ public abstract class ButtonSpecs {
       // cancelDialogButton has index 13, so this spec draws through the default branch of
       // ButtonContent.f.
       cancelDialogSpec = new ComposeComposition(2079814717, buttonContent, false);
-      journalContent = JournalActionContent.ClearLogConfirm;
+      journalContent = JournalActionContent.CLEARLOGCONFIRM;
       footnoteSpec = new ComposeComposition(1932897538, journalContent, false);
-      journalContent = JournalActionContent.ClearLogWarning;
+      journalContent = JournalActionContent.CLEARLOGWARNING;
       headerSpec = new ComposeComposition(-1231283133, journalContent, false);
-      journalContent = JournalActionContent.BackButton;
+      journalContent = JournalActionContent.BACKBUTTON;
       overlineSpec = new ComposeComposition(-66783395, journalContent, false);
       buttonContent = ButtonContent.resetButton;
       // Indices 0 to 6 are wrapped in index order from here: reset, then add, confirm add, cancel
       // and the three store links, with one journal spec between reset and add.
       resetButtonSpec = new ComposeComposition(-1452008805, buttonContent, false);
-      journalContent = JournalActionContent.DomainHint;
+      journalContent = JournalActionContent.DOMAINHINT;
       captionTwoSpec = new ComposeComposition(652250995, journalContent, false);
       buttonContent = ButtonContent.addButton;
       addButtonSpec = new ComposeComposition(-1406967958, buttonContent, false);
@@ -87,7 +87,7 @@ public abstract class ButtonSpecs {
       googlePlaySpec = new ComposeComposition(-1703141019, buttonContent, false);
       buttonContent = ButtonContent.gitHubLink;
       gitHubSpec = new ComposeComposition(-325888736, buttonContent, false);
-      journalContent = JournalActionContent.BackButtonSecondary;
+      journalContent = JournalActionContent.BACKBUTTONSECONDARY;
       notesSpec = new ComposeComposition(-117761097, journalContent, false);
       buttonContent = ButtonContent.enableButton;
       // enableButtonSpec and doneButtonSpec are the two specs whose content reads the theme for
@@ -95,7 +95,7 @@ public abstract class ButtonSpecs {
       enableButtonSpec = new ComposeComposition(57088120, buttonContent, false);
       buttonContent = ButtonContent.laterButton;
       laterButtonSpec = new ComposeComposition(-1524000629, buttonContent, false);
-      journalContent = JournalActionContent.NavigationPush;
+      journalContent = JournalActionContent.NAVIGATIONPUSH;
       dividerSpec = new ComposeComposition(-216380729, journalContent, false);
       buttonContent = ButtonContent.allowButton;
       allowButtonSpec = new ComposeComposition(-1674078864, buttonContent, false);

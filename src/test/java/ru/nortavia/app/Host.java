@@ -1,21 +1,47 @@
 package ru.nortavia.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.h0_2;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import java.util.concurrent.Executor;
 
-/** The host's part that Robolectric leaves out: the start of WorkManager, done by the app's startup provider. */
+/** The host's part that Robolectric leaves out, for the tests and the console host. */
 final class Host {
     private Host() {
     }
 
-    /** A fresh WorkManager for this test's application, running its own steps at once, in memory. */
+    /** A fresh WorkManager for this application, running its own steps at once, in memory: the start that the app's startup provider makes. */
     static void startWorkManager(Context context) {
         Executor now = Runnable::run;
         Configuration configuration = new Configuration.Builder().setExecutor(now).setTaskExecutor(now).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, configuration, new WorkManagerTaskExecutor(now)));
+    }
+
+    /** The activity's ComposeView. */
+    static h0_2 view(Activity activity) {
+        return (h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs what the main thread has, until the screen has not changed for a while and shows no check in progress. */
+    static String settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int still = 0;
+        for (int tick = 0; tick < 800 && still < 6; tick++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = view(activity).screen();
+            boolean busy = now.contains("Сканирую…") || now.contains("проверка…");
+            still = now.equals(last) && !busy ? still + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+        return last;
     }
 }

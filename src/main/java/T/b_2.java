@@ -1,0 +1,27 @@
+package T;
+
+import android.os.Build;
+
+/** Asks for the notification permission (variant 2); where no permission is needed it counts as given. */
+public final class b_2 extends O1.i_2 implements N1.a_2 {
+    public final b.i_2 launcher;
+    public final int variant;
+    public final E.U0_2 granted;
+
+    public b_2(b.i_2 launcher, int variant, E.U0_2 granted) {
+        super(0);
+        this.launcher = launcher;
+        this.variant = variant;
+        this.granted = granted;
+    }
+
+    @Override
+    public final Object a() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            launcher.a("android.permission.POST_NOTIFICATIONS");
+        } else {
+            ((E.c0_2) granted).setValue(Boolean.TRUE);
+        }
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.netcheck;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The activity's content: the state holders of the screens — the scan state, the UI's coroutine
+ * scope, the onboarding flag (shown while prefs has no onboarded) and the three panel flags — then
+ * MainScreenContent.
+ */
+public final class f_2 extends O1.i_2 implements N1.e {
+    public static final M.b_2 b = new M.b_2(-1469383437, new f_2(), false);
+
+    public f_2() {
+        super(2);
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        E.q_2 composer = (E.q_2) o;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        composer.R(-492369756);
+        Object scanState = composer.H();
+        if (scanState == E.l_2.a) {
+            scanState = E.s_2.D(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), E.X_2.i);
+            composer.d0(scanState);
+        }
+        Object scope = composer.H();
+        if (scope == E.l_2.a) {
+            scope = new c2.e(composer.effectContext());
+            composer.d0(scope);
+        }
+        Object onboarding = composer.H();
+        if (onboarding == E.l_2.a) {
+            onboarding = E.s_2.D(!prefs.getBoolean("onboarded", false), E.X_2.i);
+            composer.d0(onboarding);
+        }
+        composer.r(false);
+        E.c0_2 firstPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
+        E.c0_2 secondPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
+        E.c0_2 thirdPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);
+        new MainScreenContent((E.c0_2) scanState, (c2.e) scope, (E.c0_2) onboarding, prefs, firstPanel, secondPanel, thirdPanel).h(composer, 0);
+        return A1.l_2.a;
+    }
+}

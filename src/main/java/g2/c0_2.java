@@ -1,0 +1,30 @@
+package g2;
+
+import app.netcheck.StatusColors;
+import app.netcheck.VerdictIndexTable;
+import ru.nortavia.app.Verdict;
+
+/** Verdict colours and the rounded button modifier of the cards. */
+public final class c0_2 {
+
+    /** The colours of a verdict: content for its text and icon, container behind it. */
+    public static StatusColors E(Verdict verdict, E.q_2 composer) {
+        switch (VerdictIndexTable.$SwitchMap$ru$netstatus$app$Verdict[verdict.ordinal()]) {
+            case 1:
+                return new StatusColors(W.q_2.a(0xFF2E7D32), W.q_2.a(0xFFE8F5E9));
+            case 2:
+                return new StatusColors(W.q_2.a(0xFFEF6C00), W.q_2.a(0xFFFFF3E0));
+            case 3:
+                return new StatusColors(W.q_2.a(0xFFC62828), W.q_2.a(0xFFFFEBEE));
+            case 4:
+                return new StatusColors(W.q_2.a(0xFF1565C0), W.q_2.a(0xFFE3F2FD));
+            default:
+                return new StatusColors(W.q_2.a(0xFF616161), W.q_2.a(0xFFF5F5F5));
+        }
+    }
+
+    /** A button's modifier: clipped to its shape. */
+    public static Q.l_2 D(Q.l_2 modifier, u.d_2 shape, E.q_2 composer, int changed) {
+        return modifier.e(new Q.l_2.Element("clip"));
+    }
+}

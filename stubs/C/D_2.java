@@ -1,0 +1,50 @@
+// Stand-in: shortened name of Material3's buttons. A button is a node with its action; its
+// content goes inside it, in the content row of C.l_2 (case 1) where the content is a row.
+package C;
+
+public final class D_2 {
+    private static final p.G_2 PADDING = new p.G_2(24, 8, 24, 8);
+
+    private static void button(E.q_2 composer, N1.a_2 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, M.b_2 content) {
+        l0.j_2 node = new l0.j_2("button", null);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        composer.R(-2063212412);
+        composer.add(node);
+        new l_2(padding != null ? padding : PADDING, 1, content).h(composer, 6);
+        composer.end(node);
+        composer.r(false);
+    }
+
+    /** Button; bit 3 of defaults keeps it enabled. */
+    public static void a(N1.a_2 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
+            p.G_2 contentPadding, Object interactionSource, M.b_2 content, E.q_2 composer, int changed, int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
+    }
+
+    /** IconButton: the content is an icon, shown in the button as it is; the third argument is not read. */
+    public static void b(N1.a_2 onClick, Q.l_2 modifier, boolean unused, Object colors, Object interactionSource, M.b_2 content,
+            E.q_2 composer, int changed) {
+        l0.j_2 node = new l0.j_2("button", null);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        composer.R(-1142959010);
+        composer.add(node);
+        content.h(composer, 0);
+        composer.end(node);
+        composer.r(false);
+    }
+
+    /** OutlinedButton */
+    public static void d(N1.a_2 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
+            Object interactionSource, M.b_2 content, E.q_2 composer, int changed, int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
+    }
+
+    /** TextButton */
+    public static void f(N1.a_2 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
+            M.b_2 content, E.q_2 composer, int changed, int defaults) {
+        button(composer, onClick, (defaults & 2) != 0 ? Q.i_2.a : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
+    }
+}

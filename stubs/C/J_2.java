@@ -1,0 +1,9 @@
+// Stand-in for Material3's Icon under its shortened name: the icon joins the tree by its
+// description.
+package C;
+
+public final class J_2 {
+    public static void b(Object imageVector, String contentDescription, Q.l_2 modifier, long tint, E.q_2 composer, int changed, int defaults) {
+        composer.leaf("icon", contentDescription, modifier);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's ComposableLambdaImpl under its shortened name: a composable body under a
+// key. h, f and c call it with two, three and four arguments.
+package M;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 implements N1.e, N1.f_2, N1.g_2 {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object first, Object second) {
+        return ((Function2<Object, Object, Object>) block).invoke(first, second);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object first, Object second, Object third) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(first, second, third);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c(Object first, Object second, Object third, Object fourth) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth);
+    }
+}

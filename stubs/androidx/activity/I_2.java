@@ -1,0 +1,16 @@
+// Stand-in for SystemBarStyle's default dark-mode check under its shortened name: whether the
+// resources are in night mode.
+package androidx.activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class I_2 implements N1.c_2 {
+    public static final I_2 g = new I_2();
+
+    @Override
+    public Object k(Object resources) {
+        int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: shortened name of androidx.compose.foundation functions (clickable, Canvas, ...).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    /** Canvas: the drawing runs for a nominal size of 184 by 136, as nothing is measured. */
+    public static void a(Q.l_2 modifier, N1.c_2 onDraw, E.q_2 composer, int changed) {
+        composer.leaf("canvas", null, modifier);
+        onDraw.k(new Y.d_2(l1.z.c(184, 136)));
+    }
+
+    /** clickable; bit 1 of defaults keeps it enabled. */
+    public static Q.l_2 d(Q.l_2 modifier, boolean enabled, N1.a_2 onClick, int defaults) {
+        return modifier.e(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+}

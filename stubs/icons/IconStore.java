@@ -1,0 +1,13 @@
+// Stand-in for Compose's painterResource and Image: an image without a description shows nothing
+// in the tree.
+package icons;
+
+public final class IconStore {
+    public static Z.b_2 painter(int drawableId, E.q_2 composer) {
+        return new Z.b_2(drawableId);
+    }
+
+    public static void image(Z.b_2 painter, Q.l_2 modifier, E.q_2 composer, int changed) {
+        composer.leaf("image", null, modifier);
+    }
+}

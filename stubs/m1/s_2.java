@@ -1,0 +1,13 @@
+// Stand-in: shortened name of Compose functions: i composes content under a modifier, G is
+// Icons.Filled.Info.
+package m1;
+
+public final class s_2 {
+    public static void i(Q.l_2 modifier, M.b_2 content, E.q_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+
+    public static a0.f_2 G() {
+        return a0.f_2.named("Filled.Info");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: shortened name of Compose's rowMeasurePolicy.
+package p;
+
+public final class L_2 {
+    public static j0.H_2 a(c_2 arrangement, Q.c_2 alignment, E.q_2 composer) {
+        return new j0.H_2("row");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: shortened name of Compose's columnMeasurePolicy.
+package p;
+
+public final class p_2 {
+    public static j0.H_2 a(Q.b_2 alignment, E.q_2 composer) {
+        return new j0.H_2("column");
+    }
+}

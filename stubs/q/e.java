@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyListIntervalContent (the LazyListScope) under its shortened name: the
+// content runs on it at once and adds its intervals to a.
+package q;
+
+public final class e extends lazylist.ListScope {
+    public final G.a_2 a = new G.a_2();
+
+    public e(N1.c_2 content) {
+        content.k(this);
+    }
+
+    /** item: one item whose content ignores its index. */
+    public static void a(e scope, M.b_2 content) {
+        scope.a.b(1, new u1.l_2(null, null, new M.b_2(0, (N1.g_2) (itemScope, index, composer, changed) -> content.f(itemScope, composer, changed), false)));
+    }
+}
