@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its shortened name; a is the instance.
 package A1;
 
-public final class l_2 extends core.UnitValue {
+public final class l_2 implements core.UnitValue {
     public static final l_2 a = new l_2();
 
     private l_2() {

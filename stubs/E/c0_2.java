@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c0_2<T> implements MutableState<T>, U0_2 {
+public class c0_2<T> implements MutableState<T>, U0_2, runtime.ValueHolder {
     /** Run after any state's value changes; the ComposeView recomposes through one. */
     public static final List<Runnable> writeObservers = new CopyOnWriteArrayList<>();
 

@@ -20,6 +20,7 @@ public class q_2 extends app.compose.Composer {
     private final Map<Object, Object> provided = new HashMap<>();
     private final CoroutineContext effectContext;
     private final Deque<Frame> frames = new ArrayDeque<>();
+    private final java.util.Set<String> visited = new java.util.HashSet<>();
     private l0.j_2 node;
 
     private static final class Frame {
@@ -53,6 +54,7 @@ public class q_2 extends app.compose.Composer {
     /** Starts a pass with a fresh root node; the slots of earlier passes stay. */
     public l0.j_2 begin() {
         frames.clear();
+        visited.clear();
         node = new l0.j_2("root", null);
         push("", false);
         return node;
@@ -68,6 +70,12 @@ public class q_2 extends app.compose.Composer {
             path = parent.path + "/" + key + "#" + n;
         }
         frames.push(new Frame(path, slots.computeIfAbsent(path, p -> new ArrayList<>()), isNode));
+        visited.add(path);
+    }
+
+    /** Ends a pass: groups that it did not reach leave the composition and forget their slots. */
+    public void finish() {
+        slots.keySet().retainAll(visited);
     }
 
     /** startReplaceableGroup */

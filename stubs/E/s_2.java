@@ -4,7 +4,7 @@ package E;
 public final class s_2 {
     /** mutableStateOf; the policy is structural equality, the one the app passes. */
     public static c0_2 D(Object value, X_2 policy) {
-        return new c0_2<>(value);
+        return new runtime.CheckViewModel<>(value);
     }
 
     /** Updater.set: applies a node setter to the current node. */
@@ -15,6 +15,13 @@ public final class s_2 {
     /** updateChangedFlags */
     public static int L(int flags) {
         return flags;
+    }
+
+    /** LaunchedEffect: launches the block on the composition's context for each new key. */
+    public static void e(Object key, N1.e block, q_2 composer) {
+        if (composer.f(key)) {
+            X1.C_2.r((X1.A) composer::effectContext, null, block, 3);
+        }
     }
 
     /** DisposableEffect: runs the effect once for each new key. */

@@ -3,7 +3,7 @@ package N1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e extends Function2<Object, Object, Object> {
+public interface e extends Function2<Object, Object, Object>, functions.TwoArgFunction {
     Object h(Object first, Object second);
 
     @Override

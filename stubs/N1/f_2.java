@@ -3,7 +3,7 @@ package N1;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, functions.TriFunction {
     Object f(Object first, Object second, Object third);
 
     @Override

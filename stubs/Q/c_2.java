@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Vertical under its shortened name.
 package Q;
 
-public class c_2 {
+public class c_2 extends ui.VerticalAlignment {
 }

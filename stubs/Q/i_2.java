@@ -3,7 +3,7 @@ package Q;
 
 import java.util.List;
 
-public final class i_2 extends app.compose.modifier.ModifierCompanion {
+public final class i_2 implements app.compose.modifier.ModifierCompanion {
     public static final i_2 a = new i_2();
 
     private i_2() {

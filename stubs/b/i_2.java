@@ -3,7 +3,7 @@ package b;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class i_2 {
+public class i_2 extends common.ResultLauncher {
     private final ActivityResultLauncher<Object> launcher;
 
     public i_2(ActivityResultLauncher<Object> launcher) {

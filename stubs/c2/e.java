@@ -3,7 +3,7 @@ package c2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e implements X1.A {
+public final class e implements scopes.UiScope {
     private final CoroutineContext context;
 
     public e(CoroutineContext context) {

@@ -1,6 +1,6 @@
 // Stand-in: another name of kotlin.Unit; INSTANCE is the one A1.l_2.a.
 package core;
 
-public abstract class UnitValue extends app.units.UnitValue {
-    public static final UnitValue INSTANCE = A1.l_2.a;
+public interface UnitValue extends app.units.UnitValue {
+    UnitValue INSTANCE = A1.l_2.a;
 }

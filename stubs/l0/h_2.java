@@ -1,7 +1,7 @@
 // Stand-in for a Compose node setter (Function2 of node and value) under its shortened name.
 package l0;
 
-public final class h_2 implements N1.e, app.compose.layout.node.NodeUpdateLambda {
+public final class h_2 implements N1.e, app.compose.layout.node.NodeUpdateLambda, nodes.KeyHashSetter {
     private final int kind;
 
     public h_2(int kind) {

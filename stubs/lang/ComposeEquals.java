@@ -4,6 +4,10 @@ package lang;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeEquals {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,10 +1,14 @@
-// Stand-in: shortened name of Compose functions: i composes content under a modifier, G is
-// Icons.Filled.Info.
+// Stand-in: shortened name of Compose functions: i composes content under a modifier, g the text
+// field's selection handles, G is Icons.Filled.Info.
 package m1;
 
 public final class s_2 {
     public static void i(Q.l_2 modifier, M.b_2 content, E.q_2 composer, int changed) {
         content.h(composer, 0);
+    }
+
+    /** The field's selection handles: none show in the tree. */
+    public static void g(x.K_2 state, boolean flag, D0.f_2 value, boolean secondFlag, Q.l_2 modifier, E.q_2 composer, int changed) {
     }
 
     public static a0.f_2 G() {

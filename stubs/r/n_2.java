@@ -2,7 +2,7 @@
 // state holder, b what gives the item provider.
 package r;
 
-public final class n_2 {
+public class n_2 {
     public final Object a;
     public final N1.a_2 b;
 

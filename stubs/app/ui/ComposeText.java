@@ -2,6 +2,13 @@
 package app.ui;
 
 public final class ComposeText {
+    public static void render(String text, Q.l_2 modifier, long color, long fontSize, x0.t fontWeight, long letterSpacing, D0.g_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.StyleSpec style, runtime.ComposerSession composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, Q.l_2 modifier, long color, long fontSize, x0.t fontWeight, long letterSpacing, D0.g_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.StyleSpec style, runtime.ComposerSession composer,
             int changed, int changed1, int defaults) {

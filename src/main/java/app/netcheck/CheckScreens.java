@@ -3,6 +3,13 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
 import kotlin.coroutines.Continuation;
 
 import ru.nortavia.app.Verdict;
@@ -13,6 +20,7 @@ public final class CheckScreens {
     public static final x0.l_2 style = font;
     public static final x0.l_2 screenDefaults = font;
     public static final x0.l_2 fontFamily = font;
+    public static final assets.Asset asset = new assets.Asset();
 
     /** Opens a column or a row node; end closes it. */
     private static void layout(E.q_2 composer, Q.l_2 modifier, j0.H_2 policy, int key) {
@@ -28,15 +36,15 @@ public final class CheckScreens {
         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
     }
 
-    private static void column(E.q_2 composer, Q.l_2 modifier) {
+    static void column(E.q_2 composer, Q.l_2 modifier) {
         layout(composer, modifier, p.p_2.a(Q.a_2.j, composer), -483455358);
     }
 
-    private static void row(E.q_2 composer, Q.l_2 modifier) {
+    static void row(E.q_2 composer, Q.l_2 modifier) {
         layout(composer, modifier, p.L_2.a(p.g_2.a, Q.a_2.i, composer), 693286680);
     }
 
-    private static void end(E.q_2 composer) {
+    static void end(E.q_2 composer) {
         E.m_2.p(composer, false, true, false, false);
     }
 
@@ -79,12 +87,41 @@ public final class CheckScreens {
         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1));
     }
 
-    /** The main screen: its top bar, then the check and its results. */
+    /**
+     * The main screen: its top bar, then the check and its results. It shows the saved result on
+     * open, re-runs the check when the lists changed, and on resume when a newer result was saved.
+     */
     public static void MainScreen(E.c0_2 state, c2.e scope, N1.a_2 openJournal, N1.a_2 openLists, N1.a_2 openBackground,
             E.q_2 composer, int changed) {
         composer.R(-1101283557);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        E.s_2.e(A1.l_2.a, new RestoreLastVerdict(prefs, context, state, null), composer);
+        E.s_2.e(prefs.getInt("lists_rev", 0), new CheckListsRevision(context, state, scope, prefs, null), composer);
+        LifecycleOwner owner = (LifecycleOwner) composer.k(androidx.compose.ui.platform.T_2.c);
+        E.s_2.c(owner, (N1.c_2) effect -> {
+            owner.getLifecycle().addObserver(new ResumeStatusObserver(prefs, state, scope, context));
+            return A1.l_2.a;
+        }, composer);
+        Object details = composer.H();
+        if (details == E.l_2.a) {
+            details = E.s_2.D(Boolean.FALSE, E.X_2.i);
+            composer.d0(details);
+        }
+        Object background = composer.H();
+        if (background == E.l_2.a) {
+            background = E.s_2.D(prefs.getBoolean("background_check", false), E.X_2.i);
+            composer.d0(background);
+        }
+        E.c0_2 whitelist = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
+        E.c0_2 regular = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_ALT, composer, 3080);
+        E.c0_2 blocked = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_LAST, composer, 3080);
         column(composer, androidx.compose.foundation.layout.c_2.b);
         ActionRow(openLists, composer, 0);
+        runtime.CheckViewModel scan = (runtime.CheckViewModel) state;
+        q.d_2.a(androidx.compose.foundation.layout.c_2.b, new LazyListContent(scan, openJournal, (runtime.CheckViewModel) details, scope, context,
+                prefs, (runtime.CheckViewModel) background, null, (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
+                (runtime.CheckViewModel) blocked, scan, openBackground), composer, 0);
         end(composer);
         composer.r(false);
     }
@@ -97,6 +134,206 @@ public final class CheckScreens {
         C.D_2.b(onAction, null, false, null, null, ButtonSpecs.captionSpec, composer, 196608);
         end(composer);
         composer.r(false);
+    }
+
+    /** The network the check used, and the way to more about how it counts. */
+    public static void NetworkRow(String net, String operator, boolean expanded, N1.a_2 onToggle, E.q_2 composer, int changed) {
+        composer.R(-1305208713);
+        column(composer, p.M_2.a());
+        row(composer, Q.i_2.a);
+        C.R0.b("Сеть: " + net + (operator.isEmpty() ? "" : " (" + operator + ")"), p.M_2.a(), ((C.z) composer.k(C.B_2.a)).q, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).j, composer, 0, 0, 65530);
+        ExpandToggle(0, composer, onToggle, expanded);
+        end(composer);
+        expandableContent(expanded, composer, 0);
+        end(composer);
+        composer.r(false);
+    }
+
+    /** Shows or hides more about the check. */
+    public static void ExpandToggle(int changed, E.q_2 composer, N1.a_2 onToggle, boolean expanded) {
+        C.D_2.f(onToggle, null, false, null, null, null, null, new M.b_2(0, new LabelContent(expanded ? "Скрыть" : "Подробнее"), false),
+                composer, 805306368, 510);
+    }
+
+    /** When expanded, how a group counts as reachable. */
+    public static void expandableContent(boolean expanded, E.q_2 composer, int changed) {
+        composer.R(1957307262);
+        if (expanded) {
+            C.R0.b("Группа считается доступной, если ответила хотя бы половина её сайтов.", null, ((C.z) composer.k(C.B_2.a)).s, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
+        }
+        composer.r(false);
+    }
+
+    /** The button that toggles a flag: as ExpandToggle. */
+    public static void ScanButton(int changed, E.q_2 composer, N1.a_2 onClick, boolean checked) {
+        ExpandToggle(changed, composer, onClick, checked);
+    }
+
+    /** What to do after a check: the journal. */
+    public static void ScanActions(N1.a_2 openJournal, E.q_2 composer, int changed) {
+        composer.R(-896133218);
+        row(composer, Q.i_2.a);
+        ActionCard(openJournal, composer, 0);
+        end(composer);
+        composer.r(false);
+    }
+
+    /** The button that opens the journal. */
+    public static void ActionCard(N1.a_2 onAction, E.q_2 composer, int changed) {
+        C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new LabelContent("Журнал проверок"), false), composer, 805306368, 510);
+    }
+
+    /** The button that opens the background check panel. */
+    public static void ActionBanner(N1.a_2 onAction, E.q_2 composer, int changed) {
+        C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new LabelContent("Уведомления"), false), composer, 805306368, 510);
+    }
+
+    /** After a check: how many sites answered, and when. */
+    public static void ResultDetails(ScanState state, E.q_2 composer, int changed) {
+        composer.R(-1660428101);
+        scanSummary(state, composer, 0);
+        buttonRowA(state, composer, 0);
+        composer.r(false);
+    }
+
+    /** How many sites of all groups answered. */
+    public static void scanSummary(ScanState state, E.q_2 composer, int changed) {
+        int answered = 0;
+        int all = 0;
+        for (List<ProbeResult> group : List.of(state.groupA, state.groupB, state.groupC)) {
+            for (ProbeResult result : group) {
+                all++;
+                answered += result.ok ? 1 : 0;
+            }
+        }
+        C.R0.b("Ответили " + answered + " из " + all + " сайтов", null, ((C.z) composer.k(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
+    }
+
+    /** When the check ended. */
+    public static void buttonRowA(ScanState state, E.q_2 composer, int changed) {
+        if (state.checkedAt > 0) {
+            String time = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", new Locale("ru")).format(new Date(state.checkedAt));
+            C.R0.b("Проверено: " + time, null, ((C.z) composer.k(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
+        }
+    }
+
+    /** The verdict in its colours, its short meaning and, on request, the explanation. */
+    public static void VerdictCard(ScanState state, E.q_2 composer, int changed) {
+        composer.R(1209431455);
+        Object shown = composer.H();
+        if (shown == E.l_2.a) {
+            shown = E.s_2.D(Boolean.FALSE, E.X_2.i);
+            composer.d0(shown);
+        }
+        E.c0_2 explanationShown = (E.c0_2) shown;
+        boolean expanded = (Boolean) explanationShown.getValue();
+        StatusColors colors = g2.c0_2.E(state.verdict, composer);
+        column(composer, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), composer, 0));
+        new C.l_2(colors, 6, verdictLabel(state.verdict)).h(composer, 0);
+        column(composer, androidx.compose.foundation.a_2.d(Q.i_2.a, false, new StateSetterAction(explanationShown, 12), 7));
+        new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).h(composer, 0);
+        end(composer);
+        if (expanded) {
+            C.R0.b(verdictExplanation(state.verdict), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 12, 4), ((C.z) composer.k(C.B_2.a)).q, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).j, composer, 0, 0, 65530);
+        }
+        end(composer);
+        composer.r(false);
+    }
+
+    /** A group of sites: its card with the title, how many answered and, expanded, each result. */
+    public static void siteList(String title, List results, boolean expanded, functions.NoArgFunction onToggle, runtime.ComposerSession composer,
+            int changed) {
+        E.q_2 c = (E.q_2) composer;
+        int answered = 0;
+        boolean checking = false;
+        for (Object entry : results) {
+            ProbeResult result = (ProbeResult) entry;
+            answered += result.ok ? 1 : 0;
+            checking |= result.checking;
+        }
+        c.R(-1024307787);
+        column(c, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), c, 0));
+        new GroupHeaderLambda((N1.a_2) onToggle, expanded, results, title, checking, answered).h(c, 0);
+        end(c);
+        c.r(false);
+    }
+
+    /** One probe's result: its name, then its time and note once it ended. */
+    public static void ResultRow(ProbeResult result, E.q_2 composer, int changed) {
+        String outcome = result.checking ? "…" : result.elapsedMs + " мс, " + result.note;
+        C.R0.b((result.ok ? "✓ " : "✗ ") + result.probe.name + " — " + outcome, null, ((C.z) composer.k(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
+    }
+
+    /** A card's modifier: a rounded surface. */
+    public static Q.l_2 cardModifier(Q.l_2 modifier, u.d_2 shape, E.q_2 composer, int changed) {
+        return modifier.e(new Q.l_2.Element("card"));
+    }
+
+    /** An outlined control's modifier: a rounded border. */
+    public static Q.l_2 outlined(Q.l_2 modifier, shapes.RoundedShape shape, runtime.ComposerSession composer, int changed) {
+        return modifier.e(new Q.l_2.Element("border"));
+    }
+
+    /** A small button's modifier. */
+    public static Q.l_2 styledButton(Q.l_2 modifier, u.d_2 shape, E.q_2 composer, int changed) {
+        return modifier.e(new Q.l_2.Element("clip"));
+    }
+
+    /** A wide button's modifier. */
+    public static Q.l_2 buttonModifier(Q.l_2 modifier, u.d_2 shape, E.q_2 composer, int changed) {
+        return modifier.e(new Q.l_2.Element("clip"));
+    }
+
+    /** The name of a verdict, as the screens and the journal show it. */
+    public static String verdictLabel(Verdict verdict) {
+        switch (VerdictIndexTableShort.$SwitchMap$ru$netstatus$app$Verdict[verdict.ordinal()]) {
+            case 1:
+                return "Интернет по белым спискам";
+            case 2:
+                return "Обычный интернет";
+            case 3:
+                return "Нет интернета";
+            case 4:
+                return "VPN или интернет за рубежом";
+            default:
+                return "Не удалось определить";
+        }
+    }
+
+    private static String verdictHint(Verdict verdict) {
+        switch (VerdictIndexTableShort.$SwitchMap$ru$netstatus$app$Verdict[verdict.ordinal()]) {
+            case 1:
+                return "Открываются только сайты из белого списка.";
+            case 2:
+                return "Открываются обычные сайты, заблокированные в РФ — нет.";
+            case 3:
+                return "Не открылись ни сайты из белого списка, ни обычные.";
+            case 4:
+                return "Открываются даже сайты, заблокированные в РФ.";
+            default:
+                return "Ответы сайтов не сложились в понятную картину.";
+        }
+    }
+
+    private static String verdictExplanation(Verdict verdict) {
+        switch (VerdictIndexTableShort.$SwitchMap$ru$netstatus$app$Verdict[verdict.ordinal()]) {
+            case 1:
+                return "Сайты из белого списка отвечают, а обычные нет: похоже, в вашем регионе действуют ограничения по белым спискам.";
+            case 2:
+                return "Ограничений по белым спискам не видно: обычные сайты открываются, как и сайты из белого списка.";
+            case 3:
+                return "Проверьте Wi-Fi или мобильные данные. Если связь есть, доступ мог быть отключён полностью.";
+            case 4:
+                return "Заблокированные сайты отвечают: похоже, трафик идёт через VPN или вы за пределами России.";
+            default:
+                return "Обычные сайты открываются, а сайты из белого списка — нет. Проверьте ещё раз или измените списки.";
+        }
     }
 
     /** A panel's top bar: back, then the title. */

@@ -38,7 +38,7 @@ public final class DateHeaderLambda extends O1.i_2 implements N1.g_2 {
         if ((allFlags & 731) == 146 && composer.z()) {
             composer.M();
         } else {
-            HistoryRecord item = (HistoryRecord) this.items.get(index);
+            LogEntry item = (LogEntry) this.items.get(index);
             composer.R(956256147);
             long timestamp = item.timestamp;
             x0.l_2 font = CheckScreens.fontFamily;
@@ -55,7 +55,7 @@ public final class DateHeaderLambda extends O1.i_2 implements N1.g_2 {
                 index--;
                 // The predecessor is read from previousItems at index − 1. previousItems must
                 // therefore be index-aligned with items.
-                long previousTimestamp = ((HistoryRecord) this.previousItems.get(index)).timestamp;
+                long previousTimestamp = ((LogEntry) this.previousItems.get(index)).timestamp;
                 previousDate = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(previousTimestamp));
                 O1.h_2.d(previousDate, "format(...)");
             }

@@ -100,11 +100,11 @@ public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
                     N1.a_2 onToggle = (N1.a_2) this.arg1;
                     // The click handler is stored in the composer. It is rebuilt only when
                     // f(onToggle) reports a change or nothing has been stored yet (E.l_2.a), so
-                    // repeated passes with the same onToggle keep one CallbackLambda.
+                    // repeated passes with the same onToggle keep one InvokeActionWrapper.
                     boolean toggleChanged = composer.f(onToggle);
                     Object clickHandler = composer.H();
                     if (toggleChanged || clickHandler == E.l_2.a) {
-                        clickHandler = new CallbackLambda(onToggle, 3);
+                        clickHandler = new InvokeActionWrapper(onToggle, 3);
                         composer.d0(clickHandler);
                     }
                     N1.a_2 onClick = (N1.a_2) clickHandler;
@@ -222,7 +222,7 @@ public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                         Iterator iterator = results.iterator();
                         while (iterator.hasNext()) {
-                            CheckScreens.ResultRow((ResultItem) iterator.next(), composer, 0);
+                            CheckScreens.ResultRow((ProbeResult) iterator.next(), composer, 0);
                         }
                     }
                     E.m_2.p(composer, false, false, true, false);

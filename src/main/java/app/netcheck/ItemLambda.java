@@ -42,12 +42,12 @@ public final class ItemLambda extends O1.i_2 implements N1.f_2 {
                 } else {
                     composer.R(-384783181);
                     E.c0_2 state = (E.c0_2) this.arg3;
-                    // The StateLambda is stored in the composer and is rebuilt only when f(state)
+                    // The StateSetterAction is stored in the composer and is rebuilt only when f(state)
                     // reports a change or nothing has been stored yet.
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.H();
                     if (stateChanged || remembered == E.l_2.a) {
-                        remembered = new StateLambda(state, 9);
+                        remembered = new StateSetterAction(state, 9);
                         composer.d0(remembered);
                     }
                     N1.a_2 onClick = (N1.a_2) remembered;

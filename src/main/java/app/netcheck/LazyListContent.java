@@ -59,8 +59,8 @@ public final class LazyListContent extends lang.ComposeLambdaBase implements fun
         runtime.CheckViewModel state = this.state;
         // The status item is shown only when the status text is non-empty and no scan is running.
         // Each condition reads state.getValue() again at the point of its check.
-        if (((ScanState) state.getValue()).statusText.length() > 0 && !((ScanState) state.getValue()).inProgress) {
-            MainScreenPart itemContent = new MainScreenPart(onRefresh, listState, state);
+        if (((ScanState) state.getValue()).networkType.length() > 0 && !((ScanState) state.getValue()).running) {
+            MainScreenItem itemContent = new MainScreenItem((N1.a_2) onRefresh, listState, state);
             lazylist.ListScope.item(listScope, new composables.KeyedLambda(1944021644, itemContent, true));
         }
         Context context = this.context;
@@ -68,24 +68,24 @@ public final class LazyListContent extends lang.ComposeLambdaBase implements fun
         // caseIndex 0 draws the scan card, using httpClient as its scope.
         SettingsItemLambda checkCard = new SettingsItemLambda(state, httpClient, context, preferences, 0);
         lazylist.ListScope.item(listScope, new composables.KeyedLambda(1185712497, checkCard, true));
-        if (((ScanState) state.getValue()).lastResult != null) {
+        if (((ScanState) state.getValue()).verdict != null) {
             StringStatusDisplay statusContent = new StringStatusDisplay(state, 1);
             lazylist.ListScope.item(listScope, new composables.KeyedLambda(-1881972285, statusContent, true));
         }
         // Uses the caseIndex-1 constructor, so whitelistState must hold the switch's Boolean.
         SettingsItemLambda backgroundCheck = new SettingsItemLambda(whitelistState, preferences, store, context);
         lazylist.ListScope.item(listScope, new composables.KeyedLambda(-472622232, backgroundCheck, true));
-        if (!((ScanState) state.getValue()).whitelistSites.isEmpty()) {
+        if (!((ScanState) state.getValue()).groupA.isEmpty()) {
             // The section's expanded holder goes first and the shared scan state second, matching
             // ListSectionLambda's constructor.
             ListSectionLambda whitelistContent = new ListSectionLambda(whitelistSection, state, 0);
             lazylist.ListScope.item(listScope, new composables.KeyedLambda(281329924, whitelistContent, true));
         }
-        if (!((ScanState) state.getValue()).regularSites.isEmpty()) {
+        if (!((ScanState) state.getValue()).groupB.isEmpty()) {
             ListSectionLambda regularContent = new ListSectionLambda(regularSection, state, 1);
             lazylist.ListScope.item(listScope, new composables.KeyedLambda(-1850335163, regularContent, true));
         }
-        if (!((ScanState) state.getValue()).blockedSites.isEmpty()) {
+        if (!((ScanState) state.getValue()).groupC.isEmpty()) {
             ListSectionLambda blockedContent = new ListSectionLambda(blockedRfSection, state, 2);
             lazylist.ListScope.item(listScope, new composables.KeyedLambda(312967046, blockedContent, true));
             // The VPN item is added only together with a non-empty blocked list.

@@ -43,7 +43,7 @@ public final class ListSectionLambda extends lang.ComposeLambdaBase implements f
                         composer.skipToGroupEnd();
                     } else {
                         assets.Asset asset = CheckScreens.asset;
-                        List list = ((ScanState) scanState.getValue()).whitelistSites;
+                        List list = ((ScanState) scanState.getValue()).groupA;
                         // A null value here throws NullPointerException on unboxing.
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.startReplaceableGroup(426777865);
@@ -74,7 +74,7 @@ public final class ListSectionLambda extends lang.ComposeLambdaBase implements f
                         composer.skipToGroupEnd();
                     } else {
                         assets.Asset asset = CheckScreens.asset;
-                        List list = ((ScanState) scanState.getValue()).regularSites;
+                        List list = ((ScanState) scanState.getValue()).groupB;
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.startReplaceableGroup(426783113);
                         boolean changed = composer.changed(expandedState);
@@ -99,7 +99,7 @@ public final class ListSectionLambda extends lang.ComposeLambdaBase implements f
                         composer.skipToGroupEnd();
                     } else {
                         assets.Asset asset = CheckScreens.asset;
-                        List list = ((ScanState) scanState.getValue()).blockedSites;
+                        List list = ((ScanState) scanState.getValue()).groupC;
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.startReplaceableGroup(426788425);
                         boolean changed = composer.changed(expandedState);

@@ -28,8 +28,10 @@ class NetworkProbe {
     companion object {
         private val probeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+        @JvmField
         val instance = NetworkProbe()
 
+        @JvmStatic
         fun networkType(context: Context): String {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return "нет сети"
@@ -43,6 +45,7 @@ class NetworkProbe {
             }
         }
 
+        @JvmStatic
         fun carrierName(context: Context): String {
             return try {
                 val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager

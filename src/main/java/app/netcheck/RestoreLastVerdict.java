@@ -80,12 +80,12 @@ public final class RestoreLastVerdict extends G1.i_2 implements N1.e {
                 // instead, and the operator is read only for the one network label compared below;
                 // otherwise it is "".
                 if (network.length() == 0) {
-                    NetworkProbe networkProbe = NetworkProbe.INSTANCE;
+                    NetworkProbe networkProbe = NetworkProbe.instance;
                     Context context = this.context;
                     network = NetworkProbe.networkType(context);
                     // the operator only matters on mobile data
                     operator = network.equals("\u043c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442")
-                            ? NetworkProbe.operatorName(context) : "";
+                            ? NetworkProbe.carrierName(context) : "";
                 }
                 // The copy sets running to false and takes the time from last_check_ts, which is 0
                 // when missing.

@@ -88,7 +88,7 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
                         assets.Asset asset = CheckScreens.asset;
                         runtime.CheckViewModel checkViewModel = (runtime.CheckViewModel) state;
                         // The card is disabled while a scan is in progress.
-                        boolean enabled = !((ScanState) checkViewModel.getValue()).inProgress;
+                        boolean enabled = !((ScanState) checkViewModel.getValue()).running;
                         float cornerRadius = 14;
                         shapes.RoundedShape shape = shapes.RoundedShapes.rounded(cornerRadius);
                         ui.Modifier modifier = CheckScreens.outlined(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
@@ -210,7 +210,7 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
                     // The measure lambda is rebuilt only when the host or onTextChange changed, or
                     // when nothing is remembered yet.
                     if (changed || measureValue == empty) {
-                        measureValue = new app.ui.ContentLambda(contentHost, 13, onTextChange);
+                        measureValue = new C.l_2(contentHost, 13, onTextChange);
                         composer.updateRememberedValue(measureValue);
                     }
                     composer.endGroup(false);

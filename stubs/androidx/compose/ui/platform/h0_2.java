@@ -83,6 +83,7 @@ public class h0_2 extends FrameLayout {
         }
         root = composer.begin();
         content.h(composer, 0);
+        composer.finish();
     }
 
     /** The screen as text, one line for each thing shown. */
@@ -95,6 +96,7 @@ public class h0_2 extends FrameLayout {
     }
 
     private static void render(j_2 node, List<String> out) {
+        int start = out.size();
         List<String> inner = new ArrayList<>();
         for (j_2 child : node.children) {
             render(child, inner);
@@ -125,11 +127,9 @@ public class h0_2 extends FrameLayout {
             }
             default -> out.addAll(inner);
         }
-        if (node.clickAction() != null && !node.kind.equals("button") && !out.isEmpty()) {
-            int first = out.size() - (node.kind.equals("row") ? 1 : Math.max(1, inner.size()));
-            if (first >= 0 && first < out.size()) {
-                out.set(first, "> " + out.get(first));
-            }
+        // A clickable that is not a button is marked on its first line.
+        if (node.clickAction() != null && !node.kind.equals("button") && out.size() > start) {
+            out.set(start, "> " + out.get(start));
         }
     }
 

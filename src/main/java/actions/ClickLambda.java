@@ -1,0 +1,30 @@
+package actions;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.netcheck.CheckScreens;
+
+/** The scan card's click (variant 5): a manual check on the UI's scope. */
+public final class ClickLambda extends O1.i_2 implements N1.a_2 {
+    public final scopes.UiScope scope;
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final runtime.CheckViewModel state;
+    public final int variant;
+
+    public ClickLambda(scopes.UiScope scope, Context context, SharedPreferences prefs, runtime.CheckViewModel state, int variant) {
+        super(0);
+        this.scope = scope;
+        this.context = context;
+        this.prefs = prefs;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        CheckScreens.runCheck((c2.e) scope, context, prefs, (E.c0_2) state, true);
+        return A1.l_2.a;
+    }
+}

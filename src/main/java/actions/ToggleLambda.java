@@ -1,0 +1,30 @@
+package actions;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The background check switch (variant 1): stores the new setting and shows it. */
+public final class ToggleLambda extends O1.i_2 implements N1.c_2 {
+    public final SharedPreferences prefs;
+    public final common.ResultLauncher launcher;
+    public final Context context;
+    public final runtime.ValueHolder state;
+    public final int variant;
+
+    public ToggleLambda(SharedPreferences prefs, common.ResultLauncher launcher, Context context, runtime.ValueHolder state, int variant) {
+        super(1);
+        this.prefs = prefs;
+        this.launcher = launcher;
+        this.context = context;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object checked) {
+        boolean enabled = (Boolean) checked;
+        prefs.edit().putBoolean("background_check", enabled).apply();
+        ((E.c0_2) state).setValue(enabled);
+        return A1.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.netcheck;
+
+/**
+ * Contents shown from a state holder, chosen by kind: 0 the scan card's label, 1 the verdict card,
+ * 2 the list's source line.
+ */
+public final class StringStatusDisplay extends O1.i_2 implements N1.f_2 {
+    public final E.c0_2 state;
+    public final int kind;
+
+    public StringStatusDisplay(runtime.CheckViewModel state, int kind) {
+        super(3);
+        this.state = (E.c0_2) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        E.q_2 composer = (E.q_2) composerArg;
+        switch (kind) {
+            case 0:
+                new MainScreenPart(state, 0).f(p.M_2.a, composer, 0);
+                break;
+            case 1:
+                CheckScreens.VerdictCard((ScanState) state.getValue(), composer, 0);
+                break;
+            default:
+                new MainScreenPart(state, 1).f(scope, composer, 0);
+                break;
+        }
+        return A1.l_2.a;
+    }
+}

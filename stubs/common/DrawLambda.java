@@ -1,0 +1,27 @@
+// Stand-in for the cursor's draw block: where the cursor goes (its offset in the text).
+package common;
+
+public final class DrawLambda implements N1.c_2 {
+    public final animatable.AnimatedFloat alpha;
+    public final input.OffsetMap offsetMap;
+    public final input.FieldValue value;
+    public final fields.FieldState state;
+    public final graphics.SolidColorBrush brush;
+    public final int kind;
+
+    public DrawLambda(animatable.AnimatedFloat alpha, input.OffsetMap offsetMap, input.FieldValue value, fields.FieldState state,
+            graphics.SolidColorBrush brush, int kind) {
+        this.alpha = alpha;
+        this.offsetMap = offsetMap;
+        this.value = value;
+        this.state = state;
+        this.brush = brush;
+        this.kind = kind;
+    }
+
+    /** The cursor's offset in the shown text. */
+    @Override
+    public Object k(Object drawScope) {
+        return offsetMap.originalToTransformed((int) value.selection);
+    }
+}
