@@ -1,7 +1,27 @@
 // Stand-in for Material3's AlertDialog parts under their shortened name: a is the dialog's minimum
-// width; b shows a dialog, its box being C.l_2's case 0.
+// width; b shows a dialog, its box being C.l_2's case 0. Dismissing it (back) runs onDismissRequest.
 package C;
 
 public final class g_2 {
     public static final float a = 280;
+
+    /** AlertDialog: a dialog node holding C.l_2's dialog box with the title, the text and the buttons. */
+    public static void b(N1.a_2 onDismissRequest, M.b_2 confirmButton, M.b_2 dismissButton, M.b_2 title, M.b_2 text, E.q_2 composer, int changed) {
+        l0.j_2 dialog = new l0.j_2("dialog", null);
+        dialog.onChange = value -> onDismissRequest.a();
+        composer.R(-2081346864);
+        composer.add(dialog);
+        new l_2(Q.i_2.a, 0, new M.b_2(0, (N1.e) (c, ch) -> {
+            E.q_2 inner = (E.q_2) c;
+            title.h(inner, 0);
+            text.h(inner, 0);
+            if (dismissButton != null) {
+                dismissButton.h(inner, 0);
+            }
+            confirmButton.h(inner, 0);
+            return A1.l_2.a;
+        }, false)).h(composer, 6);
+        composer.end(dialog);
+        composer.r(false);
+    }
 }

@@ -24,6 +24,63 @@ public final class s_2 {
         }
     }
 
+    /** produceState: a state that the producer, launched once for the key, fills. */
+    public static c0_2 produceState(Object initial, Object key, N1.e producer, q_2 composer) {
+        composer.R(10454275);
+        Object state = composer.H();
+        if (state == l_2.a) {
+            state = D(initial, X_2.i);
+            composer.d0(state);
+        }
+        c0_2 produced = (c0_2) state;
+        e(key, (N1.e) (scope, continuation) -> producer.invoke(new Produced(produced, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
+        composer.r(false);
+        return produced;
+    }
+
+    /** The producer's scope: the state, in the coroutine that fills it. */
+    private static final class Produced implements androidx.compose.runtime.ProduceStateScope<Object> {
+        private final c0_2 state;
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        Produced(c0_2 state, kotlinx.coroutines.CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return state.component2();
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> continuation) {
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+    }
+
     /** DisposableEffect: runs the effect once for each new key. */
     public static void c(Object key, N1.c_2 effect, q_2 composer) {
         if (composer.f(key)) {

@@ -11,10 +11,15 @@ import android.widget.RemoteViews;
 import ru.nortavia.app.R;
 import ru.nortavia.app.StatusWidget;
 
-/** Home-screen widget: its refresh, the icon of a saved verdict and the tap intent. */
+/** Home-screen widget: its refresh, the icon of a saved verdict and the tap intent; and a popup. */
 public final class f_2 {
     /** Icons.Filled.KeyboardArrowDown, built on first use. */
     public static a0.f_2 f;
+
+    /** A popup holding the content: its box is C.l_2's case 2, with the content in a state. */
+    public static void d(c2.j_2 positionProvider, Q.l_2 modifier, A0.g_2 properties, N1.e content, E.q_2 composer, int changed) {
+        new C.l_2(new H0.y(), 2, E.s_2.D(content, E.X_2.i)).h(composer, 0);
+    }
 
     /** Refreshes every placed StatusWidget from the saved last_verdict. */
     public static void Z(Context context) {

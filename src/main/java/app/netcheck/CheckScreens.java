@@ -3,9 +3,11 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.ProduceStateScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -152,7 +154,7 @@ public final class CheckScreens {
 
     /** Shows or hides more about the check. */
     public static void ExpandToggle(int changed, E.q_2 composer, N1.a_2 onToggle, boolean expanded) {
-        C.D_2.f(onToggle, null, false, null, null, null, null, new M.b_2(0, new LabelContent(expanded ? "Скрыть" : "Подробнее"), false),
+        C.D_2.f(onToggle, null, false, null, null, null, null, new M.b_2(0, new ScreenContent(expanded ? "Скрыть" : "Подробнее"), false),
                 composer, 805306368, 510);
     }
 
@@ -182,12 +184,12 @@ public final class CheckScreens {
 
     /** The button that opens the journal. */
     public static void ActionCard(N1.a_2 onAction, E.q_2 composer, int changed) {
-        C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new LabelContent("Журнал проверок"), false), composer, 805306368, 510);
+        C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Журнал проверок"), false), composer, 805306368, 510);
     }
 
     /** The button that opens the background check panel. */
     public static void ActionBanner(N1.a_2 onAction, E.q_2 composer, int changed) {
-        C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new LabelContent("Уведомления"), false), composer, 805306368, 510);
+        C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Уведомления"), false), composer, 805306368, 510);
     }
 
     /** After a check: how many sites answered, and when. */
@@ -344,12 +346,78 @@ public final class CheckScreens {
         end(composer);
     }
 
-    /** The journal panel. */
+    /**
+     * The journal panel: share and clear in its top bar, then the entries newest first under their
+     * day, a page of them at a time. The journal loads off the main thread.
+     */
     public static void FirstPanel(N1.a_2 onBack, E.q_2 composer, int changed) {
         composer.R(1372101393);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+        E.c0_2 entries = E.s_2.produceState(new ArrayList<>(), A1.l_2.a, (N1.e) (scope, continuation) ->
+                new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
+        E.c0_2 pages = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
+        Object shown = composer.H();
+        if (shown == E.l_2.a) {
+            shown = E.s_2.D(Boolean.FALSE, E.X_2.i);
+            composer.d0(shown);
+        }
+        E.c0_2 dialogShown = (E.c0_2) shown;
         column(composer, androidx.compose.foundation.layout.c_2.b);
-        panelBar(onBack, ButtonSpecs.overlineSpec, "Журнал проверок", composer);
+        row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4, 4));
+        C.D_2.b(onBack, null, false, null, null, ButtonSpecs.overlineSpec, composer, 196608);
+        C.R0.b("Журнал проверок", p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.D_2.b(new ExportLogAction(context, 1), null, false, null, null, ButtonSpecs.labelSpec, composer, 196608);
+        C.D_2.b(new StateSetterAction(dialogShown, 8), null, false, null, null, ButtonSpecs.hintSpec, composer, 196608);
         end(composer);
+        ArrayList all = (ArrayList) entries.getValue();
+        int page = ((Number) pages.getValue()).intValue();
+        int count = Math.min(all.size(), 20 * page);
+        composer.R(-1129766290);
+        if (all.isEmpty()) {
+            C.R0.b("Журнал пуст", androidx.compose.foundation.layout.b_2.f(Q.i_2.a, 16), ((C.z) composer.k(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ((C.S0_2) composer.k(C.T0_2.a)).j, composer, 0, 0, 65530);
+        } else {
+            q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ResultListContent(new ArrayList(all.subList(0, count)), count < all.size(), pages,
+                    count, all.size()), composer, 0);
+        }
+        composer.r(false);
+        end(composer);
+        composer.R(-1129744180);
+        if ((Boolean) dialogShown.getValue()) {
+            C.g_2.b(new StateSetterAction(dialogShown, 10), new M.b_2(0, new ContentLambda(context, dialogShown, entries, pages), false),
+                    new M.b_2(0, new ScreenContent(new StateSetterAction(dialogShown, 11), ButtonSpecs.cancelDialogSpec), false), ButtonSpecs.footnoteSpec,
+                    ButtonSpecs.headerSpec, composer, 0);
+        }
+        composer.r(false);
+        composer.r(false);
+    }
+
+    /** A day's header in the journal. */
+    public static void DateHeader(String date, E.q_2 composer, int changed) {
+        C.R0.b(date, androidx.compose.foundation.layout.b_2.i(Q.i_2.a, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.k(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L,
+                0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).m, composer, 196608, 0, 65498);
+    }
+
+    /** A journal entry: its time, verdict, network and where the check came from. */
+    public static void HistoryRow(LogEntry entry, E.q_2 composer, int changed) {
+        String time = new SimpleDateFormat("HH:mm:ss", new Locale("ru")).format(new Date(entry.timestamp));
+        String network = entry.net + (entry.operator.isEmpty() ? "" : " (" + entry.operator + ")");
+        C.R0.b(time + "  " + verdictLabel(entry.verdict) + "  " + network + " · " + entry.source.getLabel(), null, ((C.z) composer.k(C.B_2.a)).q, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).j, composer, 0, 0, 65530);
+    }
+
+    /** A CSV field: quoted, with its quotes doubled, when it holds ';', a quote or a line break. */
+    public static String csvEscape(String field) {
+        if (field.contains(";") || field.contains("\"") || field.contains("\n") || field.contains("\r")) {
+            return "\"" + field.replace("\"", "\"\"") + "\"";
+        }
+        return field;
+    }
+
+    /** A site list's section: its sites, each with a delete button, and a field to add one. */
+    public static void listSection(String title, List probes, N1.c_2 warning, N1.c_2 onChange, E.q_2 composer, int changed) {
+        composer.R(-1651066425);
+        C.R0.b(title, null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
         composer.r(false);
     }
 

@@ -55,7 +55,7 @@ public final class ContentLambda extends O1.i_2 implements N1.e {
                 int changed = E.s_2.L(455);
                 O1.i_2 action = (O1.i_2) this.arg3;
                 O1.i_2 secondAction = (O1.i_2) this.arg4;
-                CheckScreens.GroupList((String) this.arg1, (List) this.arg2, (N1.c_2) action, (N1.c_2) secondAction, composer, changed);
+                CheckScreens.listSection((String) this.arg1, (List) this.arg2, (N1.c_2) action, (N1.c_2) secondAction, composer, changed);
                 return A1.l_2.a;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerArg;

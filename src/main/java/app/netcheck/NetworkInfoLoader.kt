@@ -2,6 +2,7 @@ package app.netcheck
 
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,6 @@ class NetworkInfoLoader      (
          * context.
          */
         suspend operator fun invoke(stateHolder: ProduceStateScope<Any?>) =
-        withContext(Dispatchers.IO) {
-            ContextValueLoader(appContext)()
-        }.let { stateHolder.value = it }
+        withContext(Dispatchers.IO, ContextValueLoader(appContext, null) as suspend CoroutineScope.() -> Any?)
+            .let { stateHolder.value = it }
 }

@@ -17,6 +17,11 @@ public final class b_2 {
         return modifier.e(new Q.l_2.Element("padding"));
     }
 
+    /** padding(horizontal, vertical) with defaults */
+    public static Q.l_2 h(Q.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.e(new Q.l_2.Element("padding"));
+    }
+
     /** padding(start, top, end, bottom) with defaults */
     public static Q.l_2 i(Q.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.e(new Q.l_2.Element("padding"));

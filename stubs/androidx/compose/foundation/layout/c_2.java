@@ -11,6 +11,11 @@ public final class c_2 {
         return modifier.e(new Q.l_2.Element("minSize"));
     }
 
+    /** heightIn(min, max) */
+    public static Q.l_2 c(Q.l_2 modifier, float min, float max) {
+        return modifier.e(new Q.l_2.Element("heightIn"));
+    }
+
     /** height */
     public static Q.l_2 b(Q.l_2 modifier, float height) {
         return modifier.e(new Q.l_2.Element("height"));

@@ -177,7 +177,8 @@ public class ConsoleHost {
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
-            System.out.println("[activity] " + started);
+            Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("[activity] " + started + (shared == null ? "" : " " + shared + " " + shared.getParcelableExtra(Intent.EXTRA_STREAM)));
         }
         List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         for (; notifications < posted.size(); notifications++) {

@@ -1,0 +1,18 @@
+package H0;
+
+/** The journal items' content type (kind 2): they have none. */
+public final class g_2 extends O1.i_2 implements N1.c_2 {
+    public final int kind;
+    public final Object items;
+
+    public g_2(int kind, Object items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        return null;
+    }
+}

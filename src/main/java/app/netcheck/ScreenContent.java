@@ -1,0 +1,37 @@
+package app.netcheck;
+
+/** Small contents of the screens, chosen by kind: 0 a button's label, 1 a text button. */
+public final class ScreenContent extends O1.i_2 implements N1.e, N1.f_2 {
+    public final int kind;
+    public final String label;
+    public final N1.a_2 onClick;
+    public final M.b_2 content;
+
+    public ScreenContent(String label) {
+        super(3);
+        this.kind = 0;
+        this.label = label;
+        this.onClick = null;
+        this.content = null;
+    }
+
+    public ScreenContent(N1.a_2 onClick, M.b_2 content) {
+        super(2);
+        this.kind = 1;
+        this.label = null;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        C.D_2.f(onClick, null, false, null, null, null, null, content, (E.q_2) composerArg, 805306368, 510);
+        return A1.l_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        C.R0.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.q_2) composerArg, 0, 0, 131070);
+        return A1.l_2.a;
+    }
+}
