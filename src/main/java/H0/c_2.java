@@ -2,13 +2,43 @@ package H0;
 
 import android.content.Context;
 
-/** The journal's clear confirmation (variant 4): empties the journal, shows it empty, closes the dialog. */
+import app.netcheck.Probe;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Actions of the lists and the journal, by variant: 0 deletes a site from its section, 3 checks the
+ * typed domain and asks to confirm it, 4 clears the journal.
+ */
 public final class c_2 extends O1.i_2 implements N1.a_2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
     public final int variant;
+
+    private static final Pattern DOMAIN = Pattern.compile("([a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?\\.)+[a-z]{2,63}");
+
+    public c_2(List items, N1.c_2 onChange, Probe item, E.c0_2 error) {
+        super(0);
+        this.arg1 = items;
+        this.arg2 = onChange;
+        this.arg3 = item;
+        this.arg4 = error;
+        this.variant = 0;
+    }
+
+    public c_2(List items, E.c0_2 input, E.c0_2 error, E.c0_2 pending, int variant) {
+        super(0);
+        this.arg1 = items;
+        this.arg2 = input;
+        this.arg3 = error;
+        this.arg4 = pending;
+        this.variant = variant;
+    }
 
     public c_2(Context context, E.c0_2 dialogShown, E.c0_2 entries, E.c0_2 pages, int variant) {
         super(0);
@@ -21,6 +51,26 @@ public final class c_2 extends O1.i_2 implements N1.a_2 {
 
     @Override
     public final Object a() {
+        switch (variant) {
+            case 0:
+                ArrayList<Object> rest = new ArrayList<>((List) arg1);
+                rest.remove(arg3);
+                ((N1.c_2) arg2).k(rest);
+                ((E.c0_2) arg4).setValue(null);
+                return A1.l_2.a;
+            case 3:
+                String domain = ((String) ((E.c0_2) arg2).getValue()).trim().toLowerCase(Locale.ROOT);
+                if (domain.isEmpty()) {
+                    ((E.c0_2) arg3).setValue("Введите домен");
+                } else if (!DOMAIN.matcher(domain).matches()) {
+                    ((E.c0_2) arg3).setValue("Это не домен: " + domain);
+                } else {
+                    ((E.c0_2) arg4).setValue(new Probe(domain, "https://" + domain));
+                }
+                return A1.l_2.a;
+            default:
+                break;
+        }
         ((Context) arg1).getSharedPreferences("netstatus", 0).edit().remove("check_log").apply();
         ((E.c0_2) arg3).setValue(new java.util.ArrayList<>());
         ((E.c0_2) arg4).setValue(1);

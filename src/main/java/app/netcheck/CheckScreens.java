@@ -414,18 +414,65 @@ public final class CheckScreens {
         return field;
     }
 
-    /** A site list's section: its sites, each with a delete button, and a field to add one. */
+    /**
+     * A site list's section: its sites, each with a delete button, and a field to add one. A typed
+     * domain is added once confirmed, the dialog telling the section's warning.
+     */
     public static void listSection(String title, List probes, N1.c_2 warning, N1.c_2 onChange, E.q_2 composer, int changed) {
         composer.R(-1651066425);
-        C.R0.b(title, null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
+        Object error = composer.H();
+        if (error == E.l_2.a) {
+            error = E.s_2.D(null, E.X_2.i);
+            composer.d0(error);
+        }
+        Object input = composer.H();
+        if (input == E.l_2.a) {
+            input = E.s_2.D("", E.X_2.i);
+            composer.d0(input);
+        }
+        Object pending = composer.H();
+        if (pending == E.l_2.a) {
+            pending = E.s_2.D(null, E.X_2.i);
+            composer.d0(pending);
+        }
+        E.c0_2 pendingState = (E.c0_2) pending;
+        new ItemListContent(title, probes, onChange, (E.c0_2) error, (E.c0_2) input, pendingState).h(composer, 0);
+        Probe site = (Probe) pendingState.getValue();
+        if (site != null) {
+            C.g_2.b(new StateSetterAction(pendingState, 6),
+                    new M.b_2(0, new ScreenContent(new AddItemAction(onChange, probes, site, pendingState, (E.c0_2) input), ButtonSpecs.confirmAddSpec), false),
+                    new M.b_2(0, new ScreenContent(new StateSetterAction(pendingState, 7), ButtonSpecs.cancelButtonSpec), false),
+                    new M.b_2(0, new ConfirmContent(site, 1), false), new M.b_2(0, new ScreenContent((String) warning.k(site.name)), false), composer, 0);
+        }
         composer.r(false);
     }
 
-    /** The lists settings panel; with back it has a back button. */
+    /** Saves the three lists as custom_lists, counts the change in lists_rev and shows them. */
+    public static void updateLists(Context context, E.c0_2 state, List a, List b, List c) {
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        prefs.edit().putString("custom_lists", ListsRegistry.format(a, b, c)).putInt("lists_rev", prefs.getInt("lists_rev", 0) + 1).apply();
+        state.setValue(new A1.j_2<>(a, b, c));
+    }
+
+    /** The colour of an error text. */
+    public static long errorColor(E.q_2 composer) {
+        return ((C.z) composer.k(C.B_2.a)).t;
+    }
+
+    /** The lists settings panel: the three editable sections and the reset; with back it has a back button. */
     public static void SecondPanel(int changed, E.q_2 composer, N1.a_2 onBack, boolean back) {
         composer.R(-1542839951);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+        Object lists = composer.H();
+        if (lists == E.l_2.a) {
+            String saved = context.getSharedPreferences("netstatus", 0).getString("custom_lists", null);
+            A1.j_2 parsed = saved == null ? null : ListsRegistry.parse(saved);
+            lists = E.s_2.D(parsed != null ? parsed : new A1.j_2<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), E.X_2.i);
+            composer.d0(lists);
+        }
         column(composer, androidx.compose.foundation.layout.c_2.b);
         panelBar(back ? onBack : null, ButtonSpecs.subtitleSpec, "Настройки списков", composer);
+        q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ListSectionBuilder((E.c0_2) lists, context, 3), composer, 0);
         end(composer);
         composer.r(false);
     }

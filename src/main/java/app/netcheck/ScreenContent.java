@@ -1,6 +1,6 @@
 package app.netcheck;
 
-/** Small contents of the screens, chosen by kind: 0 a button's label, 1 a text button. */
+/** Small contents of the screens, chosen by kind: 0 a text (also a button's label), 1 a text button. */
 public final class ScreenContent extends O1.i_2 implements N1.e, N1.f_2 {
     public final int kind;
     public final String label;
@@ -25,6 +25,9 @@ public final class ScreenContent extends O1.i_2 implements N1.e, N1.f_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
+        if (kind == 0) {
+            return f(null, composerArg, changed);
+        }
         C.D_2.f(onClick, null, false, null, null, null, null, content, (E.q_2) composerArg, 805306368, 510);
         return A1.l_2.a;
     }

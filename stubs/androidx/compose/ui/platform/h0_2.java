@@ -24,6 +24,7 @@ public class h0_2 extends FrameLayout {
     private CoroutineScope scope;
     private j_2 root;
     private boolean scheduled;
+    private int cursor;
 
     public h0_2(Context context) {
         super(context);
@@ -156,32 +157,72 @@ public class h0_2 extends FrameLayout {
         }
     }
 
-    /** Clicks the node that shows this text or description; false when there is none. */
+    /**
+     * Clicks the node that shows this text or description, the one at or after the last touched
+     * place first; a text that is not clickable is only touched, so that a field or a button after
+     * it comes first next time. False when nothing shows the text.
+     */
     public boolean click(String text) {
-        j_2 best = null;
-        for (j_2 node : nodes()) {
-            if (node.clickAction() == null) {
-                continue;
-            }
-            String shown = node.allText();
-            if (shown.equals(text)) {
-                best = node;
-                break;
-            }
-            if (best == null && shown.contains(text)) {
-                best = node;
+        List<j_2> all = nodes();
+        // In a dialog the place touched before it stays, for after it closes.
+        boolean dialog = all.size() > 0 && all.get(0).kind.equals("dialog");
+        int saved = cursor;
+        if (dialog) {
+            cursor = 0;
+        }
+        int found = find(all, text, true);
+        if (found < 0) {
+            found = find(all, text, false);
+            if (found < 0) {
+                cursor = saved;
+                return false;
             }
         }
-        if (best == null) {
-            return false;
+        cursor = dialog ? saved : found;
+        N1.a_2 action = all.get(found).clickAction();
+        if (action != null) {
+            action.a();
         }
-        best.clickAction().a();
         return true;
     }
 
-    /** Types the text into the first field on the screen. */
+    /** The first node from the cursor on, wrapping, that shows the text: exactly, else in part. */
+    private int find(List<j_2> all, String text, boolean clickable) {
+        int partial = -1;
+        for (int step = 0; step < all.size(); step++) {
+            int index = (cursor + step) % all.size();
+            j_2 node = all.get(index);
+            if (clickable != (node.clickAction() != null)) {
+                continue;
+            }
+            String shown = clickable ? node.allText() : node.text;
+            if (shown == null) {
+                continue;
+            }
+            if (shown.equals(text)) {
+                return index;
+            }
+            if (partial < 0 && shown.contains(text)) {
+                partial = index;
+            }
+        }
+        return partial;
+    }
+
+    /** Types the text into the field beside the last touched place, else into the first one after it. */
     public boolean type(String text) {
-        for (j_2 node : nodes()) {
+        List<j_2> all = nodes();
+        j_2 touched = cursor < all.size() ? all.get(cursor) : null;
+        if (touched != null && touched.parent != null) {
+            for (j_2 sibling : touched.parent.children) {
+                if (sibling.kind.equals("field") && sibling.onChange != null) {
+                    sibling.onChange.invoke(text);
+                    return true;
+                }
+            }
+        }
+        for (int step = 0; step < all.size(); step++) {
+            j_2 node = all.get((cursor + step) % all.size());
             if (node.kind.equals("field") && node.onChange != null) {
                 node.onChange.invoke(text);
                 return true;

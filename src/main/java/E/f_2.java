@@ -1,0 +1,22 @@
+package E;
+
+/** The add field's change (kind 7): the typed text replaces the field's value and clears its error. */
+public final class f_2 extends O1.i_2 implements N1.c_2 {
+    public final c0_2 value;
+    public final int kind;
+    public final c0_2 error;
+
+    public f_2(c0_2 value, int kind, c0_2 error) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+        this.error = error;
+    }
+
+    @Override
+    public final Object k(Object text) {
+        value.setValue(text);
+        error.setValue(null);
+        return A1.l_2.a;
+    }
+}

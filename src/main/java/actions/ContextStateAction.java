@@ -1,0 +1,26 @@
+package actions;
+
+import android.content.Context;
+
+import app.netcheck.CheckScreens;
+import app.netcheck.ListsRegistry;
+
+/** Resets the lists (variant 4) to the standard ones. */
+public final class ContextStateAction extends O1.i_2 implements N1.a_2 {
+    public final Context context;
+    public final int variant;
+    public final E.c0_2 state;
+
+    public ContextStateAction(Context context, int variant, E.c0_2 state) {
+        super(0);
+        this.context = context;
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        CheckScreens.updateLists(context, state, ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC);
+        return A1.l_2.a;
+    }
+}
