@@ -2,8 +2,16 @@ package actions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
-/** The background check switch (variant 1): stores the new setting and shows it. */
+import ru.nortavia.app.CheckWorker;
+
+/**
+ * The background check switch (variant 1): stores the new setting and shows it; on, it asks for
+ * the notification permission where the system needs it and schedules CheckWorker; off, it
+ * cancels it.
+ */
 public final class ToggleLambda extends O1.i_2 implements N1.c_2 {
     public final SharedPreferences prefs;
     public final common.ResultLauncher launcher;
@@ -25,6 +33,15 @@ public final class ToggleLambda extends O1.i_2 implements N1.c_2 {
         boolean enabled = (Boolean) checked;
         prefs.edit().putBoolean("background_check", enabled).apply();
         ((E.c0_2) state).setValue(enabled);
+        if (!enabled) {
+            CheckWorker.cancel(context);
+            return A1.l_2.a;
+        }
+        if (Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            ((b.i_2) launcher).a("android.permission.POST_NOTIFICATIONS");
+        }
+        CheckWorker.schedule(context);
         return A1.l_2.a;
     }
 }

@@ -9,5 +9,5 @@ class BackgroundCheckLauncher(
         /**
          * Runs the probe on the IO dispatcher, off the caller's thread.
          */
-        suspend operator fun invoke() = withContext(Dispatchers.IO) { UrlProbe(probe)() }
+        suspend operator fun invoke() = withContext(Dispatchers.IO) { UrlProbe(probe).probe() }
 }

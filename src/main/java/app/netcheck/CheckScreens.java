@@ -122,7 +122,7 @@ public final class CheckScreens {
         ActionRow(openLists, composer, 0);
         runtime.CheckViewModel scan = (runtime.CheckViewModel) state;
         q.d_2.a(androidx.compose.foundation.layout.c_2.b, new LazyListContent(scan, openJournal, (runtime.CheckViewModel) details, scope, context,
-                prefs, (runtime.CheckViewModel) background, null, (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
+                prefs, (runtime.CheckViewModel) background, b.i_2.remember((N1.c_2) granted -> A1.l_2.a, composer), (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
                 (runtime.CheckViewModel) blocked, scan, openBackground), composer, 0);
         end(composer);
         composer.r(false);
@@ -477,11 +477,42 @@ public final class CheckScreens {
         composer.r(false);
     }
 
-    /** The background check panel. */
+    /**
+     * The background check panel: what it does, "Включить" (the switch's action) or "Позже", the
+     * notification permission card and the way to the app's system settings.
+     */
     public static void ThirdPanel(N1.a_2 onBack, E.q_2 composer, int changed) {
         composer.R(-1226932401);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        Object granted = composer.H();
+        if (granted == E.l_2.a) {
+            granted = E.s_2.D(android.os.Build.VERSION.SDK_INT < 33
+                    || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED, E.X_2.i);
+            composer.d0(granted);
+        }
+        E.c0_2 grantedState = (E.c0_2) granted;
+        Object enabled = composer.H();
+        if (enabled == E.l_2.a) {
+            enabled = E.s_2.D(prefs.getBoolean("background_check", false), E.X_2.i);
+            composer.d0(enabled);
+        }
+        b.i_2 launcher = b.i_2.remember((N1.c_2) result -> {
+            grantedState.setValue(result);
+            return A1.l_2.a;
+        }, composer);
+        actions.ToggleLambda toggle = new actions.ToggleLambda(prefs, launcher, context, (runtime.ValueHolder) enabled, 1);
         column(composer, androidx.compose.foundation.layout.c_2.b);
         panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
+        screenAt(0, composer);
+        row(composer, androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 16, 0));
+        C.D_2.a((N1.a_2) () -> toggle.k(Boolean.TRUE), null, false, u.e.a(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
+                805306368, 500);
+        C.D_2.f(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
+        end(composer);
+        new C.l_2(grantedState, 3, launcher).h(composer, 0);
+        C.D_2.d(new ExportLogAction(context, 0), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 16, 0), false, u.e.a(12), null, null, null, null,
+                ButtonSpecs.openSettingsSpec, composer, 805306368, 500);
         end(composer);
         composer.r(false);
     }

@@ -45,6 +45,7 @@ public class ConsoleHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
     private NetworkInfo connected;
+    private NetworkCapabilities caps;
     private int widgetId = -1;
     private int toasts;
     private int notifications;
@@ -81,7 +82,10 @@ public class ConsoleHost {
                 case "back" -> back();
                 case "net" -> net(arg);
                 case "widget" -> tapWidget();
-                case "work" -> awaitWork();
+                case "work" -> {
+                    Host.passTime(java.time.Duration.ofMinutes(15));
+                    yield awaitWork();
+                }
                 case "quit" -> {
                     controller.pause().stop().destroy();
                     yield false;
@@ -113,7 +117,12 @@ public class ConsoleHost {
     private boolean net(String arg) {
         String[] parts = arg.split(" ", 2);
         if (parts[0].equals("none")) {
+            android.net.Network lost = cm().getActiveNetwork();
             shadowOf(cm()).setActiveNetworkInfo(null);
+            caps = null;
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(cm()).getNetworkCallbacks()) {
+                callback.onLost(lost);
+            }
             return true;
         }
         int transport = switch (parts[0]) {
@@ -126,14 +135,26 @@ public class ConsoleHost {
             return false;
         }
         shadowOf(cm()).setActiveNetworkInfo(connected);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(transport);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm()).setNetworkCapabilities(cm().getActiveNetwork(), caps);
         TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(tm).setNetworkOperatorName(parts[0].equals("mobile") && parts.length > 1 ? parts[1] : "");
+        announce();
         return true;
+    }
+
+    /** The system tells the app's network callbacks about the current network. */
+    private void announce() {
+        if (caps == null) {
+            return;
+        }
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm()).getNetworkCallbacks()) {
+            callback.onAvailable(cm().getActiveNetwork());
+            callback.onCapabilitiesChanged(cm().getActiveNetwork(), caps);
+        }
     }
 
     private boolean back() {
@@ -152,8 +173,9 @@ public class ConsoleHost {
         return true;
     }
 
-    /** Lets enqueued and due work run to its end. */
+    /** Lets enqueued and due work run to its end: work waiting for the network learns about it. */
     private boolean awaitWork() {
+        announce();
         WorkManager workManager = WorkManager.getInstance(app);
         try {
             for (int tick = 0; tick < 800; tick++) {
@@ -171,7 +193,13 @@ public class ConsoleHost {
     }
 
     private void show() throws InterruptedException {
-        System.out.println(Host.settle(controller.get()));
+        String screen = Host.settle(controller.get());
+        String allowed = Host.allowPermissions(controller.get());
+        if (allowed != null) {
+            System.out.println("[permission] " + allowed + ": allowed");
+            screen = Host.settle(controller.get());
+        }
+        System.out.println(screen);
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());

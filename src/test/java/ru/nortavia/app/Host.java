@@ -15,14 +15,37 @@ import java.util.concurrent.Executor;
 
 /** The host's part that Robolectric leaves out, for the tests and the console host. */
 final class Host {
+    private static Object answered;
+    /** Time let pass on WorkManager's clock, beside the real time. */
+    private static long passed;
     private Host() {
     }
 
     /** A fresh WorkManager for this application, running its own steps at once, in memory: the start that the app's startup provider makes. */
     static void startWorkManager(Context context) {
         Executor now = Runnable::run;
-        Configuration configuration = new Configuration.Builder().setExecutor(now).setTaskExecutor(now).build();
+        Configuration configuration = new Configuration.Builder().setExecutor(now).setTaskExecutor(now)
+                .setClock(() -> System.currentTimeMillis() + passed).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, configuration, new WorkManagerTaskExecutor(now)));
+    }
+
+    /** Answers the app's permission request as the user would with "Allow"; what was asked, or null. */
+    static String allowPermissions(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return null;
+        }
+        answered = request;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return String.join(", ", request.requestedPermissions);
+    }
+
+    /** Lets time pass for the scheduled work and the main thread's delayed steps. */
+    static void passTime(java.time.Duration time) {
+        passed += time.toMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
     /** The activity's ComposeView. */

@@ -1,0 +1,25 @@
+// Stand-in for the close block of WorkManager's constraint flow: the notifier stops listening,
+// and the tracker stops when no one listens.
+package tasks;
+
+public final class ConstraintTask implements N1.a_2 {
+    private final app.constraints.ConstraintController owner;
+    private final int kind;
+    private final Object notifier;
+
+    public ConstraintTask(app.constraints.ConstraintController owner, int kind, Object notifier) {
+        this.owner = owner;
+        this.kind = kind;
+        this.notifier = notifier;
+    }
+
+    @Override
+    public Object a() {
+        synchronized (owner.tracker.lock) {
+            if (owner.tracker.notifiers.remove(notifier) && owner.tracker.notifiers.isEmpty()) {
+                owner.tracker.stopTracking();
+            }
+        }
+        return A1.l_2.a;
+    }
+}
