@@ -4,7 +4,7 @@ package E1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, continuations.Resumable {
     /** The given continuation under this name: a Kotlin one is handed on to. */
     @SuppressWarnings("unchecked")
     static d_2 of(Object continuation) {

@@ -1,8 +1,17 @@
 package footer;
 
-import app.netcheck.CheckScreens;
+import android.content.Context;
+import android.content.SharedPreferences;
 
-/** The main list's footer (kind 1): the way to the background check panel. */
+import app.netcheck.CheckScreens;
+import app.netcheck.OnboardingAction;
+import app.netcheck.OpenLinkAction;
+import app.netcheck.ScreenContent;
+
+/**
+ * The main list's footer (kind 1): the review card until it is closed, the project's links, and
+ * the way to the background check panel.
+ */
 public final class FooterContent extends O1.i_2 implements N1.f_2 {
     public final functions.NoArgFunction onOpen;
     public final int kind;
@@ -17,7 +26,25 @@ public final class FooterContent extends O1.i_2 implements N1.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
-        CheckScreens.ActionBanner((N1.a_2) onOpen, (E.q_2) composerArg, 0);
+        E.q_2 composer = (E.q_2) composerArg;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        androidx.compose.ui.platform.Y_2 uriHandler = (androidx.compose.ui.platform.Y_2) composer.k(androidx.compose.ui.platform.i0_2.n);
+        composer.R(-1903287432);
+        Object closed = composer.H();
+        if (closed == E.l_2.a) {
+            closed = E.s_2.D(prefs.getBoolean("review_dismissed", false), E.X_2.i);
+            composer.d0(closed);
+        }
+        if (!(Boolean) ((E.c0_2) closed).getValue()) {
+            new C.l_2(new OnboardingAction(prefs, (E.c0_2) closed, 1), uriHandler).h(composer, 0);
+        }
+        C.D_2.f(new OpenLinkAction(uriHandler, 0), null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Сайт проекта"), false),
+                composer, 805306368, 510);
+        C.D_2.f(new OpenLinkAction(uriHandler, 1), null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Новые версии"), false),
+                composer, 805306368, 510);
+        CheckScreens.ActionBanner((N1.a_2) onOpen, composer, 0);
+        composer.r(false);
         return A1.l_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements functi
             Charset charset = charsets.CharsetConstants.DEFAULT;
             byte[] bytes = widgets.DividerComposable.readBytes(url);
             // Parsed lists: whitelist, regular sites, blocked sites
-            core.CheckResults lists = ListsParser.parse(new String(bytes, charset));
+            core.CheckResults lists = ListsRegistry.parse(new String(bytes, charset));
             // When parsing yields null this returns null, not unit, and leaves all four refs
             // untouched.
             if (lists == null) {

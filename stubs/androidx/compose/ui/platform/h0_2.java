@@ -48,6 +48,7 @@ public class h0_2 extends FrameLayout {
         composer.provide(T_2.a, getResources().getConfiguration());
         composer.provide(T_2.b, getContext());
         composer.provide(T_2.c, ViewTreeLifecycleOwner.get(this));
+        composer.provide(i0_2.n, new Y_2(getContext()));
         E.c0_2.writeObservers.add(observer);
         compose();
     }

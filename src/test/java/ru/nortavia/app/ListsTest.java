@@ -55,12 +55,12 @@ public class ListsTest {
         Host.settle(activity);
         List<Probe> regular = new ArrayList<>(ListsRegistry.defaultB);
         regular.add(new Probe("example.org", "https://example.org"));
-        assertEquals(regular, saved().getSecond());
+        assertEquals(regular, saved().second);
         assertEquals(1, prefs.getInt("lists_rev", 0));
 
         assertTrue(view.click("Удалить ya.ru"));
         Host.settle(activity);
-        assertEquals(ListsRegistry.defaultA.subList(1, ListsRegistry.defaultA.size()), saved().getFirst());
+        assertEquals(ListsRegistry.defaultA.subList(1, ListsRegistry.defaultA.size()), saved().first);
 
         assertTrue(view.click("Назад"));
         Host.settle(activity);
@@ -71,8 +71,8 @@ public class ListsTest {
         Host.settle(activity);
         assertTrue(view.click("Сбросить к стандартным спискам"));
         Host.settle(activity);
-        assertEquals(ListsRegistry.defaultA, saved().getFirst());
-        assertEquals(ListsRegistry.defaultB, saved().getSecond());
+        assertEquals(ListsRegistry.defaultA, saved().first);
+        assertEquals(ListsRegistry.defaultB, saved().second);
         assertEquals(3, prefs.getInt("lists_rev", 0));
     }
 }

@@ -1,0 +1,54 @@
+package app.probe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.junit.Test;
+
+public class ProbePiecesTest {
+
+    private static Continuation<Unit> collector(List<String> woken, String name) {
+        return new Continuation<>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                woken.add(name);
+            }
+        };
+    }
+
+    @Test
+    public void flowSignalWakesTheChainBackToTheFirstCollector() {
+        FlowSignal signal = new FlowSignal();
+        List<String> woken = new ArrayList<>();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), signal.collect(collector(woken, "first")));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), signal.collect(collector(woken, "second")));
+        signal.getPending().resumeWith(Unit.INSTANCE);
+        assertEquals(List.of("first", "second"), woken);
+        signal.setClosed(true);
+        assertSame(Unit.INSTANCE, signal.collect(collector(woken, "third")));
+    }
+
+    @Test
+    public void signalScoreAddsTheBonusOnlyWhileScrolling() {
+        q.u_2 state = new q.u_2();
+        state.c.b.setIntValue(2);
+        state.c.c.setIntValue(30);
+        q.c_2 source = new q.c_2(state);
+        assertEquals(1030f, (Float) new SignalScore(source, 0).a(), 0f);
+        assertEquals(1030f, (Float) new SignalScore(source, 1).a(), 0f);
+        state.scrolling = true;
+        assertEquals(1130f, (Float) new SignalScore(source, 1).a(), 0f);
+    }
+}

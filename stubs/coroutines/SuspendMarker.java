@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name.
+package coroutines;
+
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED
+}

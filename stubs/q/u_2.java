@@ -1,0 +1,17 @@
+// Stand-in for Compose's LazyListState under its shortened name: c its scroll position (first
+// visible item b, offset c); a() whether a scroll is in progress.
+package q;
+
+public class u_2 {
+    public final Position c = new Position();
+    public boolean scrolling;
+
+    public boolean a() {
+        return scrolling;
+    }
+
+    public static final class Position {
+        public final E.g0_2 b = new E.g0_2(0);
+        public final E.g0_2 c = new E.g0_2(0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a lazy list's scroll state: the first visible item and the scale; scroll runs a
+// block under a priority.
+package scroll
+
+import mutation.MutationPriority
+
+class ScrollState {
+    var index = 0
+    var scale = 1f
+
+    suspend fun scroll(priority: MutationPriority, block: BreadCrumbTracker) {
+        block.run(this)
+    }
+}
