@@ -268,7 +268,7 @@ public final class CheckScreens {
     /** One probe's result: its name, then its time and note once it ended. */
     public static void ResultRow(ProbeResult result, E.q_2 composer, int changed) {
         String outcome = result.checking ? "…" : result.elapsedMs + " мс, " + result.note;
-        C.R0.b((result.ok ? "✓ " : "✗ ") + result.probe.name + " — " + outcome, null, ((C.z) composer.k(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0,
+        C.R0.b((result.checking ? "· " : result.ok ? "✓ " : "✗ ") + result.probe.name + " — " + outcome, null, ((C.z) composer.k(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
     }
 

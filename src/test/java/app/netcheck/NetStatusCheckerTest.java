@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -22,9 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import ru.nortavia.app.Host;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import ru.nortavia.app.CheckSource;
 import ru.nortavia.app.Verdict;
 
@@ -39,18 +37,9 @@ public class NetStatusCheckerTest {
 
     @Before
     public void setUp() throws Exception {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.incrementAndGet();
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
-        up = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        Host.wifi(context);
+        server = Host.server(204, requests);
+        up = Host.url(server);
     }
 
     @After
@@ -59,8 +48,7 @@ public class NetStatusCheckerTest {
     }
 
     private void lists(String a, String b, String c) {
-        prefs.edit().putString("custom_lists", ListsRegistry.format(
-                List.of(new Probe("a", a)), List.of(new Probe("b", b)), List.of(new Probe("c", c)))).commit();
+        Host.lists(context, a, b, c);
     }
 
     /** Runs a check as the "Проверить" button does and waits for its verdict. */

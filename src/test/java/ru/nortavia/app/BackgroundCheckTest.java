@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.compose.ui.platform.h0_2;
 import androidx.work.NetworkType;
@@ -16,11 +14,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.netcheck.CheckLogStore;
-import app.netcheck.ListsRegistry;
-import app.netcheck.Probe;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,31 +22,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundCheckTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+    private final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
     private HttpServer server;
 
     @Before
     public void setUp() throws Exception {
         Host.startWorkManager(context);
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        String closed = "http://127.0.0.1:1/";
-        prefs.edit().putBoolean("onboarded", true).putString("custom_lists", ListsRegistry.format(
-                List.of(new Probe("here", "http://127.0.0.1:" + server.getAddress().getPort() + "/")), List.of(new Probe("closed", closed)),
-                List.of(new Probe("closed", closed)))).commit();
+        Host.wifi(context);
+        server = Host.server(200, requests);
+        Host.lists(context, Host.url(server), "http://127.0.0.1:1/", "http://127.0.0.1:1/");
+        prefs.edit().putBoolean("onboarded", true).commit();
     }
 
     @After

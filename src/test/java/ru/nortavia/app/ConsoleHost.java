@@ -193,6 +193,12 @@ public class ConsoleHost {
     }
 
     private void show() throws InterruptedException {
+        // A check in progress shows once as it starts, then as it ends.
+        shadowOf(Looper.getMainLooper()).idle();
+        String starting = Host.view(controller.get()).screen();
+        if (starting.contains("Сканирую…")) {
+            System.out.println(starting + "\n...");
+        }
         String screen = Host.settle(controller.get());
         String allowed = Host.allowPermissions(controller.get());
         if (allowed != null) {

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.h0_2;
@@ -11,10 +13,18 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import app.netcheck.ListsRegistry;
+import app.netcheck.Probe;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import java.util.concurrent.Executor;
 
 /** The host's part that Robolectric leaves out, for the tests and the console host. */
-final class Host {
+public final class Host {
     private static Object answered;
     /** Time let pass on WorkManager's clock, beside the real time. */
     private static long passed;
@@ -22,7 +32,7 @@ final class Host {
     }
 
     /** A fresh WorkManager for this application, running its own steps at once, in memory: the start that the app's startup provider makes. */
-    static void startWorkManager(Context context) {
+    public static void startWorkManager(Context context) {
         Executor now = Runnable::run;
         Configuration configuration = new Configuration.Builder().setExecutor(now).setTaskExecutor(now)
                 .setClock(() -> System.currentTimeMillis() + passed).build();
@@ -46,6 +56,36 @@ final class Host {
     static void passTime(java.time.Duration time) {
         passed += time.toMillis();
         shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /** The phone on Wi-Fi. */
+    public static void wifi(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** A server on this machine that answers every request with the status and counts them. */
+    public static HttpServer server(int status, AtomicInteger requests) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    public static String url(HttpServer server) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** custom_lists with one site in each list, at these addresses. */
+    public static void lists(Context context, String a, String b, String c) {
+        context.getSharedPreferences("netstatus", 0).edit().putString("custom_lists", ListsRegistry.format(List.of(new Probe("a", a)),
+                List.of(new Probe("b", b)), List.of(new Probe("c", c)))).commit();
     }
 
     /** The activity's ComposeView. */

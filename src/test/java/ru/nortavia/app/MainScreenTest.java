@@ -3,19 +3,12 @@ package ru.nortavia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import androidx.compose.ui.platform.h0_2;
 import app.netcheck.CheckLogStore;
-import app.netcheck.ListsRegistry;
-import app.netcheck.Probe;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -36,21 +28,10 @@ public class MainScreenTest {
     @Before
     public void setUp() throws Exception {
         Host.startWorkManager(context);
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.incrementAndGet();
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        String closed = "http://127.0.0.1:1/";
-        prefs.edit().putBoolean("onboarded", true).putString("custom_lists", ListsRegistry.format(
-                List.of(new Probe("here", "http://127.0.0.1:" + server.getAddress().getPort() + "/")), List.of(new Probe("closed", closed)),
-                List.of(new Probe("closed", closed)))).commit();
+        Host.wifi(context);
+        server = Host.server(200, requests);
+        Host.lists(context, Host.url(server), "http://127.0.0.1:1/", "http://127.0.0.1:1/");
+        prefs.edit().putBoolean("onboarded", true).commit();
     }
 
     @After

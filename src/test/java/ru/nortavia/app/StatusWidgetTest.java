@@ -8,19 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.netcheck.CheckLogStore;
-import app.netcheck.ListsRegistry;
 import app.netcheck.LogEntry;
-import app.netcheck.Probe;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusWidgetTest {
@@ -40,16 +34,8 @@ public class StatusWidgetTest {
     @Before
     public void setUp() throws Exception {
         Host.startWorkManager(context);
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
+        Host.wifi(context);
+        server = Host.server(200, new java.util.concurrent.atomic.AtomicInteger());
         widgetId = shadowOf(AppWidgetManager.getInstance(context)).createWidget(StatusWidget.class, R.layout.widget_status);
     }
 
@@ -79,10 +65,7 @@ public class StatusWidgetTest {
 
     @Test
     public void tapChecksSavesLogsAndRefreshesTheWidget() throws Exception {
-        String reachable = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        String closed = "http://127.0.0.1:1/";
-        prefs.edit().putString("custom_lists", ListsRegistry.format(
-                List.of(new Probe("here", reachable)), List.of(new Probe("closed", closed)), List.of(new Probe("closed", closed)))).commit();
+        Host.lists(context, Host.url(server), "http://127.0.0.1:1/", "http://127.0.0.1:1/");
 
         tapAndWait();
 
