@@ -22,10 +22,10 @@ public final class l_2 extends O1.i_2 implements N1.e {
      * The marker argument is not stored; only id picks the body.
      */
     public l_2(int marker, int id, Object first, Object second) {
+        super(2);
         f = id;
         h = first;
         g = second;
-        super(2);
     }
 
     /**
@@ -33,10 +33,10 @@ public final class l_2 extends O1.i_2 implements N1.e {
      * constructor accepts.
      */
     public l_2(N1.a_2 action, androidx.compose.ui.platform.Y_2 handler) {
+        super(2);
         f = 5;
         h = (O1.i_2) action;
         g = handler;
-        super(2);
     }
 
     /**
@@ -44,10 +44,10 @@ public final class l_2 extends O1.i_2 implements N1.e {
      * accepts.
      */
     public l_2(N1.c_2 transform, g2.d0_2 item) {
+        super(2);
         f = 4;
         h = (O1.i_2) transform;
         g = item;
-        super(2);
     }
 
     /**
@@ -55,10 +55,10 @@ public final class l_2 extends O1.i_2 implements N1.e {
      * 0..14 to reach a named case, any other value runs the default body.
      */
     public l_2(Object first, int id, Object second) {
+        super(2);
         f = id;
         h = first;
         g = second;
-        super(2);
     }
 
     /**

@@ -11,13 +11,13 @@ public final class AddItemAction extends O1.i_2 implements N1.a_2 {
     public final O1.i_2 onAdd;
 
     public AddItemAction(N1.c_2 onAdd, List items, Probe item, E.c0_2 inputState, E.c0_2 nameState) {
+        super(0);
         this.onAdd = (O1.i_2) onAdd;
         this.items = items;
         this.item = item;
 
         this.inputState = inputState;
         this.nameState = nameState;
-        super(0);
     }
 
     @Override

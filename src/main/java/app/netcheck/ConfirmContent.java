@@ -11,9 +11,9 @@ public final class ConfirmContent extends O1.i_2 implements N1.e {
     public final Probe item;
 
     public ConfirmContent(Probe item, int kind) {
+        super(2);
         this.kind = kind;
         this.item = item;
-        super(2);
     }
 
     // kind 0 draws the delete icon, any other kind the add confirmation text

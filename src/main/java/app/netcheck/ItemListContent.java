@@ -23,6 +23,7 @@ public final class ItemListContent extends O1.i_2 implements N1.e {
 
     public ItemListContent(String title, List items, N1.c_2 onSelect, E.c0_2 selection,
                            E.c0_2 nameState, E.c0_2 editState) {
+        super(2);
         this.title = title;
         this.items = items;
         // Stored as O1.i_2 but handed on as N1.c_2 to each row button; an argument of another
@@ -31,7 +32,6 @@ public final class ItemListContent extends O1.i_2 implements N1.e {
         this.selection = selection;
         this.nameState = nameState;
         this.editState = editState;
-        super(2);
     }
 
     @Override

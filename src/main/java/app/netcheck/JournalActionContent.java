@@ -39,7 +39,7 @@ import app.units.UnitValue;
 import app.vector.DefaultBlendMode;
 import app.vector.ImageVector;
 import app.vector.PathNodeHorizontalTo;
-import app.vector.PathNodeLineTo;
+import app.vector.PathNodeReflectiveCurveTo;
 import app.vector.PathNodeVerticalTo;
 import app.vector.VectorBuilder;
 import androidx.compose.foundation.layout.b_2;
@@ -292,7 +292,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                             ArrayList settingsNodes = settingsPath.nodes;
                             // This segment is appended by hand after the two reflective curves and
                             // before close. It has to stay between them to keep the subpath order.
-                            settingsNodes.add(new PathNodeLineTo(13.98F, 15.6F, 12.0F, 15.6F));
+                            settingsNodes.add(new PathNodeReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
                             settingsPath.close();
                             // Only the node list is handed to addPath, so both the builder calls
                             // and the direct additions above end up in the icon.

@@ -36,6 +36,7 @@ public final class LazyListContent extends lang.ComposeLambdaBase implements fun
         runtime.CheckViewModel blockedRfSection,
         runtime.CheckViewModel vpnState,
         functions.NoArgFunction onVpnClick) {
+        super(1);
         this.state = state;
         this.onRefresh = onRefresh;
         this.listState = listState;
@@ -49,7 +50,6 @@ public final class LazyListContent extends lang.ComposeLambdaBase implements fun
         this.blockedRfSection = blockedRfSection;
         this.vpnState = vpnState;
         this.onVpnClick = onVpnClick;
-        super(1);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ListSectionLambda extends lang.ComposeLambdaBase implements f
      * The first argument becomes the expanded-flag holder and the second the scan-state holder.
      */
     public ListSectionLambda(runtime.CheckViewModel regularSection, runtime.CheckViewModel blockedRfSection, int i) {
+        super(3);
         this.caseIndex = i;
         this.state = regularSection;
         this.whitelistWithVpnState = blockedRfSection;
-        super(3);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class MessageTextLambda extends lang.ComposeLambdaBase implements f
     public final int caseIndex;
 
     public MessageTextLambda(int i, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(i);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements functi
     public final lang.ValueRef statusMessage;
 
     public RemoteListUpdater(lang.ValueRef whitelistResult, lang.ValueRef regionalResult, lang.ValueRef blockedResult, lang.ValueRef statusMessage, continuations.Resumable completion) {
+        super(2, completion);
         this.whitelistResult = whitelistResult;
         this.regionalResult = regionalResult;
         this.blockedResult = blockedResult;
         this.statusMessage = statusMessage;
-        super(2, completion);
     }
 
     @Override

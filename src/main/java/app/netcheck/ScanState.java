@@ -34,49 +34,20 @@ public final class ScanState {
    public ScanState(String networkType, Verdict verdict, ArrayList groupA, ArrayList groupB, ArrayList groupC, String configSource, int listsRev, long checkedAt, int defaults) {
       // running is not a parameter here, so every state built through this constructor starts not
       // running; operator is always passed as the empty string.
-      boolean running = false;
       // Bits 1 and 4 are not consulted because running and operator have no argument here.
       // Example: defaults = 18 (2 | 16) sets networkType to the empty string and groupA to v_2.e,
-      // and keeps the other arguments.
-      if((defaults & 2) != 0) {
-         networkType = "";
-      }
-
-      if((defaults & 8) != 0) {
-         verdict = null;
-      }
-
-      List listA = groupA;
-      if((defaults & 16) != 0) {
-         listA = v_2.e;
-      }
-
-      List listB = groupB;
-      if((defaults & 32) != 0) {
-         listB = v_2.e;
-      }
-
-      List listC = groupC;
-      if((defaults & 64) != 0) {
-         listC = v_2.e;
-      }
-
-      if((defaults & 128) != 0) {
-         // The default source is a fixed Russian label meaning built-in list.
-         configSource = "встроенный список";
-      }
-
-      int rev = listsRev;
-      if((defaults & 256) != 0) {
-         rev = 0;
-      }
-
-      long checked = checkedAt;
-      if((defaults & 512) != 0) {
-         checked = 0L;
-      }
-
-      this(running, networkType, "", verdict, listA, listB, listC, configSource, rev, checked);
+      // and keeps the other arguments. The default source is a fixed Russian label meaning
+      // built-in list.
+      this(false,
+            (defaults & 2) != 0 ? "" : networkType,
+            "",
+            (defaults & 8) != 0 ? null : verdict,
+            (defaults & 16) != 0 ? v_2.e : groupA,
+            (defaults & 32) != 0 ? v_2.e : groupB,
+            (defaults & 64) != 0 ? v_2.e : groupC,
+            (defaults & 128) != 0 ? "встроенный список" : configSource,
+            (defaults & 256) != 0 ? 0 : listsRev,
+            (defaults & 512) != 0 ? 0L : checkedAt);
    }
 
    /**

@@ -31,12 +31,12 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
      * case casts them to, or invoke throws ClassCastException.
      */
     public SettingsItemLambda(Object state, Object callback, Object context, Object preferences, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.state = state;
         this.callback = callback;
         this.context = context;
         this.preferences = preferences;
-        super(3);
     }
 
     /**
@@ -44,12 +44,12 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
      * callback go to the toggle action.
      */
     public SettingsItemLambda(runtime.CheckViewModel state, SharedPreferences preferences, common.ResultLauncher callback, Context context) {
+        super(3);
         this.caseIndex = 1;
         this.state = state;
         this.preferences = preferences;
         this.callback = callback;
         this.context = context;
-        super(3);
     }
 
     /**
@@ -57,12 +57,12 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
      * the casts in that case.
      */
     public SettingsItemLambda(saving.StateSaver callback, ui.Modifier modifier, functions.TwoArgFunction onSelect, runtime.CheckViewModel state) {
+        super(3);
         this.caseIndex = 2;
         this.callback = callback;
         this.context = modifier;
         this.preferences = onSelect;
         this.state = state;
-        super(3);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class VpnServiceStarter extends tasks.SuspendTask implements functi
     public final LogEntry vpnController;
 
     public VpnServiceStarter(Context context, LogEntry vpnController, continuations.Resumable completion) {
+        super(2, completion);
         this.context = context;
         this.vpnController = vpnController;
-        super(2, completion);
     }
 
     @Override
