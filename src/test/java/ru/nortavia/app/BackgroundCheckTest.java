@@ -32,11 +32,7 @@ public class BackgroundCheckTest {
 
     @Before
     public void setUp() throws Exception {
-        Host.startWorkManager(context);
-        Host.wifi(context);
-        server = Host.server(200, requests);
-        Host.lists(context, Host.url(server), "http://127.0.0.1:1/", "http://127.0.0.1:1/");
-        prefs.edit().putBoolean("onboarded", true).commit();
+        server = Host.openedOnWhitelist(context, requests);
     }
 
     @After

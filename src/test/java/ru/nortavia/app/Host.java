@@ -88,6 +88,19 @@ public final class Host {
                 List.of(new Probe("b", b)), List.of(new Probe("c", c)))).commit();
     }
 
+    /**
+     * The app past onboarding on Wi-Fi, its whitelist site on a local server that answers 200 and the
+     * other two sites on a closed port; returns the server.
+     */
+    static HttpServer openedOnWhitelist(Context context, AtomicInteger requests) throws IOException {
+        startWorkManager(context);
+        wifi(context);
+        HttpServer server = server(200, requests);
+        lists(context, url(server), "http://127.0.0.1:1/", "http://127.0.0.1:1/");
+        context.getSharedPreferences("netstatus", 0).edit().putBoolean("onboarded", true).commit();
+        return server;
+    }
+
     /** The activity's ComposeView. */
     static h0_2 view(Activity activity) {
         return (h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -27,11 +27,7 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        Host.startWorkManager(context);
-        Host.wifi(context);
-        server = Host.server(200, requests);
-        Host.lists(context, Host.url(server), "http://127.0.0.1:1/", "http://127.0.0.1:1/");
-        prefs.edit().putBoolean("onboarded", true).commit();
+        server = Host.openedOnWhitelist(context, requests);
     }
 
     @After
