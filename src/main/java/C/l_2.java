@@ -7,6 +7,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.nortavia.app.Verdict;
 
 /**
@@ -121,7 +123,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         l0.h_2 setCompoundKey = l0.i_2.f;
                         // The key is written when O_3 is set or the stored value differs from
                         // compoundKey. Every layout below repeats this check with its own key.
-                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -165,7 +167,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         E.s_2.K(composer, l0.i_2.e, measurePolicy);
                         E.s_2.K(composer, l0.i_2.d, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -209,7 +211,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         E.s_2.K(composer, l0.i_2.e, measurePolicy);
                         E.s_2.K(composer, l0.i_2.d, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -252,7 +254,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.s_2.K(composer, setLocals, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -290,7 +292,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                             }
                             E.s_2.K(composer, setMeasurePolicy, rowPolicy);
                             E.s_2.K(composer, setLocals, rowLocals);
-                            if (composer.O_3 || !O1.h_2.a(composer.H(), rowKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                                 E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
                             }
                             rowContent.f(new E.F0_2(composer), composer, 0);
@@ -370,7 +372,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.s_2.K(composer, setLocals, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -395,7 +397,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         }
                         E.s_2.K(composer, setMeasurePolicy, rowPolicy);
                         E.s_2.K(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !O1.h_2.a(composer.H(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
                         }
                         E.m_2.n(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -457,7 +459,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         E.s_2.K(composer, l0.i_2.e, measurePolicy);
                         E.s_2.K(composer, l0.i_2.d, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);

@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.nortavia.app.Verdict;
 
 /**
@@ -50,7 +52,7 @@ public final class CheckListsRevision extends G1.i_2 implements N1.e {
             Verdict verdict = ((ScanState) checkViewModel.getValue()).verdict;
             if (verdict != null) {
                 Context context = this.context;
-                O1.h_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // re-run the check when the lists changed since the shown result
                 if (((ScanState) checkViewModel.getValue()).listsRev != context.getSharedPreferences("netstatus", 0).getInt("lists_rev", 0)) {
                     CheckScreens.runCheck(this.checker, context, this.prefs, checkViewModel, false);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This draws one history row per index, preceded by a date header whenever the day differs from
  * the previous entry's day.
@@ -45,7 +47,7 @@ public final class DateHeaderLambda extends O1.i_2 implements N1.g_2 {
             // Dates are compared as "dd.MM.yyyy" strings. Two timestamps on the same calendar day
             // in the default time zone therefore share one header.
             String date = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(timestamp));
-            O1.h_2.d(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             String previousDate;
             // Index 0 has no predecessor, and null never equals a date, so the first row always
             // gets a header.
@@ -57,7 +59,7 @@ public final class DateHeaderLambda extends O1.i_2 implements N1.g_2 {
                 // therefore be index-aligned with items.
                 long previousTimestamp = ((LogEntry) this.previousItems.get(index)).timestamp;
                 previousDate = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(previousTimestamp));
-                O1.h_2.d(previousDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(previousDate, "format(...)");
             }
             composer.R(-384790935);
             if (!date.equals(previousDate)) {

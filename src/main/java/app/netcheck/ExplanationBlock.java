@@ -6,6 +6,8 @@ import C.T0_2;
 
 import E.F0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a padded row with the status text. When an explanation is present, it adds a spacer and a
  * toggle label.
@@ -53,7 +55,7 @@ public final class ExplanationBlock extends O1.i_2 implements N1.e {
             E.s_2.K(composer, l0.i_2.e, measurePolicy);
             E.s_2.K(composer, l0.i_2.d, localMap);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O_3 || !O1.h_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 E.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E.m_2.n(0, content, new F0_2(composer), composer, 2058660585);

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When kind is 0, this draws a group card with a title, an availability subtitle, an arrow and, if
  * expanded, one ResultRow per result. When kind is 1, it forwards to m1.s_2.g. The meaning of each
@@ -90,7 +92,7 @@ public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
                     l0.h_2 setCompositeKey = l0.i_2.f;
                     // The composite key is written only while a node is being created or when the
                     // stored value differs from columnKey.
-                    if (composer.O_3 || !O1.h_2.a(composer.H(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         E.m_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     E.m_2.n(0, columnContent, new F0_2(composer), composer, 2058660585);
@@ -124,7 +126,7 @@ public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
                     }
                     E.s_2.K(composer, setMeasurePolicy, rowPolicy);
                     E.s_2.K(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !O1.h_2.a(composer.H(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         E.m_2.m(rowKey, composer, rowKey, setCompositeKey);
                     }
                     rowContent.f(new F0_2(composer), composer, 0);
@@ -144,7 +146,7 @@ public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
                     }
                     E.s_2.K(composer, setMeasurePolicy, innerPolicy);
                     E.s_2.K(composer, setLocals, innerLocals);
-                    if (composer.O_3 || !O1.h_2.a(composer.H(), innerKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKey)) {
                         E.m_2.m(innerKey, composer, innerKey, setCompositeKey);
                     }
                     E.m_2.n(0, innerContent, new F0_2(composer), composer, 2058660585);

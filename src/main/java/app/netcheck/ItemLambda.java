@@ -2,6 +2,8 @@ package app.netcheck;
 
 import E.U0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * With kind 0, this draws the button that reveals earlier entries. With kind 1, it returns a
  * modifier that limits height by line count. In the kind 0 constructor, state goes to arg3 while
@@ -36,7 +38,7 @@ public final class ItemLambda extends O1.i_2 implements N1.f_2 {
                 q.b_2 itemScope = (q.b_2) first;
                 E.q_2 composer = (E.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {

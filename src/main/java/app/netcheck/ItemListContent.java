@@ -9,6 +9,8 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a column: the title, one row per Probe with its delete button, an add row with a text
  * field and button, and the selection value as error text when set.
@@ -66,7 +68,7 @@ public final class ItemListContent extends O1.i_2 implements N1.e {
             E.s_2.K(composer, l0.i_2.d, columnCompositionContext);
 
             l0.h_2 columnUpdateLambda = l0.i_2.f;
-            if (composer.O_3 || !O1.h_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 E.m_2.m(columnKeyHash, composer, columnKeyHash, columnUpdateLambda);
             }
 
@@ -106,7 +108,7 @@ public final class ItemListContent extends O1.i_2 implements N1.e {
                 E.s_2.K(composer, l0.i_2.d, compositionContext);
 
                 l0.h_2 updateLambda = l0.i_2.f;
-                if (composer.O_3 || !O1.h_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     E.m_2.m(compositeKeyHash, composer, compositeKeyHash, updateLambda);
                 }
 
@@ -146,7 +148,7 @@ public final class ItemListContent extends O1.i_2 implements N1.e {
             E.s_2.K(composer, l0.i_2.d, compositionContext2);
 
             l0.h_2 updateLambda2 = l0.i_2.f;
-            if (composer.O_3 || !O1.h_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 E.m_2.m(compositeKeyHash2, composer, compositeKeyHash2, updateLambda2);
             }
 

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.nortavia.app.CheckSource;
 import ru.nortavia.app.Verdict;
 
@@ -25,17 +27,17 @@ public final class LogEntry {
             return false;
         }
         LogEntry other = (LogEntry) o;
-        // verdict and source are compared by reference; net and operator go through O1.h_2.a.
+        // verdict and source are compared by reference; net and operator go through Intrinsics.areEqual.
         if (timestamp != other.timestamp) {
             return false;
         }
         if (verdict != other.verdict) {
             return false;
         }
-        if (!O1.h_2.a(net, other.net)) {
+        if (!Intrinsics.areEqual(net, other.net)) {
             return false;
         }
-        if (!O1.h_2.a(operator, other.operator)) {
+        if (!Intrinsics.areEqual(operator, other.operator)) {
             return false;
         }
         return source == other.source;

@@ -4,6 +4,8 @@ import E.F0_2;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root content: shows onboarding, one of three panels, or the main screen,
  * depending on the state holders.
@@ -65,7 +67,7 @@ public final class MainScreenContent extends O1.i_2 implements N1.e {
             E.s_2.K(composer, l0.i_2.e, measurePolicy);
             E.s_2.K(composer, l0.i_2.d, localMap);
             l0.h_2 setCompositeKey = l0.i_2.f;
-            if (composer.O_3 || !O1.h_2.a(composer.H(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 E.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.m_2.n(0, skippableContent, new F0_2(composer), composer, 2058660585);

@@ -6,6 +6,8 @@ import E.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item for the main screen. It shows a full-width row with the network line, then the
  * scan actions, then result details only once a verdict exists.
@@ -27,7 +29,7 @@ public final class MainScreenItem extends O1.i_2 implements N1.f_2 {
         q.b_2 lazyItemScope = (q.b_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O1.h_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the change bits masked with 81 equal 16 and composer.z() is true, the previous
         // output is kept and nothing below runs.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -59,7 +61,7 @@ public final class MainScreenItem extends O1.i_2 implements N1.f_2 {
             l0.h_2 nodeUpdateLambda3 = l0.i_2.f;
             // The key hash is written again only on insert or when the remembered value differs
             // from it.
-            if (composer.O_3 || !O1.h_2.a(composer.H(), Integer.valueOf(currentKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentKeyHash))) {
                 E.m_2.m(currentKeyHash, composer, currentKeyHash, nodeUpdateLambda3);
             }
             materializeModifier.f(new F0_2(composer), composer, 0);
@@ -79,7 +81,7 @@ public final class MainScreenItem extends O1.i_2 implements N1.f_2 {
             }
             E.s_2.K(composer, nodeUpdateLambda, boxMeasurePolicy);
             E.s_2.K(composer, nodeUpdateLambda2, compositionContext2);
-            if (composer.O_3 || !O1.h_2.a(composer.H(), Integer.valueOf(currentKeyHash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentKeyHash2))) {
                 E.m_2.m(currentKeyHash2, composer, currentKeyHash2, nodeUpdateLambda3);
             }
             E.m_2.n(0, materializeModifier2, new F0_2(composer), composer, 2058660585);

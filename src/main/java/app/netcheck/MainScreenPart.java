@@ -4,6 +4,8 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three composable bodies share this class and are chosen by $id: 0 is the button label, 1 is the
  * config source line, and any other id is the scan button.
@@ -27,7 +29,7 @@ public final class MainScreenPart extends O1.i_2 implements N1.f_2 {
                 p.M_2 rowScope = (p.M_2) obj;
                 E.q_2 composer = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -41,7 +43,7 @@ public final class MainScreenPart extends O1.i_2 implements N1.f_2 {
                 q.b_2 lazyItemScope = (q.b_2) obj;
                 E.q_2 composer2 = (E.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O1.h_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -55,7 +57,7 @@ public final class MainScreenPart extends O1.i_2 implements N1.f_2 {
                 q.b_2 lazyItemScope2 = (q.b_2) obj;
                 E.q_2 composer3 = (E.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                O1.h_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.M();
                 } else {

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two probes are equal when both name and url match.
  */
@@ -22,10 +24,10 @@ public final class Probe {
         }
         Probe probe = (Probe) o;
         String name = probe.name;
-        if (!O1.h_2.a(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!O1.h_2.a(url, probe.url)) {
+        if (!Intrinsics.areEqual(url, probe.url)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the LazyColumn body. It adds one row per entry in items, then one trailing config item
  * only when showConfig is true.
@@ -25,7 +27,7 @@ public final class ResultListContent extends O1.i_2 implements N1.c_2 {
     @Override
     public final Object k(Object obj) {
         q.e lazyListScope = (q.e) obj;
-        O1.h_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList items = this.items;
         // one row per result, then an optional trailing config item
         lazyListScope.a.b(items.size(), new u1.l_2(null, new H0.g_2(2, items), new M.b_2(-1091073711, new DateHeaderLambda(items, items), true)));

@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.nortavia.app.Verdict;
 
 /**
@@ -29,10 +31,10 @@ public final class ResumeStatusObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         E.c0_2 checkViewModel = this.state;
-        O1.h_2.e(checkViewModel, "$state$delegate");
+        Intrinsics.checkNotNullParameter(checkViewModel, "$state$delegate");
         c2.e listChecker = this.checker;
         Context context = this.context;
-        O1.h_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         if (event == Lifecycle.Event.ON_RESUME) {
             SharedPreferences sharedPreferences = this.prefs;
             long j = sharedPreferences.getLong("last_check_ts", 0L);

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import C.R0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowEarlierLambda extends O1.i_2 implements N1.f_2 {
     public final int shown;
     public final int total;
@@ -18,7 +20,7 @@ public final class ShowEarlierLambda extends O1.i_2 implements N1.f_2 {
         E.q_2 composer = (E.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // e() checks the row scope, under the name "$this$TextButton", before anything is drawn.
-        O1.h_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.z()) {
             composer.M();
         } else {

@@ -1,7 +1,5 @@
 package ru.nortavia.app;
 
-import O1.h_2;
-
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
@@ -13,6 +11,8 @@ import android.widget.RemoteViews;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.s_2;
 import l1.t;
@@ -38,12 +38,12 @@ public final class StatusWidget extends AppWidgetProvider {
         super.onReceive(context, intent);
 
         // Any other action stops after the superclass dispatch, which routes updates to onUpdate.
-        if (!h_2.a(intent.getAction(), "ru.nortavia.app.WIDGET_SCAN")) return;
+        if (!Intrinsics.areEqual(intent.getAction(), "ru.nortavia.app.WIDGET_SCAN")) return;
 
         // Обновить плиточки перед запуском проверки.
         AppWidgetManager mgr = AppWidgetManager.getInstance(context);
         int[] ids = mgr.getAppWidgetIds(new ComponentName(context, StatusWidget.class));
-        h_2.b(ids);
+        Intrinsics.checkNotNull(ids);
         // With no placed widgets the tile refresh is skipped, but the scan is still enqueued.
         if (ids.length != 0) {
             SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
