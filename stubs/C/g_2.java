@@ -2,6 +2,8 @@
 // width; b shows a dialog, its box being C.l_2's case 0. Dismissing it (back) runs onDismissRequest.
 package C;
 
+import kotlin.Unit;
+
 public final class g_2 {
     public static final float a = 280;
 
@@ -19,7 +21,7 @@ public final class g_2 {
                 dismissButton.h(inner, 0);
             }
             confirmButton.h(inner, 0);
-            return A1.l_2.a;
+            return Unit.INSTANCE;
         }, false)).h(composer, 6);
         composer.end(dialog);
         composer.r(false);

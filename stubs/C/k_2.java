@@ -1,6 +1,8 @@
 // Stand-in for a semantics block under its shortened name: the pane title of a dialog.
 package C;
 
+import kotlin.Unit;
+
 public final class k_2 implements N1.c_2 {
     public final String a;
     public final int b;
@@ -12,6 +14,6 @@ public final class k_2 implements N1.c_2 {
 
     @Override
     public Object k(Object semantics) {
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

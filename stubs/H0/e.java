@@ -2,6 +2,8 @@
 // state holds.
 package H0;
 
+import kotlin.Unit;
+
 public final class e implements N1.e {
     public final E.c0_2 a;
     public final int b;
@@ -14,6 +16,6 @@ public final class e implements N1.e {
     @Override
     public Object h(Object composer, Object changed) {
         ((N1.e) a.getValue()).h(composer, 0);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

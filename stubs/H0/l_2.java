@@ -1,6 +1,8 @@
 // Stand-in for the popup's onGloballyPositioned callback under its shortened name.
 package H0;
 
+import kotlin.Unit;
+
 public final class l_2 implements N1.c_2 {
     public final y a;
     public final int b;
@@ -13,6 +15,6 @@ public final class l_2 implements N1.c_2 {
     @Override
     public Object k(Object coordinates) {
         a.a(coordinates);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the cursor's blink effect: shows the cursor (alpha 1), as nothing is drawn.
 package fields;
 
+import kotlin.Unit;
+
 public final class CursorEffect extends G1.i_2 implements N1.e {
     public final animatable.AnimatedFloat alpha;
 
@@ -11,7 +13,7 @@ public final class CursorEffect extends G1.i_2 implements N1.e {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((CursorEffect) l((E1.d_2) completion, scope)).n(A1.l_2.a);
+        return ((CursorEffect) l((E1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class CursorEffect extends G1.i_2 implements N1.e {
     public Object n(Object result) {
         l1.z.T(result);
         alpha.value = 1f;
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

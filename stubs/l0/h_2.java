@@ -1,6 +1,8 @@
 // Stand-in for a Compose node setter (Function2 of node and value) under its shortened name.
 package l0;
 
+import kotlin.Unit;
+
 public final class h_2 implements N1.e, app.compose.layout.node.NodeUpdateLambda, nodes.KeyHashSetter {
     private final int kind;
 
@@ -14,6 +16,6 @@ public final class h_2 implements N1.e, app.compose.layout.node.NodeUpdateLambda
         if (kind == 0 && value instanceof j0.H_2 policy) {
             ((j_2) node).kind = policy.kind;
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a lazy item's DisposableEffect under its shortened name: nothing to release.
 package m;
 
+import kotlin.Unit;
+
 public final class O_2 implements N1.c_2 {
     public final int a;
     public final Object b;
@@ -12,6 +14,6 @@ public final class O_2 implements N1.c_2 {
 
     @Override
     public Object k(Object scope) {
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // read first, here at once.
 package m;
 
+import kotlin.Unit;
+
 public final class v0_2 extends G1.i_2 implements N1.e {
     public final y0_2 state;
     public final float first;
@@ -16,7 +18,7 @@ public final class v0_2 extends G1.i_2 implements N1.e {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((v0_2) l((E1.d_2) completion, scope)).n(A1.l_2.a);
+        return ((v0_2) l((E1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class v0_2 extends G1.i_2 implements N1.e {
     public Object n(Object result) {
         l1.z.T(result);
         state.a += first;
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and the tracker stops when no one listens.
 package tasks;
 
+import kotlin.Unit;
+
 public final class ConstraintTask implements N1.a_2 {
     private final app.constraints.ConstraintController owner;
     private final int kind;
@@ -20,6 +22,6 @@ public final class ConstraintTask implements N1.a_2 {
                 owner.tracker.stopTracking();
             }
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.nortavia.app.Verdict;
@@ -64,7 +65,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
     }
 
     /**
-     * Runs the body chosen by f. Every body except 9 and 13 returns A1.l_2.a; 9 returns
+     * Runs the body chosen by f. Every body except 9 and 13 returns Unit.INSTANCE; 9 returns
      * Boolean.TRUE and 13 returns the measure result. The casts of o, o1, h and g differ per case,
      * so a field that does not match its case's casts throws ClassCastException here.
      */
@@ -74,7 +75,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
         // Only case 12 reads this flag, and only case 12 clears it; every other body leaves it
         // true.
         boolean found = true;
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = h;
         Object second = this.g;
         switch (this.f) {

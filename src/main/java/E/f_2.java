@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /** The add field's change (kind 7): the typed text replaces the field's value and clears its error. */
 public final class f_2 extends O1.i_2 implements N1.c_2 {
     public final c0_2 value;
@@ -17,6 +19,6 @@ public final class f_2 extends O1.i_2 implements N1.c_2 {
     public final Object k(Object text) {
         value.setValue(text);
         error.setValue(null);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

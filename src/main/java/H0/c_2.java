@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Actions of the lists and the journal, by variant: 0 deletes a site from its section, 3 checks the
  * typed domain and asks to confirm it, 4 clears the journal.
@@ -57,7 +59,7 @@ public final class c_2 extends O1.i_2 implements N1.a_2 {
                 rest.remove(arg3);
                 ((N1.c_2) arg2).k(rest);
                 ((E.c0_2) arg4).setValue(null);
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String domain = ((String) ((E.c0_2) arg2).getValue()).trim().toLowerCase(Locale.ROOT);
                 if (domain.isEmpty()) {
@@ -67,7 +69,7 @@ public final class c_2 extends O1.i_2 implements N1.a_2 {
                 } else {
                     ((E.c0_2) arg4).setValue(new Probe(domain, "https://" + domain));
                 }
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -75,6 +77,6 @@ public final class c_2 extends O1.i_2 implements N1.a_2 {
         ((E.c0_2) arg3).setValue(new java.util.ArrayList<>());
         ((E.c0_2) arg4).setValue(1);
         ((E.c0_2) arg2).setValue(Boolean.FALSE);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

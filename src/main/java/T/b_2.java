@@ -2,6 +2,8 @@ package T;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 /** Asks for the notification permission (variant 2); where no permission is needed it counts as given. */
 public final class b_2 extends O1.i_2 implements N1.a_2 {
     public final b.i_2 launcher;
@@ -22,6 +24,6 @@ public final class b_2 extends O1.i_2 implements N1.a_2 {
         } else {
             ((E.c0_2) granted).setValue(Boolean.TRUE);
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

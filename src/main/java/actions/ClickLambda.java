@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import app.netcheck.CheckScreens;
 
+import kotlin.Unit;
+
 /** The scan card's click (variant 5): a manual check on the UI's scope. */
 public final class ClickLambda extends O1.i_2 implements N1.a_2 {
     public final scopes.UiScope scope;
@@ -25,6 +27,6 @@ public final class ClickLambda extends O1.i_2 implements N1.a_2 {
     @Override
     public final Object a() {
         CheckScreens.runCheck((c2.e) scope, context, prefs, (E.c0_2) state, true);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.netcheck.CheckScreens;
 import app.netcheck.ListsRegistry;
 
+import kotlin.Unit;
+
 /** Resets the lists (variant 4) to the standard ones. */
 public final class ContextStateAction extends O1.i_2 implements N1.a_2 {
     public final Context context;
@@ -21,6 +23,6 @@ public final class ContextStateAction extends O1.i_2 implements N1.a_2 {
     @Override
     public final Object a() {
         CheckScreens.updateLists(context, state, ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

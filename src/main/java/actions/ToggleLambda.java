@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import kotlin.Unit;
+
 import ru.nortavia.app.CheckWorker;
 
 /**
@@ -35,13 +37,13 @@ public final class ToggleLambda extends O1.i_2 implements N1.c_2 {
         ((E.c0_2) state).setValue(enabled);
         if (!enabled) {
             CheckWorker.cancel(context);
-            return A1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             ((b.i_2) launcher).a("android.permission.POST_NOTIFICATIONS");
         }
         CheckWorker.schedule(context);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

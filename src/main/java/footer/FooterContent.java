@@ -8,6 +8,8 @@ import app.netcheck.OnboardingAction;
 import app.netcheck.OpenLinkAction;
 import app.netcheck.ScreenContent;
 
+import kotlin.Unit;
+
 /**
  * The main list's footer (kind 1): the review card until it is closed, the project's links, and
  * the way to the background check panel.
@@ -45,6 +47,6 @@ public final class FooterContent extends O1.i_2 implements N1.f_2 {
                 composer, 805306368, 510);
         CheckScreens.ActionBanner((N1.a_2) onOpen, composer, 0);
         composer.r(false);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 /**
  * kind selects the composable: 0 is ActionRow, 1 is ActionCard, and any other value is
  * ActionBanner. The constructor's changed argument is not stored.
@@ -25,15 +27,15 @@ public final class ActionLambda extends O1.i_2 implements N1.e {
                 // changedArg.
                 int changed = E.s_2.L(1);
                 CheckScreens.ActionRow(this.onAction, composer, changed);
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = E.s_2.L(7);
                 CheckScreens.ActionCard(this.onAction, composer, changed2);
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = E.s_2.L(7);
                 CheckScreens.ActionBanner(this.onAction, composer, changed3);
-                return A1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.netcheck;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class AddItemAction extends O1.i_2 implements N1.a_2 {
     public final E.c0_2 inputState;
     public final List items;
@@ -30,6 +32,6 @@ public final class AddItemAction extends O1.i_2 implements N1.a_2 {
         x0.l_2 font = CheckScreens.font;
         inputState.setValue(null);
         nameState.setValue("");
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

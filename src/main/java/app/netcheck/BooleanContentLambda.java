@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 public final class BooleanContentLambda extends O1.i_2 implements N1.e {
     public final boolean expanded;
 
@@ -17,6 +19,6 @@ public final class BooleanContentLambda extends O1.i_2 implements N1.e {
         ((Number) o1).intValue();
         int changed = E.s_2.L(1);
         CheckScreens.expandableContent(expanded, composer, changed);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * 0 to 13, and ButtonSpecs wraps these instances into composition specs. When f runs, the index
  * picks a case. That case casts the three arguments to a scope, a composer and a change mask, and
  * passes the scope to a receiver check. It then either skips drawing or emits a Russian label, and
- * in three cases an icon and a gap come first. Every case returns UnitValue.value, so callers get
+ * in three cases an icon and a gap come first. Every case returns Unit.INSTANCE, so callers get
  * no data back.
  */
 package app.netcheck;
@@ -13,7 +13,6 @@ import E.q_2;
 import core.ComposeEquals;
 import core.ComposeLambdaBase;
 import N1.f_2;
-import values.UnitValue;
 import Z.b_2;
 import modifiers.ModifierCompanion;
 import widgets.DividerComposable;
@@ -27,6 +26,8 @@ import app.ui.ThemeColors;
 import app.ui.TopBarButton;
 import colors.ColorRole;
 import androidx.compose.foundation.layout.c_2;
+
+import kotlin.Unit;
 
 // Button contents; index selects which label (and icon) is drawn.
 public final class ButtonContent extends ComposeLambdaBase implements f_2 {
@@ -100,7 +101,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Сбросить к стандартным спискам", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 1: {
          M_2 scope = (M_2)scopeArg;
@@ -113,7 +114,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 2: {
          M_2 scope = (M_2)scopeArg;
@@ -126,7 +127,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Да, добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 3: {
          M_2 scope = (M_2)scopeArg;
@@ -139,7 +140,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 4: {
          M_2 scope = (M_2)scopeArg;
@@ -159,7 +160,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("RuStore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 5: {
          M_2 scope = (M_2)scopeArg;
@@ -177,7 +178,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 6: {
          M_2 scope = (M_2)scopeArg;
@@ -198,7 +199,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("GitHub", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 7: {
          M_2 scope = (M_2)scopeArg;
@@ -214,7 +215,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Включить", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 8: {
          M_2 scope = (M_2)scopeArg;
@@ -227,7 +228,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 9: {
          M_2 scope = (M_2)scopeArg;
@@ -240,7 +241,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Разрешить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 10: {
          M_2 scope = (M_2)scopeArg;
@@ -253,7 +254,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Открыть настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 11: {
          M_2 scope = (M_2)scopeArg;
@@ -268,7 +269,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Готово", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       case 12: {
          M_2 scope = (M_2)scopeArg;
@@ -281,7 +282,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Очистить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       // Catches index 13 and any unlisted index. Its label is identical to index 3, so both cancel
       // buttons look the same while keeping separate specs.
@@ -296,7 +297,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
             ComposeText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
-         return UnitValue.value;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 public final class ButtonRowLambda extends O1.i_2 implements N1.e {
     public final int mode;
     public final ScanState state;
@@ -24,13 +26,13 @@ public final class ButtonRowLambda extends O1.i_2 implements N1.e {
                 {
                     int changed = E.s_2.L(9);
                     CheckScreens.buttonRowA(state, composer, changed);
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = E.s_2.L(9);
                     CheckScreens.scanSummary(state, composer, changed);
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

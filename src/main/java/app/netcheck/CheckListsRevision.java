@@ -3,6 +3,7 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.nortavia.app.Verdict;
@@ -28,7 +29,7 @@ public final class CheckListsRevision extends G1.i_2 implements N1.e {
     @Override
     public final Object h(Object obj, Object obj2) {
         CheckListsRevision checkListsRevision = (CheckListsRevision) l((E1.d_2) obj2, (X1.A) obj);
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         checkListsRevision.n(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class CheckListsRevision extends G1.i_2 implements N1.e {
                 }
             }
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import ru.nortavia.app.Verdict;
@@ -98,12 +99,12 @@ public final class CheckScreens {
         composer.R(-1101283557);
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
-        E.s_2.e(A1.l_2.a, new RestoreLastVerdict(prefs, context, state, null), composer);
+        E.s_2.e(Unit.INSTANCE, new RestoreLastVerdict(prefs, context, state, null), composer);
         E.s_2.e(prefs.getInt("lists_rev", 0), new CheckListsRevision(context, state, scope, prefs, null), composer);
         LifecycleOwner owner = (LifecycleOwner) composer.k(androidx.compose.ui.platform.T_2.c);
         E.s_2.c(owner, (N1.c_2) effect -> {
             owner.getLifecycle().addObserver(new ResumeStatusObserver(prefs, state, scope, context));
-            return A1.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         Object details = composer.H();
         if (details == E.l_2.a) {
@@ -122,7 +123,7 @@ public final class CheckScreens {
         ActionRow(openLists, composer, 0);
         runtime.CheckViewModel scan = (runtime.CheckViewModel) state;
         q.d_2.a(androidx.compose.foundation.layout.c_2.b, new LazyListContent(scan, openJournal, (runtime.CheckViewModel) details, scope, context,
-                prefs, (runtime.CheckViewModel) background, b.i_2.remember((N1.c_2) granted -> A1.l_2.a, composer), (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
+                prefs, (runtime.CheckViewModel) background, b.i_2.remember((N1.c_2) granted -> Unit.INSTANCE, composer), (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
                 (runtime.CheckViewModel) blocked, scan, openBackground), composer, 0);
         end(composer);
         composer.r(false);
@@ -353,7 +354,7 @@ public final class CheckScreens {
     public static void FirstPanel(N1.a_2 onBack, E.q_2 composer, int changed) {
         composer.R(1372101393);
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
-        E.c0_2 entries = E.s_2.produceState(new ArrayList<>(), A1.l_2.a, (N1.e) (scope, continuation) ->
+        E.c0_2 entries = E.s_2.produceState(new ArrayList<>(), Unit.INSTANCE, (N1.e) (scope, continuation) ->
                 new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
         E.c0_2 pages = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
         Object shown = composer.H();
@@ -499,7 +500,7 @@ public final class CheckScreens {
         }
         b.i_2 launcher = b.i_2.remember((N1.c_2) result -> {
             grantedState.setValue(result);
-            return A1.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         actions.ToggleLambda toggle = new actions.ToggleLambda(prefs, launcher, context, (runtime.ValueHolder) enabled, 1);
         column(composer, androidx.compose.foundation.layout.c_2.b);

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import C.R0;
 
+import kotlin.Unit;
+
 /**
  * Masking with 11 keeps bits 0, 1 and 3, so a p2 of 2 or 6 both give 2; only then may composer.M()
  * take the place of drawing.
@@ -30,7 +32,7 @@ public final class ConfirmContent extends O1.i_2 implements N1.e {
                     C.J_2.b(e0.c_2.m(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c ".concat(item.name), null,
                             ((C.z) composer.k(C.B_2.a)).s, composer, 0, 4);
                 }
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.q_2 composer = (E.q_2) p1;
@@ -40,7 +42,7 @@ public final class ConfirmContent extends O1.i_2 implements N1.e {
                     R0.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c " + item.name + "?", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

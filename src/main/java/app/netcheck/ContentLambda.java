@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves three call shapes, selected by kind: 0 calls GroupList, 1 builds a button from
  * a context and three states, and 2 forwards to u1.f_2.d. The four arg fields hold different types
@@ -56,7 +58,7 @@ public final class ContentLambda extends O1.i_2 implements N1.e {
                 O1.i_2 action = (O1.i_2) this.arg3;
                 O1.i_2 secondAction = (O1.i_2) this.arg4;
                 CheckScreens.listSection((String) this.arg1, (List) this.arg2, (N1.c_2) action, (N1.c_2) secondAction, composer, changed);
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerArg;
                 // If the changed bits masked with 11 equal 2 and z() is true, only M() runs. Any
@@ -70,13 +72,13 @@ public final class ContentLambda extends O1.i_2 implements N1.e {
                     E.c0_2 firstState = (E.c0_2) this.arg2;
                     C.D_2.f(new H0.c_2(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368, 510);
                 }
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 E.q_2 composer3 = (E.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = E.s_2.L(1);
                 u1.f_2.d((c2.j_2) this.arg1, (Q.l_2) this.arg2, (A0.g_2) this.arg3, (N1.e) this.arg4, composer3, changed2);
-                return A1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that returns CheckLogStore.loadLog for the captured context. l() builds a fresh
  * instance for each continuation, keeping the same context.
@@ -16,7 +18,7 @@ public final class ContextValueLoader extends G1.i_2 implements N1.e {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ContextValueLoader) l((E1.d_2) obj2, (X1.A) obj)).n(A1.l_2.a);
+        return ((ContextValueLoader) l((E1.d_2) obj2, (X1.A) obj)).n(Unit.INSTANCE);
     }
 
     @Override

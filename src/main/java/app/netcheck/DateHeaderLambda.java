@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +70,6 @@ public final class DateHeaderLambda extends O1.i_2 implements N1.g_2 {
             CheckScreens.HistoryRow(item, composer, 0);
             composer.r(false);
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

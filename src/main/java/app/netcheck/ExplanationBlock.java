@@ -6,6 +6,7 @@ import C.T0_2;
 
 import E.F0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,6 +80,6 @@ public final class ExplanationBlock extends O1.i_2 implements N1.e {
             E.m_2.p(composer, false, false, true, false);
             composer.r(false);
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /** Opens the app settings (variant 0) or exports the check log as CSV and shares it. */
 public final class ExportLogAction extends O1.i_2 implements N1.a_2 {
 
@@ -31,7 +33,7 @@ public final class ExportLogAction extends O1.i_2 implements N1.a_2 {
 
     @Override
     public final Object a() {
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {
             case 0:

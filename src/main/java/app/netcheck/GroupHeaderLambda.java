@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -230,7 +231,7 @@ public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
                     E.m_2.p(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 E.q_2 composer2 = (E.q_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -239,7 +240,7 @@ public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
                 x.K_2 state = (x.K_2) this.arg1;
                 D0.f_2 data = (D0.f_2) this.arg3;
                 m1.s_2.g(state, this.expanded, data, this.checking, (Q.l_2) this.arg4, composer2, changed);
-                return A1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

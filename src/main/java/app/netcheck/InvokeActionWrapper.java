@@ -1,7 +1,9 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 /**
- * Every variant runs the wrapped action once, drops its return value and yields A1.l_2.a. The
+ * Every variant runs the wrapped action once, drops its return value and yields Unit.INSTANCE. The
  * variant only tells instances apart and never changes behaviour.
  */
 public final class InvokeActionWrapper extends O1.i_2 implements N1.a_2 {
@@ -21,28 +23,28 @@ public final class InvokeActionWrapper extends O1.i_2 implements N1.a_2 {
         switch (this.variant) {
             case 0:
                 this.action.a();
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return A1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

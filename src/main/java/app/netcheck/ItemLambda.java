@@ -2,6 +2,7 @@ package app.netcheck;
 
 import E.U0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class ItemLambda extends O1.i_2 implements N1.f_2 {
                             false, null, null, null, null,
                             M.g_2.b(composer, -440362386, new ShowEarlierLambda(this.arg1, this.arg2)), composer, 805306368, 508);
                 }
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.l_2 modifier = (Q.l_2) first;
                 E.q_2 composer2 = (E.q_2) composerArg;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -205,7 +206,7 @@ public final class ItemListContent extends O1.i_2 implements N1.e {
         } else {
             composer.M();
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -35,7 +35,6 @@ import app.ui.LocalValues;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocal;
 import app.ui.TopBarButton;
-import app.units.UnitValue;
 import app.vector.DefaultBlendMode;
 import app.vector.ImageVector;
 import app.vector.PathNodeHorizontalTo;
@@ -46,6 +45,8 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /** Тела compose-лямбд экранов журнала и настроек; нужное тело выбирается по {@link #index}. */
 public final class JournalActionContent extends ComposeLambdaBase implements TwoArgFunction {
@@ -94,7 +95,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
 
     /**
      * Requires p1 to be a Composer and p2 to be a Number, or the casts throw ClassCastException.
-     * Every branch returns UnitValue.INSTANCE.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override 
     public final Object invoke(Object p1, Object p2) {
@@ -113,7 +114,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                         // Passes 0 as the flags, so the callee gets no unchanged-argument hints.
                         CheckScreens.screen(0, composer2);
                     }
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                     return unitValue;
                 case 1:
                     Composer composer3 = (Composer) p1;
@@ -123,7 +124,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     } else {
                         ComposeText.text("Все записи журнала будут удалены без возможности восстановления.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     }
-                    UnitValue unitValue2 = UnitValue.INSTANCE;
+                    Unit unitValue2 = Unit.INSTANCE;
                     return unitValue2;
                 case 2:
                     Composer composer4 = (Composer) p1;
@@ -133,7 +134,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     } else {
                         TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer4.consume(LocalValues.COLORS)).iconColor, composer4, 48, 4);
                     }
-                    UnitValue unitValue3 = UnitValue.INSTANCE;
+                    Unit unitValue3 = Unit.INSTANCE;
                     return unitValue3;
                 case 3:
                     Composer composer5 = (Composer) p1;
@@ -143,7 +144,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     } else {
                         ComposeText.text("домен, например pikabu.ru", null, 0L, IconStore.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                     }
-                    UnitValue unitValue4 = UnitValue.INSTANCE;
+                    Unit unitValue4 = Unit.INSTANCE;
                     return unitValue4;
                 case 4:
                     Composer composer6 = (Composer) p1;
@@ -156,7 +157,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                         // branch.
                         CheckScreens.screenAt(6, composer6);
                     }
-                    UnitValue unitValue5 = UnitValue.INSTANCE;
+                    Unit unitValue5 = Unit.INSTANCE;
                     return unitValue5;
                 case 5:
                     Composer composer7 = (Composer) p1;
@@ -211,7 +212,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     ComposeText.text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, startComposer2.bodyStyle, composer7, 6, 0, 65530);
                     ComposerHelpers.end(composer7, false, true, false, false);
                     }
-                    UnitValue unitValue6 = UnitValue.INSTANCE;
+                    Unit unitValue6 = Unit.INSTANCE;
                     return unitValue6;
                 case 6:
                     Composer composer8 = (Composer) p1;
@@ -221,7 +222,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     } else {
                         TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer8.consume(LocalValues.COLORS)).iconColor, composer8, 48, 4);
                     }
-                    UnitValue unitValue7 = UnitValue.INSTANCE;
+                    Unit unitValue7 = Unit.INSTANCE;
                     return unitValue7;
                 case 7:
                     Composer composer9 = (Composer) p1;
@@ -306,7 +307,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                         // this class use iconColor.
                         TopBarButton.show(settingsIcon, "Настройки списков", null, ((ThemeColors) composer9.consume(LocalValues.COLORS)).bodyColor, composer9, 48, 4);
                     }
-                    UnitValue unitValue8 = UnitValue.INSTANCE;
+                    Unit unitValue8 = Unit.INSTANCE;
                     return unitValue8;
                 case 8:
                     Composer composer10 = (Composer) p1;
@@ -316,7 +317,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     } else {
                         TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer10.consume(LocalValues.COLORS)).iconColor, composer10, 48, 4);
                     }
-                    UnitValue unitValue9 = UnitValue.INSTANCE;
+                    Unit unitValue9 = Unit.INSTANCE;
                     return unitValue9;
                 case 9:
                     Composer composer11 = (Composer) p1;
@@ -326,7 +327,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     } else {
                         TopBarButton.show(Icons.share(), "Поделиться журналом (CSV)", null, ((ThemeColors) composer11.consume(LocalValues.COLORS)).iconColor, composer11, 48, 4);
                     }
-                    UnitValue unitValue10 = UnitValue.INSTANCE;
+                    Unit unitValue10 = Unit.INSTANCE;
                     return unitValue10;
                 case 10:
                     Composer composer12 = (Composer) p1;
@@ -375,7 +376,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                         }
                         TopBarButton.show(deleteIcon, "Очистить журнал", null, ((ThemeColors) composer12.consume(LocalValues.COLORS)).iconColor, composer12, 48, 4);
                     }
-                    UnitValue unitValue11 = UnitValue.INSTANCE;
+                    Unit unitValue11 = Unit.INSTANCE;
                     return unitValue11;
                 case 11:
                     Composer composer13 = (Composer) p1;
@@ -385,7 +386,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     } else {
                         ComposeText.text("Очистить журнал?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     }
-                    UnitValue unitValue12 = UnitValue.INSTANCE;
+                    Unit unitValue12 = Unit.INSTANCE;
                     return unitValue12;
                 case 12:
                     Composer composer14 = (Composer) p1;
@@ -394,7 +395,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     // come from sourceKey(1), not from p2.
                     int changedFlags = ComposerUtils.sourceKey(1);
                     CheckScreens.screen(changedFlags, composer14);
-                    UnitValue unitValue13 = UnitValue.INSTANCE;
+                    Unit unitValue13 = Unit.INSTANCE;
                     return unitValue13;
                 // Handles index 13 and any other unlisted index. Like branch 12, it ignores p2's
                 // value and always composes, using flags from sourceKey(7).
@@ -404,7 +405,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                     int changedFlags2 = ComposerUtils.sourceKey(7);
                     ComposeComposition singletonLambda2 = SingletonLambdas.lambda;
                     CheckScreens.screenAt(changedFlags2, composer15);
-                    UnitValue unitValue14 = UnitValue.INSTANCE;
+                    Unit unitValue14 = Unit.INSTANCE;
                     return unitValue14;
             }
         

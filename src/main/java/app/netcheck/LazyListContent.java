@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Fills the lazy column in a fixed order. Some items are added only when the current ScanState
  * meets their condition.
@@ -94,6 +96,6 @@ public final class LazyListContent extends lang.ComposeLambdaBase implements fun
         }
         footer.FooterContent footerContent = new footer.FooterContent(onVpnClick, 1, state);
         lazylist.ListScope.item(listScope, new composables.KeyedLambda(1690679977, footerContent, true));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

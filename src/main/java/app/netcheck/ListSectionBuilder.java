@@ -6,6 +6,8 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Modes 0, 1 and 2 replace the e, f or g list of the state value. Any other mode fills the list
  * scope with the four section items.
@@ -24,7 +26,7 @@ public final class ListSectionBuilder extends O1.i_2 implements N1.c_2 {
 
     @Override
     public final Object k(Object o) {
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         E.c0_2 state = this.state;
         switch (mode) {

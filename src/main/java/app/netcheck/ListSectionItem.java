@@ -6,6 +6,8 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 to 2 draw the section for list e, f or g with the matching style. Mode 3, set only by
  * the two-argument constructor, draws the button. Any mode above 2 reaches the button branch.
@@ -35,7 +37,7 @@ public final class ListSectionItem extends O1.i_2 implements N1.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         E.c0_2 state = this.state;
         Context context = this.context;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 import runtime.ValueHolder;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ListSectionLambda extends lang.ComposeLambdaBase implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         runtime.EmptySlot empty = runtime.ComposerSlots.EMPTY;
         runtime.CheckViewModel expandedState = this.state;
         ValueHolder scanState = this.whitelistWithVpnState;

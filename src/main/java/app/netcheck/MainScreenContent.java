@@ -4,6 +4,7 @@ import E.F0_2;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -168,6 +169,6 @@ public final class MainScreenContent extends O1.i_2 implements N1.e {
             }
             E.m_2.p(composer, false, true, false, false);
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import E.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,6 +116,6 @@ public final class MainScreenItem extends O1.i_2 implements N1.f_2 {
             E.m_2.p(composer, false, false, true, false);
             composer.r(false);
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

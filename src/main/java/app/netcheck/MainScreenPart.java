@@ -4,6 +4,7 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class MainScreenPart extends O1.i_2 implements N1.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         E.c0_2 checkViewModel = this.state;
         switch (this.$id) {
             case 0:

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 /**
  * Single-argument lambdas shared as constants. caseIndex selects the behaviour, and every constant
  * passes arity 1 to super.
@@ -20,7 +22,7 @@ public final class MessageTextLambda extends lang.ComposeLambdaBase implements f
     @Override
     public final Object invoke(Object obj) {
         String details;
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((Boolean) obj).booleanValue();

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** Stores the onboarding (variant 0) or review dismissal (other variants) flag and updates the state. */
 public final class OnboardingAction extends O1.i_2 implements N1.a_2 {
 
@@ -20,7 +22,7 @@ public final class OnboardingAction extends O1.i_2 implements N1.a_2 {
 
     @Override
     public final Object a() {
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         E.c0_2 state = this.state;
         SharedPreferences sharedPreferences = this.preferences;
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 opens the project home page and every other variant opens the releases page, both
  * through uriHandler.a.
@@ -21,10 +23,10 @@ public final class OpenLinkAction extends O1.i_2 implements N1.a_2 {
         switch (this.variant) {
             case 0:
                 this.uriHandler.a("https://project.example/");
-                return A1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.uriHandler.a("https://github.com/example-dev/example-app/releases");
-                return A1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

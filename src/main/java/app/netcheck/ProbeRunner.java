@@ -2,6 +2,8 @@ package app.netcheck;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Copies of this class are made by l with a scope attached, and n runs on that copy. groupA,
  * groupB and groupC are shared by reference. Only the scope differs per copy.
@@ -27,7 +29,7 @@ public final class ProbeRunner extends G1.i_2 implements N1.e {
         // h never runs n on this instance. It builds a fresh runner through l so each call gets
         // its own scope field.
         ProbeRunner runner = (ProbeRunner) l((E1.d_2) o1, coroutineScope);
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         runner.n(unit);
         return unit;
     }
@@ -66,6 +68,6 @@ public final class ProbeRunner extends G1.i_2 implements N1.e {
                 X1.C_2.r(coroutineScope, null, new ProbeTask(probe, letter, state, null), 3);
             }
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

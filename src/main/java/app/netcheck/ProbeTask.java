@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -21,7 +22,7 @@ public final class ProbeTask extends G1.i_2 implements N1.e {
 
     @Override
     public final Object h(Object o, Object o1) {
-        return ((ProbeTask) l((E1.d_2) o1, o)).n(A1.l_2.a);
+        return ((ProbeTask) l((E1.d_2) o1, o)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class ProbeTask extends G1.i_2 implements N1.e {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

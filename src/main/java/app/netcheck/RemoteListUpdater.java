@@ -4,6 +4,8 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Suspend task that reads the lists, parses them, and on success writes three lists and a status
  * message into the shared refs.
@@ -26,7 +28,7 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements functi
     public final Object invoke(Object obj, Object obj2) {
         concurrency.TaskScope taskScope = (concurrency.TaskScope) obj;
         // Builds a fresh instance bound to the given continuation, then runs it.
-        return ((RemoteListUpdater) create((continuations.Resumable) obj2, taskScope)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((RemoteListUpdater) create((continuations.Resumable) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         coroutines.SuspendMarker suspended = coroutines.SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any reading starts.
         results.IconStore.throwOnFailure(obj);

@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 import ru.nortavia.app.Verdict;
 
 /**
@@ -25,7 +27,7 @@ public final class RestoreLastVerdict extends G1.i_2 implements N1.e {
     @Override
     public final Object h(Object obj, Object obj2) {
         RestoreLastVerdict restoreLastVerdict = (RestoreLastVerdict) l((E1.d_2) obj2, (X1.A) obj);
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         restoreLastVerdict.n(unit);
         return unit;
     }
@@ -93,6 +95,6 @@ public final class RestoreLastVerdict extends G1.i_2 implements N1.e {
                         sharedPreferences.getLong("last_check_ts", 0L), 497));
             }
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.netcheck;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +37,6 @@ public final class ResultListContent extends O1.i_2 implements N1.c_2 {
         if (this.showConfig) {
             q.e.a(lazyListScope, new M.b_2(683056075, new ItemLambda(this.configState, this.startIndex, this.endIndex), true));
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Saves one LogEntry through CheckLogStore.INSTANCE. Writes from every runner therefore go through
  * that store's single lock.
@@ -20,7 +22,7 @@ public final class SaveLogRunner extends G1.i_2 implements N1.e {
     public final Object h(Object o, Object o1) {
         X1.A coroutineScope = (X1.A) o;
         SaveLogRunner runner = (SaveLogRunner) l((E1.d_2) o1, coroutineScope);
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         runner.n(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class SaveLogRunner extends G1.i_2 implements N1.e {
     public final Object n(Object obj) {
         l1.z.T(obj);
         CheckLogStore.INSTANCE.saveEntry(ctx, entry);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

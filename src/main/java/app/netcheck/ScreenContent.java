@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 /** Small contents of the screens, chosen by kind: 0 a text (also a button's label), 1 a text button. */
 public final class ScreenContent extends O1.i_2 implements N1.e, N1.f_2 {
     public final int kind;
@@ -29,12 +31,12 @@ public final class ScreenContent extends O1.i_2 implements N1.e, N1.f_2 {
             return f(null, composerArg, changed);
         }
         C.D_2.f(onClick, null, false, null, null, null, null, content, (E.q_2) composerArg, 805306368, 510);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         C.R0.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.q_2) composerArg, 0, 0, 131070);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 public final class ScreenWrapperContent extends O1.i_2 implements N1.e {
 
     public final int variant;
@@ -26,7 +28,7 @@ public final class ScreenWrapperContent extends O1.i_2 implements N1.e {
                     ((Number) obj2).intValue();
                     int changed = E.s_2.L(this.number | 1);
                     CheckScreens.Decoration((Q.l_2) this.target, composer, changed);
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +49,7 @@ public final class ScreenWrapperContent extends O1.i_2 implements N1.e {
                         Integer boxedChanged = 0;
                         content.c(itemScope.c, boxedIndex, composer, boxedChanged);
                     }
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import app.ui.LocalTextStyles;
 import app.ui.SwitchControl;
 import app.ui.TextStyles;
 
+import kotlin.Unit;
+
 import runtime.ColumnContent;
 import runtime.ValueHolder;
 
@@ -68,7 +70,7 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         runtime.EmptySlot empty = runtime.ComposerSlots.EMPTY;
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object preferences = this.preferences;
         Object context = this.context;
         Object callback = this.callback;

@@ -2,6 +2,7 @@ package app.netcheck;
 
 import C.R0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowEarlierLambda extends O1.i_2 implements N1.f_2 {
@@ -28,6 +29,6 @@ public final class ShowEarlierLambda extends O1.i_2 implements N1.f_2 {
             // values are not checked against each other.
             R0.b("Показать более ранние (" + this.shown + " из " + this.total + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 /** Sets, toggles or reads a state holder depending on the variant. */
 public final class StateSetterAction extends O1.i_2 implements N1.a_2 {
 
@@ -20,7 +22,7 @@ public final class StateSetterAction extends O1.i_2 implements N1.a_2 {
      */
     @Override
     public final Object a() {
-        A1.l_2 unit = A1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         E.c0_2 state = this.state;
         switch (variant) {
             case 0:

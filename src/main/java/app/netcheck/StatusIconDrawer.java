@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Draws the status illustration on a canvas: circles, a rectangle, a line and two arcs. */
 public final class StatusIconDrawer extends O1.i_2 implements N1.c_2 {
 
@@ -73,7 +75,7 @@ public final class StatusIconDrawer extends O1.i_2 implements N1.c_2 {
         lowerPath.moveTo(lowerStartX, lowerStartY);
         lowerPath.quadTo(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 172.0f), offsetX(originX, scale, 160.0f), offsetY(originY, scale, 152.0f));
         canvas.L(lowerArc, lineColor, new Y.g_2(strokeW2, 0.0f, 0, 0, 30));
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

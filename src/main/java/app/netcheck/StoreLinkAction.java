@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 /**
  * target 0 and 1 pick the first two links. Any other value, negative included, opens the third.
  */
@@ -23,19 +25,19 @@ public final class StoreLinkAction extends O1.i_2 implements N1.a_2 {
                 {
                     ((N1.a_2) onSelect).a();
                     uriHandler.a("https://www.rustore.ru/catalog/app/com.example.app");
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((N1.a_2) onSelect).a();
                     uriHandler.a("https://play.google.com/store/apps/details?id=com.example.app");
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((N1.a_2) onSelect).a();
                     uriHandler.a("https://github.com/sample-dev/sample-project");
-                    return A1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 /**
  * Contents shown from a state holder, chosen by kind: 0 the scan card's label, 1 the verdict card,
  * 2 the list's source line.
@@ -28,6 +30,6 @@ public final class StringStatusDisplay extends O1.i_2 implements N1.f_2 {
                 new MainScreenPart(state, 1).f(scope, composer, 0);
                 break;
         }
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

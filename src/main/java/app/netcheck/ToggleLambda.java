@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import kotlin.Unit;
+
 public final class ToggleLambda extends O1.i_2 implements N1.e {
     public final boolean expanded;
     public final N1.a_2 onToggle;
@@ -19,6 +21,6 @@ public final class ToggleLambda extends O1.i_2 implements N1.e {
         int changed = E.s_2.L(1);
         boolean expanded = this.expanded;
         CheckScreens.ExpandToggle(changed, composer, onToggle, expanded);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

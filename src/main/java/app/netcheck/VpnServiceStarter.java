@@ -2,6 +2,8 @@ package app.netcheck;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Suspend task that saves vpnController as a log entry through CheckLogStore using context.
  */
@@ -19,7 +21,7 @@ public final class VpnServiceStarter extends tasks.SuspendTask implements functi
     public final Object invoke(Object obj, Object obj2) {
         concurrency.TaskScope taskScope = (concurrency.TaskScope) obj;
         VpnServiceStarter starter = (VpnServiceStarter) create((continuations.Resumable) obj2, taskScope);
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The value of invokeSuspend is dropped, and unit is returned whatever it yields.
         starter.invokeSuspend(unitValue);
         return unitValue;
@@ -36,6 +38,6 @@ public final class VpnServiceStarter extends tasks.SuspendTask implements functi
         // Rethrows a failure result before anything is saved.
         results.IconStore.throwOnFailure(obj);
         CheckLogStore.INSTANCE.saveEntry(this.context, vpnController);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * The activity's content: the state holders of the screens — the scan state, the UI's coroutine
  * scope, the onboarding flag (shown while prefs has no onboarded) and the three panel flags — then
@@ -41,6 +43,6 @@ public final class f_2 extends O1.i_2 implements N1.e {
         E.c0_2 secondPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
         E.c0_2 thirdPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);
         new MainScreenContent((E.c0_2) scanState, (c2.e) scope, (E.c0_2) onboarding, prefs, firstPanel, secondPanel, thirdPanel).h(composer, 0);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.probe;
 
+import kotlin.Unit;
+
 import m.O_2;
 import app.probe.A;
 
@@ -53,6 +55,6 @@ public final class NodeConfigurator extends O1.i_2 implements N1.c_2 {
         }
 
         q0.o_2.f.a(instance, this.semantics);
-        return A1.l_2.a;
+        return Unit.INSTANCE;
     }
 }
