@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import ru.nortavia.app.Verdict;
 
@@ -531,7 +532,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                     // The position is stored afterwards.
                     h0.d_2.a((h0.c_2) first, change);
                     change.a();
-                    ((O1.q_2) second).e = position;
+                    ((Ref.LongRef) second).element = position;
                     return unit;
                 }
             case 11:
@@ -539,11 +540,11 @@ public final class l_2 extends O1.i_2 implements N1.e {
                     // Only the first float is used; the second is read and discarded.
                     float value = ((Number) o).floatValue();
                     ((Number) o1).floatValue();
-                    O1.o_2 total = (O1.o_2) first;
-                    float previous = total.e;
+                    Ref.FloatRef total = (Ref.FloatRef) first;
+                    float previous = total.element;
                     // Only the delta goes through g; the result is added back on. With previous 10
                     // and value 15, the delta 5 is passed; if g returns 3, total becomes 13.
-                    total.e = ((n.g0_2) second).a(value - previous) + previous;
+                    total.element = ((n.g0_2) second).a(value - previous) + previous;
                     return unit;
                 }
             case 12:

@@ -3,6 +3,7 @@ package app.netcheck;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Copies of this class are made by l with a scope attached, and n runs on that copy. groupA,
@@ -10,12 +11,12 @@ import kotlin.Unit;
  */
 public final class ProbeRunner extends G1.i_2 implements N1.e {
     public Object scope;
-    public final O1.r_2 groupA;
-    public final O1.r_2 groupB;
-    public final O1.r_2 groupC;
+    public final Ref.ObjectRef groupA;
+    public final Ref.ObjectRef groupB;
+    public final Ref.ObjectRef groupC;
     public final E.c0_2 state;
 
-    public ProbeRunner(O1.r_2 groupA, O1.r_2 groupB, O1.r_2 groupC, E.c0_2 state, E1.d_2 completion) {
+    public ProbeRunner(Ref.ObjectRef groupA, Ref.ObjectRef groupB, Ref.ObjectRef groupC, E.c0_2 state, E1.d_2 completion) {
         super(2, completion);
         this.groupA = groupA;
         this.groupB = groupB;
@@ -36,7 +37,7 @@ public final class ProbeRunner extends G1.i_2 implements N1.e {
 
     @Override
     public final E1.d_2 l(E1.d_2 completion, Object scope) {
-        O1.r_2 lastGroup = groupC;
+        Ref.ObjectRef lastGroup = groupC;
         E.c0_2 state = this.state;
         ProbeRunner runner = new ProbeRunner(groupA, groupB, lastGroup, state, completion);
         runner.scope = scope;
@@ -48,17 +49,17 @@ public final class ProbeRunner extends G1.i_2 implements N1.e {
         l1.z.T(obj);
         X1.A coroutineScope = (X1.A) this.scope;
         // Order is fixed as A, B, C, so tasks start group by group, in list order within each
-        // group. The e field of each group must hold a List of Probe, or the loop fails with
+        // group. The element of each group must hold a List of Probe, or the loop fails with
         // ClassCastException.
         A1.f_2[] groups = new A1.f_2[3];
         Character letterA = new Character('A');
-        Object probesA = groupA.e;
+        Object probesA = groupA.element;
         groups[0] = new A1.f_2(letterA, probesA);
         Character letterB = new Character('B');
-        Object probesB = groupB.e;
+        Object probesB = groupB.element;
         groups[1] = new A1.f_2(letterB, probesB);
         Character letterC = new Character('C');
-        Object probesC = groupC.e;
+        Object probesC = groupC.element;
         groups[2] = new A1.f_2(letterC, probesC);
         // One coroutine per probe, tagged with the letter of its group
         for (A1.f_2 group : (List<A1.f_2>) B1.m_2.D(groups)) {

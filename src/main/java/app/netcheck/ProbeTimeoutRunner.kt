@@ -1,6 +1,7 @@
 package app.netcheck
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -15,5 +16,5 @@ class ProbeTimeoutRunner     (
          */
         suspend fun run() = coroutineScope(ProbeRunner(ref(targetsA), ref(targetsB), ref(targetsC), stateRef as E.c0_2<*>, null) as suspend CoroutineScope.() -> Any?)
 
-        private fun ref(targets: List<Probe>) = O1.r_2().apply { e = targets }
+        private fun ref(targets: List<Probe>) = Ref.ObjectRef<List<Probe>>().apply { element = targets }
 }
