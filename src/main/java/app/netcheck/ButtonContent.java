@@ -10,7 +10,6 @@
 package app.netcheck;
 
 import E.q_2;
-import core.ComposeEquals;
 import core.ComposeLambdaBase;
 import N1.f_2;
 import Z.b_2;
@@ -28,6 +27,7 @@ import colors.ColorRole;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button contents; index selects which label (and icon) is drawn.
 public final class ButtonContent extends ComposeLambdaBase implements f_2 {
@@ -91,7 +91,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          int changed = ((Number)changedArg).intValue();
          // The scope is only passed to this check and no case reads anything else from it; the
          // receiver name given varies by case among OutlinedButton, Button and TextButton.
-         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -107,7 +107,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -120,7 +120,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -133,7 +133,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -146,7 +146,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -166,7 +166,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -184,7 +184,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -205,7 +205,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -221,7 +221,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -234,7 +234,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -247,7 +247,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -260,7 +260,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -275,7 +275,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {
@@ -290,7 +290,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
          M_2 scope = (M_2)scopeArg;
          q_2 composer = (q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ComposeEquals.requireParam(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if((changed & 81) == 16 && composer.z()) {
             composer.M();
          } else {

@@ -21,7 +21,6 @@ import app.compose.layout.node.NodeUpdateLambda;
 import app.compose.modifier.AlignmentConstants;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.compose.util.ComposeEquals;
 import app.compose.util.ComposeLambdaBase;
 import app.components.DividerComposable;
 import app.graphics.ColorConstants;
@@ -47,6 +46,7 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Тела compose-лямбд экранов журнала и настроек; нужное тело выбирается по {@link #index}. */
 public final class JournalActionContent extends ComposeLambdaBase implements TwoArgFunction {
@@ -196,7 +196,7 @@ public final class JournalActionContent extends ComposeLambdaBase implements Two
                         NodeUpdateLambda startBlock = LayoutNodeConstructors.UPDATE_NODE;
                         // The key update runs on first insertion or when the remembered value no
                         // longer matches the current compound key hash. Otherwise it is skipped.
-                        if (composer7.inserting || !ComposeEquals.same(composer7.rememberedValue(), startCompositionRef)) {
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), startCompositionRef)) {
                             ComposerHelpers.updateKey(startCompositionRef, composer7, startCompositionRef, startBlock);
                         }
                     ComposerHelpers.composeColumn(0, startCompositionComposition, new ColumnContent(composer7), composer7, 2058660585);

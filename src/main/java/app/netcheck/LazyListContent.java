@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order. Some items are added only when the current ScanState
@@ -57,7 +58,7 @@ public final class LazyListContent extends lang.ComposeLambdaBase implements fun
     @Override
     public final Object invoke(Object obj) {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
-        lang.ComposeEquals.checkParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         runtime.CheckViewModel state = this.state;
         // The status item is shown only when the status text is non-empty and no scan is running.
         // Each condition reads state.getValue() again at the point of its check.

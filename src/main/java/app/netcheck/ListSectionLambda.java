@@ -1,6 +1,7 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ValueHolder;
 
@@ -38,7 +39,7 @@ public final class ListSectionLambda extends lang.ComposeLambdaBase implements f
                     lazylist.ItemScope item = (lazylist.ItemScope) obj;
                     runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    lang.ComposeEquals.checkParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When this flag test passes and the composer is skipping, the section keeps
                     // its previous output.
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -71,7 +72,7 @@ public final class ListSectionLambda extends lang.ComposeLambdaBase implements f
                     lazylist.ItemScope item = (lazylist.ItemScope) obj;
                     runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    lang.ComposeEquals.checkParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -96,7 +97,7 @@ public final class ListSectionLambda extends lang.ComposeLambdaBase implements f
                     lazylist.ItemScope item = (lazylist.ItemScope) obj;
                     runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    lang.ComposeEquals.checkParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

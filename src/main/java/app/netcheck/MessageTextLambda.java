@@ -1,6 +1,7 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambdas shared as constants. caseIndex selects the behaviour, and every constant
@@ -29,14 +30,14 @@ public final class MessageTextLambda extends lang.ComposeLambdaBase implements f
                 return unitValue;
             case 1:
                 Probe p = (Probe) obj;
-                lang.ComposeEquals.checkParameter(p, "p");
+                Intrinsics.checkNotNullParameter(p, "p");
                 // Builds a failed result for p with 0L and the no-network text, without contacting
                 // anything.
                 ProbeResult result3 = new ProbeResult(p, false, 0L, "нет сети", false);
                 return result3;
             case 2:
                 String str2 = (String) obj;
-                lang.ComposeEquals.checkParameter(str2, "d");
+                Intrinsics.checkNotNullParameter(str2, "d");
                 // Confirmation shown before adding a site to the whitelist reference
                 StringBuilder sb = new StringBuilder("Вы уверены, что сайт ");
                 sb.append(str2);
@@ -47,7 +48,7 @@ public final class MessageTextLambda extends lang.ComposeLambdaBase implements f
                 // Same confirmation pattern as case 2, here for a site expected to be closed under
                 // the regional whitelist.
                 String str3 = (String) obj;
-                lang.ComposeEquals.checkParameter(str3, "d");
+                Intrinsics.checkNotNullParameter(str3, "d");
                 StringBuilder str4 = new StringBuilder("Вы уверены, что сайт ");
                 str4.append(str3);
                 str4.append(" обычно НЕ открывается при включённом белом списке в вашем регионе? Если он есть в списках, приложение может не заметить ограничения.");
@@ -56,7 +57,7 @@ public final class MessageTextLambda extends lang.ComposeLambdaBase implements f
             default:
                 // Any caseIndex above 3 gives the blocked-site confirmation.
                 final String url = (String) obj;
-                lang.ComposeEquals.checkParameter(url, "d");
+                Intrinsics.checkNotNullParameter(url, "d");
                 StringBuilder str5 = new StringBuilder("Вы уверены, что сайт ");
                 str5.append(url);
                 str5.append(" заблокирован в РФ и не открывается в обычном интернете без VPN? Иначе приложение может ошибочно сообщать о включённом VPN.");

@@ -5,8 +5,8 @@
 package app.netcheck;
 
 import hashing.ComposerHelpers;
-import core.ComposeEquals;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ProbeResult {
    public final boolean checking;
    public final long elapsedMs;
@@ -15,12 +15,12 @@ public final class ProbeResult {
    public final String note;
 
    /**
-    * probe and note are passed to ComposeEquals.requireParam before assignment; ok, elapsedMs and
+    * probe and note are passed to Intrinsics.checkNotNullParameter before assignment; ok, elapsedMs and
     * checking are primitives and accept any value.
     */
    public ProbeResult(Probe probe, boolean ok, long elapsedMs, String note, boolean checking) {
-      ComposeEquals.requireParam(probe, "probe");
-      ComposeEquals.requireParam(note, "note");
+      Intrinsics.checkNotNullParameter(probe, "probe");
+      Intrinsics.checkNotNullParameter(note, "note");
       this.probe = probe;
       this.ok = ok;
       this.elapsedMs = elapsedMs;
@@ -37,13 +37,13 @@ public final class ProbeResult {
       } else {
          ProbeResult that = (ProbeResult)other;
          Probe otherProbe = that.probe;
-         if(!ComposeEquals.areEqual(this.probe, otherProbe)) {
+         if(!Intrinsics.areEqual(this.probe, otherProbe)) {
             return false;
          } else if(this.ok != that.ok) {
             return false;
          } else if(this.elapsedMs != that.elapsedMs) {
             return false;
-         } else if(!ComposeEquals.areEqual(this.note, that.note)) {
+         } else if(!Intrinsics.areEqual(this.note, that.note)) {
             return false;
          } else if(this.checking != that.checking) {
             return false;

@@ -10,11 +10,11 @@ package app.netcheck;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ru.nortavia.app.Verdict;
 import B1.v_2;
 import hashing.ComposerHelpers;
-import core.ComposeEquals;
-
 public final class ScanState {
    public final String configSource;
    public final long checkedAt;
@@ -55,11 +55,11 @@ public final class ScanState {
     * are assigned without it, and verdict may be null.
     */
    public ScanState(boolean running, String networkType, String operator, Verdict verdict, List groupA, List groupB, List groupC, String configSource, int listsRev, long checkedAt) {
-      ComposeEquals.requireParam(networkType, "networkType");
-      ComposeEquals.requireParam(groupA, "groupA");
-      ComposeEquals.requireParam(groupB, "groupB");
-      ComposeEquals.requireParam(groupC, "groupC");
-      ComposeEquals.requireParam(configSource, "configSource");
+      Intrinsics.checkNotNullParameter(networkType, "networkType");
+      Intrinsics.checkNotNullParameter(groupA, "groupA");
+      Intrinsics.checkNotNullParameter(groupB, "groupB");
+      Intrinsics.checkNotNullParameter(groupC, "groupC");
+      Intrinsics.checkNotNullParameter(configSource, "configSource");
       this.running = running;
       this.networkType = networkType;
       this.operator = operator;
@@ -150,13 +150,13 @@ public final class ScanState {
       // Dereferences state, so a null state throws NullPointerException even when keep is 0 and no
       // field of state was read above.
       state.getClass();
-      ComposeEquals.requireParam(newNetworkType, "networkType");
+      Intrinsics.checkNotNullParameter(newNetworkType, "networkType");
       // operator is checked here, so copy checks all six reference fields except verdict.
-      ComposeEquals.requireParam(newOperator, "operator");
-      ComposeEquals.requireParam(newGroupA, "groupA");
-      ComposeEquals.requireParam(newGroupB, "groupB");
-      ComposeEquals.requireParam(newGroupC, "groupC");
-      ComposeEquals.requireParam(newConfigSource, "configSource");
+      Intrinsics.checkNotNullParameter(newOperator, "operator");
+      Intrinsics.checkNotNullParameter(newGroupA, "groupA");
+      Intrinsics.checkNotNullParameter(newGroupB, "groupB");
+      Intrinsics.checkNotNullParameter(newGroupC, "groupC");
+      Intrinsics.checkNotNullParameter(newConfigSource, "configSource");
       return new ScanState(newRunning, newNetworkType, newOperator, newVerdict, newGroupA, newGroupB, newGroupC, newConfigSource, newListsRev, newCheckedAt);
    }
 
@@ -171,21 +171,21 @@ public final class ScanState {
          boolean otherRunning = that.running;
          if(this.running != otherRunning) {
             return false;
-         } else if(!ComposeEquals.areEqual(this.networkType, that.networkType)) {
+         } else if(!Intrinsics.areEqual(this.networkType, that.networkType)) {
             return false;
-         } else if(!ComposeEquals.areEqual(this.operator, that.operator)) {
+         } else if(!Intrinsics.areEqual(this.operator, that.operator)) {
             // verdict is compared by identity with !=, while the strings and lists go through
-            // ComposeEquals.areEqual.
+            // Intrinsics.areEqual.
             return false;
          } else if(this.verdict != that.verdict) {
             return false;
-         } else if(!ComposeEquals.areEqual(this.groupA, that.groupA)) {
+         } else if(!Intrinsics.areEqual(this.groupA, that.groupA)) {
             return false;
-         } else if(!ComposeEquals.areEqual(this.groupB, that.groupB)) {
+         } else if(!Intrinsics.areEqual(this.groupB, that.groupB)) {
             return false;
-         } else if(!ComposeEquals.areEqual(this.groupC, that.groupC)) {
+         } else if(!Intrinsics.areEqual(this.groupC, that.groupC)) {
             return false;
-         } else if(!ComposeEquals.areEqual(this.configSource, that.configSource)) {
+         } else if(!Intrinsics.areEqual(this.configSource, that.configSource)) {
             return false;
          } else if(this.listsRev != that.listsRev) {
             return false;

@@ -6,6 +6,7 @@ import app.ui.SwitchControl;
 import app.ui.TextStyles;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ColumnContent;
 import runtime.ValueHolder;
@@ -81,7 +82,7 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
                     lazylist.ItemScope items = (lazylist.ItemScope) obj;
                     runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    lang.ComposeEquals.checkParameter(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     // When this flag test passes and the composer is skipping, the whole body is
                     // skipped and the previous output stays.
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -109,7 +110,7 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
                     lazylist.ItemScope items = (lazylist.ItemScope) obj;
                     runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    lang.ComposeEquals.checkParameter(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -140,7 +141,7 @@ public final class SettingsItemLambda extends lang.ComposeLambdaBase implements 
                         nodes.KeyHashSetter setKeyHash = nodes.NodeCompanion.SET_KEY_HASH;
                         // The key hash is written on insertion or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
-                        if (composer.inserting || !lang.ComposeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.GroupOps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.GroupOps.applyModifier(0, elementBuilder, new ColumnContent(composer), composer, 2058660585);
