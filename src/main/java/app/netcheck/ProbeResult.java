@@ -7,6 +7,7 @@ package app.netcheck;
 import hashing.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class ProbeResult {
    public final boolean checking;
    public final long elapsedMs;

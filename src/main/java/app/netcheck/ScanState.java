@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.nortavia.app.Verdict;
 import B1.v_2;
 import hashing.ComposerHelpers;
+
 public final class ScanState {
    public final String configSource;
    public final long checkedAt;
