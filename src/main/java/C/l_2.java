@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import ru.nortavia.app.Verdict;
@@ -17,7 +18,7 @@ import ru.nortavia.app.Verdict;
  * Several two-argument lambda bodies merged into one class: {@code f} selects the body,
  * {@code h} and {@code g} hold the captured values.
  */
-public final class l_2 extends O1.i_2 implements N1.e {
+public final class l_2 extends Lambda<Object> implements N1.e {
     public final int f;
     public final Object h;
     public final Object g;
@@ -39,7 +40,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
     public l_2(N1.a_2 action, androidx.compose.ui.platform.Y_2 handler) {
         super(2);
         f = 5;
-        h = (O1.i_2) action;
+        h = (Lambda) action;
         g = handler;
     }
 
@@ -50,7 +51,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
     public l_2(N1.c_2 transform, g2.d0_2 item) {
         super(2);
         f = 4;
-        h = (O1.i_2) transform;
+        h = (Lambda) transform;
         g = item;
     }
 
@@ -340,7 +341,7 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         // The label is whatever the transform in h returns for the item's key; the
                         // cast to String fails if it returns anything else.
                         String key = ((g2.d0_2) second).a;
-                        R0.b((String) ((N1.c_2) (O1.i_2) first).k(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        R0.b((String) ((N1.c_2) (Lambda) first).k(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -410,11 +411,11 @@ public final class l_2 extends O1.i_2 implements N1.e {
                         float verticalPadding = 8;
                         p.G_2 firstPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         Q.l_2 firstButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
-                        O1.i_2 action;
+                        Lambda action;
                         androidx.compose.ui.platform.Y_2 handler;
                         // All three buttons share the same action and handler and differ only in
                         // the index passed to W_2 (0, 1, 2) and their label.
-                        D_2.d(new app.netcheck.StoreLinkAction((N1.a_2) (action = (O1.i_2) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
+                        D_2.d(new app.netcheck.StoreLinkAction((N1.a_2) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, g2.f_2.q, composer, 817889280, 372);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
                         u.d_2 secondShape = u.e.a(cornerRadius);

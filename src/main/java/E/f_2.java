@@ -1,9 +1,10 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The add field's change (kind 7): the typed text replaces the field's value and clears its error. */
-public final class f_2 extends O1.i_2 implements N1.c_2 {
+public final class f_2 extends Lambda<Object> implements N1.c_2 {
     public final c0_2 value;
     public final int kind;
     public final c0_2 error;

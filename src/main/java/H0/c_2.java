@@ -10,12 +10,13 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions of the lists and the journal, by variant: 0 deletes a site from its section, 3 checks the
  * typed domain and asks to confirm it, 4 clears the journal.
  */
-public final class c_2 extends O1.i_2 implements N1.a_2 {
+public final class c_2 extends Lambda<Object> implements N1.a_2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

@@ -1,7 +1,9 @@
 package H0;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The journal items' content type (kind 2): they have none. */
-public final class g_2 extends O1.i_2 implements N1.c_2 {
+public final class g_2 extends Lambda<Object> implements N1.c_2 {
     public final int kind;
     public final Object items;
 

@@ -3,9 +3,10 @@ package T;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Asks for the notification permission (variant 2); where no permission is needed it counts as given. */
-public final class b_2 extends O1.i_2 implements N1.a_2 {
+public final class b_2 extends Lambda<Object> implements N1.a_2 {
     public final b.i_2 launcher;
     public final int variant;
     public final E.U0_2 granted;

@@ -6,9 +6,10 @@ import android.content.SharedPreferences;
 import app.netcheck.CheckScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The scan card's click (variant 5): a manual check on the UI's scope. */
-public final class ClickLambda extends O1.i_2 implements N1.a_2 {
+public final class ClickLambda extends Lambda<Object> implements N1.a_2 {
     public final scopes.UiScope scope;
     public final Context context;
     public final SharedPreferences prefs;

@@ -6,9 +6,10 @@ import app.netcheck.CheckScreens;
 import app.netcheck.ListsRegistry;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Resets the lists (variant 4) to the standard ones. */
-public final class ContextStateAction extends O1.i_2 implements N1.a_2 {
+public final class ContextStateAction extends Lambda<Object> implements N1.a_2 {
     public final Context context;
     public final int variant;
     public final E.c0_2 state;

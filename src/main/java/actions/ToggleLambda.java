@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import ru.nortavia.app.CheckWorker;
 
@@ -14,7 +15,7 @@ import ru.nortavia.app.CheckWorker;
  * the notification permission where the system needs it and schedules CheckWorker; off, it
  * cancels it.
  */
-public final class ToggleLambda extends O1.i_2 implements N1.c_2 {
+public final class ToggleLambda extends Lambda<Object> implements N1.c_2 {
     public final SharedPreferences prefs;
     public final common.ResultLauncher launcher;
     public final Context context;

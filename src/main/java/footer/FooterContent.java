@@ -9,12 +9,13 @@ import app.netcheck.OpenLinkAction;
 import app.netcheck.ScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main list's footer (kind 1): the review card until it is closed, the project's links, and
  * the way to the background check panel.
  */
-public final class FooterContent extends O1.i_2 implements N1.f_2 {
+public final class FooterContent extends Lambda<Object> implements N1.f_2 {
     public final functions.NoArgFunction onOpen;
     public final int kind;
     public final runtime.CheckViewModel state;

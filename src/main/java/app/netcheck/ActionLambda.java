@@ -1,12 +1,13 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the composable: 0 is ActionRow, 1 is ActionCard, and any other value is
  * ActionBanner. The constructor's changed argument is not stored.
  */
-public final class ActionLambda extends O1.i_2 implements N1.e {
+public final class ActionLambda extends Lambda<Object> implements N1.e {
     public final int kind;
     public final N1.a_2 onAction;
 

@@ -4,17 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddItemAction extends O1.i_2 implements N1.a_2 {
+public final class AddItemAction extends Lambda<Object> implements N1.a_2 {
     public final E.c0_2 inputState;
     public final List items;
     public final Probe item;
     public final E.c0_2 nameState;
-    public final O1.i_2 onAdd;
+    public final Lambda onAdd;
 
     public AddItemAction(N1.c_2 onAdd, List items, Probe item, E.c0_2 inputState, E.c0_2 nameState) {
         super(0);
-        this.onAdd = (O1.i_2) onAdd;
+        this.onAdd = (Lambda) onAdd;
         this.items = items;
         this.item = item;
 

@@ -1,8 +1,9 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanContentLambda extends O1.i_2 implements N1.e {
+public final class BooleanContentLambda extends Lambda<Object> implements N1.e {
     public final boolean expanded;
 
     /**

@@ -10,7 +10,6 @@
 package app.netcheck;
 
 import E.q_2;
-import core.ComposeLambdaBase;
 import N1.f_2;
 import Z.b_2;
 import modifiers.ModifierCompanion;
@@ -28,9 +27,10 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Button contents; index selects which label (and icon) is drawn.
-public final class ButtonContent extends ComposeLambdaBase implements f_2 {
+public final class ButtonContent extends Lambda<Object> implements f_2 {
    /**
     * Shared instances: the first constructor argument is always 3, matching the three parameters
     * of f, and the second is the index f switches on. Index 0 draws the label that means reset to
@@ -69,7 +69,7 @@ public final class ButtonContent extends ComposeLambdaBase implements f_2 {
    public final int index;
 
    /**
-    * The arity goes to ComposeLambdaBase unchanged; every instance declared in this class passes
+    * The arity goes to Lambda unchanged; every instance declared in this class passes
     * 3.
     */
    public ButtonContent(int arity, int index) {

@@ -1,8 +1,9 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonRowLambda extends O1.i_2 implements N1.e {
+public final class ButtonRowLambda extends Lambda<Object> implements N1.e {
     public final int mode;
     public final ScanState state;
 

@@ -3,12 +3,13 @@ package app.netcheck;
 import C.R0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Masking with 11 keeps bits 0, 1 and 3, so a p2 of 2 or 6 both give 2; only then may composer.M()
  * take the place of drawing.
  */
-public final class ConfirmContent extends O1.i_2 implements N1.e {
+public final class ConfirmContent extends Lambda<Object> implements N1.e {
     public final int kind;
     public final Probe item;
 

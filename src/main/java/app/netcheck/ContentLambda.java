@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three call shapes, selected by kind: 0 calls GroupList, 1 builds a button from
  * a context and three states, and 2 forwards to u1.f_2.d. The four arg fields hold different types
  * for each kind, so every cast in h must match the constructor that set that kind.
  */
-public final class ContentLambda extends O1.i_2 implements N1.e {
+public final class ContentLambda extends Lambda<Object> implements N1.e {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -41,10 +42,10 @@ public final class ContentLambda extends O1.i_2 implements N1.e {
         this.kind = 0;
         this.arg1 = title;
         this.arg2 = items;
-        // Both actions are cast to O1.i_2 here and cast back to N1.c_2 in h. Each action must
+        // Both actions are cast to Lambda here and cast back to N1.c_2 in h. Each action must
         // therefore be of both types, or construction throws a ClassCastException.
-        this.arg3 = (O1.i_2) action;
-        this.arg4 = (O1.i_2) secondAction;
+        this.arg3 = (Lambda) action;
+        this.arg4 = (Lambda) secondAction;
     }
 
     @Override
@@ -55,8 +56,8 @@ public final class ContentLambda extends O1.i_2 implements N1.e {
                 ((Number) changedArg).intValue();
                 // changedArg is read but never used. GroupList always receives L(455).
                 int changed = E.s_2.L(455);
-                O1.i_2 action = (O1.i_2) this.arg3;
-                O1.i_2 secondAction = (O1.i_2) this.arg4;
+                Lambda action = (Lambda) this.arg3;
+                Lambda secondAction = (Lambda) this.arg4;
                 CheckScreens.listSection((String) this.arg1, (List) this.arg2, (N1.c_2) action, (N1.c_2) secondAction, composer, changed);
                 return Unit.INSTANCE;
             case 1:

@@ -7,12 +7,13 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws one history row per index, preceded by a date header whenever the day differs from
  * the previous entry's day.
  */
-public final class DateHeaderLambda extends O1.i_2 implements N1.g_2 {
+public final class DateHeaderLambda extends Lambda<Object> implements N1.g_2 {
     public final ArrayList items;
     public final ArrayList previousItems;
 

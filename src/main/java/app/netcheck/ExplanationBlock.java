@@ -8,12 +8,13 @@ import E.F0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a padded row with the status text. When an explanation is present, it adds a spacer and a
  * toggle label.
  */
-public final class ExplanationBlock extends O1.i_2 implements N1.e {
+public final class ExplanationBlock extends Lambda<Object> implements N1.e {
     public final String statusText;
     public final long statusColor;
     public final String explanation;

@@ -17,9 +17,10 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens the app settings (variant 0) or exports the check log as CSV and shares it. */
-public final class ExportLogAction extends O1.i_2 implements N1.a_2 {
+public final class ExportLogAction extends Lambda<Object> implements N1.a_2 {
 
     public final int variant;
 

@@ -13,13 +13,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When kind is 0, this draws a group card with a title, an availability subtitle, an arrow and, if
  * expanded, one ResultRow per result. When kind is 1, it forwards to m1.s_2.g. The meaning of each
  * field depends on kind.
  */
-public final class GroupHeaderLambda extends O1.i_2 implements N1.e {
+public final class GroupHeaderLambda extends Lambda<Object> implements N1.e {
     public final int kind;
     public final Object arg1;
     public final boolean expanded;

@@ -1,6 +1,8 @@
 package app.netcheck;
 
-public final class InitialStateFactory extends O1.i_2 implements N1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class InitialStateFactory extends Lambda<Object> implements N1.a_2 {
     public static final InitialStateFactory DEFAULT_ZERO;
     public static final InitialStateFactory DISABLED;
     public static final InitialStateFactory DISABLED_LAST;

@@ -1,12 +1,13 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant runs the wrapped action once, drops its return value and yields Unit.INSTANCE. The
  * variant only tells instances apart and never changes behaviour.
  */
-public final class InvokeActionWrapper extends O1.i_2 implements N1.a_2 {
+public final class InvokeActionWrapper extends Lambda<Object> implements N1.a_2 {
 
     public final int variant;
 

@@ -4,13 +4,14 @@ import E.U0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With kind 0, this draws the button that reveals earlier entries. With kind 1, it returns a
  * modifier that limits height by line count. In the kind 0 constructor, state goes to arg3 while
  * shown and total go to arg1 and arg2.
  */
-public final class ItemLambda extends O1.i_2 implements N1.f_2 {
+public final class ItemLambda extends Lambda<Object> implements N1.f_2 {
     public final int kind;
     public final int arg1;
     public final int arg2;

@@ -11,17 +11,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a column: the title, one row per Probe with its delete button, an add row with a text
  * field and button, and the selection value as error text when set.
  */
-public final class ItemListContent extends O1.i_2 implements N1.e {
+public final class ItemListContent extends Lambda<Object> implements N1.e {
     public final E.c0_2 editState;
     public final List items;
     public final E.c0_2 nameState;
     public final String title;
-    public final O1.i_2 onSelect;
+    public final Lambda onSelect;
     public final E.c0_2 selection;
 
     public ItemListContent(String title, List items, N1.c_2 onSelect, E.c0_2 selection,
@@ -29,9 +30,9 @@ public final class ItemListContent extends O1.i_2 implements N1.e {
         super(2);
         this.title = title;
         this.items = items;
-        // Stored as O1.i_2 but handed on as N1.c_2 to each row button; an argument of another
+        // Stored as Lambda but handed on as N1.c_2 to each row button; an argument of another
         // class fails here with ClassCastException.
-        this.onSelect = (O1.i_2) onSelect;
+        this.onSelect = (Lambda) onSelect;
         this.selection = selection;
         this.nameState = nameState;
         this.editState = editState;

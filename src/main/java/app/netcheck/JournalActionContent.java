@@ -21,7 +21,6 @@ import app.compose.layout.node.NodeUpdateLambda;
 import app.compose.modifier.AlignmentConstants;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.compose.util.ComposeLambdaBase;
 import app.components.DividerComposable;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColorBrush;
@@ -47,9 +46,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Тела compose-лямбд экранов журнала и настроек; нужное тело выбирается по {@link #index}. */
-public final class JournalActionContent extends ComposeLambdaBase implements TwoArgFunction {
+public final class JournalActionContent extends Lambda<Object> implements TwoArgFunction {
     /**
      * Each shared instance fixes one branch of invoke. All of them take two arguments: a Composer
      * and a Number holding the changed flags. Indices 12 and 13 have no shared instance and reach

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column in a fixed order. Some items are added only when the current ScanState
  * meets their condition.
  */
-public final class LazyListContent extends lang.ComposeLambdaBase implements functions.UnaryFunction {
+public final class LazyListContent extends Lambda<Object> implements functions.UnaryFunction {
     public final runtime.CheckViewModel state;
     public final functions.NoArgFunction onRefresh;
     public final runtime.CheckViewModel listState;

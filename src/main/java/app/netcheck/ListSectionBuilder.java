@@ -7,12 +7,13 @@ import actions.ContextStateAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0, 1 and 2 replace the e, f or g list of the state value. Any other mode fills the list
  * scope with the four section items.
  */
-public final class ListSectionBuilder extends O1.i_2 implements N1.c_2 {
+public final class ListSectionBuilder extends Lambda<Object> implements N1.c_2 {
     public final int mode;
     public final E.c0_2 state;
     public final Context context;

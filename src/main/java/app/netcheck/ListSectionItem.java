@@ -7,12 +7,13 @@ import actions.ContextStateAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 to 2 draw the section for list e, f or g with the matching style. Mode 3, set only by
  * the two-argument constructor, draws the button. Any mode above 2 reaches the button branch.
  */
-public final class ListSectionItem extends O1.i_2 implements N1.f_2 {
+public final class ListSectionItem extends Lambda<Object> implements N1.f_2 {
     public final int mode;
     public final E.c0_2 state;
     public final Context context;

@@ -6,12 +6,13 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content: shows onboarding, one of three panels, or the main screen,
  * depending on the state holders.
  */
-public final class MainScreenContent extends O1.i_2 implements N1.e {
+public final class MainScreenContent extends Lambda<Object> implements N1.e {
 
     public final E.c0_2 mainState;
 

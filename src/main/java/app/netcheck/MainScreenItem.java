@@ -8,12 +8,13 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item for the main screen. It shows a full-width row with the network line, then the
  * scan actions, then result details only once a verdict exists.
  */
-public final class MainScreenItem extends O1.i_2 implements N1.f_2 {
+public final class MainScreenItem extends Lambda<Object> implements N1.f_2 {
     public final N1.a_2 recheck;
     public final E.c0_2 checkedState;
     public final E.c0_2 uiState;

@@ -6,12 +6,13 @@ import C.T0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three composable bodies share this class and are chosen by $id: 0 is the button label, 1 is the
  * config source line, and any other id is the scan button.
  */
-public final class MainScreenPart extends O1.i_2 implements N1.f_2 {
+public final class MainScreenPart extends Lambda<Object> implements N1.f_2 {
     public final int $id;
     public final E.c0_2 state;
 

@@ -3,9 +3,10 @@ package app.netcheck;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Stores the onboarding (variant 0) or review dismissal (other variants) flag and updates the state. */
-public final class OnboardingAction extends O1.i_2 implements N1.a_2 {
+public final class OnboardingAction extends Lambda<Object> implements N1.a_2 {
 
     public final int variant;
 

@@ -1,12 +1,13 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 opens the project home page and every other variant opens the releases page, both
  * through uriHandler.a.
  */
-public final class OpenLinkAction extends O1.i_2 implements N1.a_2 {
+public final class OpenLinkAction extends Lambda<Object> implements N1.a_2 {
 
     public final int variant;
 

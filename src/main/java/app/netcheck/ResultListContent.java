@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn body. It adds one row per entry in items, then one trailing config item
  * only when showConfig is true.
  */
-public final class ResultListContent extends O1.i_2 implements N1.c_2 {
+public final class ResultListContent extends Lambda<Object> implements N1.c_2 {
     public final ArrayList items;
     public final boolean showConfig;
     public final E.c0_2 configState;

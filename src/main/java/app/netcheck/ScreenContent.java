@@ -1,9 +1,10 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Small contents of the screens, chosen by kind: 0 a text (also a button's label), 1 a text button. */
-public final class ScreenContent extends O1.i_2 implements N1.e, N1.f_2 {
+public final class ScreenContent extends Lambda<Object> implements N1.e, N1.f_2 {
     public final int kind;
     public final String label;
     public final N1.a_2 onClick;

@@ -1,8 +1,9 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenWrapperContent extends O1.i_2 implements N1.e {
+public final class ScreenWrapperContent extends Lambda<Object> implements N1.e {
 
     public final int variant;
 

@@ -7,6 +7,7 @@ import app.ui.TextStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ColumnContent;
 import runtime.ValueHolder;
@@ -22,7 +23,7 @@ import java.util.LinkedHashMap;
  * builds a cursor-drawing modifier. The four Object fields are cast to different types in each
  * case.
  */
-public final class SettingsItemLambda extends lang.ComposeLambdaBase implements functions.TriFunction {
+public final class SettingsItemLambda extends Lambda<Object> implements functions.TriFunction {
     public final int caseIndex;
     public final Object callback;
     public final Object context;

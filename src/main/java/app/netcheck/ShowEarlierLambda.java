@@ -4,8 +4,9 @@ import C.R0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowEarlierLambda extends O1.i_2 implements N1.f_2 {
+public final class ShowEarlierLambda extends Lambda<Object> implements N1.f_2 {
     public final int shown;
     public final int total;
 

@@ -1,9 +1,10 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Sets, toggles or reads a state holder depending on the variant. */
-public final class StateSetterAction extends O1.i_2 implements N1.a_2 {
+public final class StateSetterAction extends Lambda<Object> implements N1.a_2 {
 
     public final int variant;
 

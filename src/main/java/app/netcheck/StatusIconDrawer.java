@@ -5,9 +5,10 @@ import android.graphics.Path;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Draws the status illustration on a canvas: circles, a rectangle, a line and two arcs. */
-public final class StatusIconDrawer extends O1.i_2 implements N1.c_2 {
+public final class StatusIconDrawer extends Lambda<Object> implements N1.c_2 {
 
     public final long fillColor;
 

@@ -1,20 +1,21 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * target 0 and 1 pick the first two links. Any other value, negative included, opens the third.
  */
-public final class StoreLinkAction extends O1.i_2 implements N1.a_2 {
+public final class StoreLinkAction extends Lambda<Object> implements N1.a_2 {
     public final int target;
-    public final O1.i_2 onSelect;
+    public final Lambda onSelect;
     public final androidx.compose.ui.platform.Y_2 uriHandler;
 
     public StoreLinkAction(N1.a_2 onSelect, androidx.compose.ui.platform.Y_2 uriHandler, int target) {
         super(0);
         this.target = target;
-        // onSelect must also be an O1.i_2 or this cast throws.
-        this.onSelect = (O1.i_2) onSelect;
+        // onSelect must also be a Lambda or this cast throws.
+        this.onSelect = (Lambda) onSelect;
         this.uriHandler = uriHandler;
     }
 

@@ -1,12 +1,13 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Contents shown from a state holder, chosen by kind: 0 the scan card's label, 1 the verdict card,
  * 2 the list's source line.
  */
-public final class StringStatusDisplay extends O1.i_2 implements N1.f_2 {
+public final class StringStatusDisplay extends Lambda<Object> implements N1.f_2 {
     public final E.c0_2 state;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends O1.i_2 implements N1.e {
+public final class ToggleLambda extends Lambda<Object> implements N1.e {
     public final boolean expanded;
     public final N1.a_2 onToggle;
 

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's content: the state holders of the screens — the scan state, the UI's coroutine
  * scope, the onboarding flag (shown while prefs has no onboarded) and the three panel flags — then
  * MainScreenContent.
  */
-public final class f_2 extends O1.i_2 implements N1.e {
+public final class f_2 extends Lambda<Object> implements N1.e {
     public static final M.b_2 b = new M.b_2(-1469383437, new f_2(), false);
 
     public f_2() {

@@ -1,6 +1,7 @@
 package app.probe;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import m.O_2;
 import app.probe.A;
@@ -8,7 +9,7 @@ import app.probe.A;
 /**
  * Copies the constructor arguments into the node passed to k.
  */
-public final class NodeConfigurator extends O1.i_2 implements N1.c_2 {
+public final class NodeConfigurator extends Lambda<Object> implements N1.c_2 {
     public final O_2 modifier;
     public final boolean isSelected;
     public final q0.g_2 value;

@@ -2,7 +2,9 @@ package app.probe;
 
 import E.g0_2;
 
-public final class SignalScore extends O1.i_2 implements N1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SignalScore extends Lambda<Object> implements N1.a_2 {
     public final int mode;
     public final q.c_2 source;
 

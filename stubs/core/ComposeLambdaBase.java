@@ -1,8 +1,0 @@
-// Stand-in: another name of kotlin.jvm.internal.Lambda (O1.i_2).
-package core;
-
-public abstract class ComposeLambdaBase extends O1.i_2 {
-    public ComposeLambdaBase(int arity) {
-        super(arity);
-    }
-}
