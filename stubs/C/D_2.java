@@ -12,7 +12,7 @@ public final class D_2 {
         node.modifier = modifier;
         composer.R(-2063212412);
         composer.add(node);
-        new l_2(padding != null ? padding : PADDING, 1, content).h(composer, 6);
+        new l_2(padding != null ? padding : PADDING, 1, content).invoke(composer, 6);
         composer.end(node);
         composer.r(false);
     }
@@ -31,7 +31,7 @@ public final class D_2 {
         node.modifier = modifier;
         composer.R(-1142959010);
         composer.add(node);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.end(node);
         composer.r(false);
     }

@@ -13,7 +13,7 @@ public final class b0_2 {
         field.modifier = sized;
         field.onChange = onValueChange;
         composer.add(field);
-        label.h(composer, 0);
+        label.invoke(composer, 0);
         composer.end(field);
         composer.r(false);
     }

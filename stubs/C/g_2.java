@@ -3,6 +3,7 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     public static final float a = 280;
@@ -13,16 +14,16 @@ public final class g_2 {
         dialog.onChange = value -> onDismissRequest.a();
         composer.R(-2081346864);
         composer.add(dialog);
-        new l_2(Q.i_2.a, 0, new M.b_2(0, (N1.e) (c, ch) -> {
+        new l_2(Q.i_2.a, 0, new M.b_2(0, (Function2) (c, ch) -> {
             E.q_2 inner = (E.q_2) c;
-            title.h(inner, 0);
-            text.h(inner, 0);
+            title.invoke(inner, 0);
+            text.invoke(inner, 0);
             if (dismissButton != null) {
-                dismissButton.h(inner, 0);
+                dismissButton.invoke(inner, 0);
             }
-            confirmButton.h(inner, 0);
+            confirmButton.invoke(inner, 0);
             return Unit.INSTANCE;
-        }, false)).h(composer, 6);
+        }, false)).invoke(composer, 6);
         composer.end(dialog);
         composer.r(false);
     }

@@ -1,6 +1,8 @@
 // Stand-in: shortened name of Compose runtime functions (mutableStateOf, Updater.set, effects, ...).
 package E;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s_2 {
     /** mutableStateOf; the policy is structural equality, the one the app passes. */
     public static c0_2 D(Object value, X_2 policy) {
@@ -18,14 +20,14 @@ public final class s_2 {
     }
 
     /** LaunchedEffect: launches the block on the composition's context for each new key. */
-    public static void e(Object key, N1.e block, q_2 composer) {
+    public static void e(Object key, Function2 block, q_2 composer) {
         if (composer.f(key)) {
             X1.C_2.r((X1.A) composer::effectContext, null, block, 3);
         }
     }
 
     /** produceState: a state that the producer, launched once for the key, fills. */
-    public static c0_2 produceState(Object initial, Object key, N1.e producer, q_2 composer) {
+    public static c0_2 produceState(Object initial, Object key, Function2 producer, q_2 composer) {
         composer.R(10454275);
         Object state = composer.H();
         if (state == l_2.a) {
@@ -33,7 +35,7 @@ public final class s_2 {
             composer.d0(state);
         }
         c0_2 produced = (c0_2) state;
-        e(key, (N1.e) (scope, continuation) -> producer.invoke(new Produced(produced, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
+        e(key, (Function2) (scope, continuation) -> producer.invoke(new Produced(produced, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
         composer.r(false);
         return produced;
     }

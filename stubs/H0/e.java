@@ -3,8 +3,9 @@
 package H0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e implements N1.e {
+public final class e implements Function2<Object, Object, Object> {
     public final E.c0_2 a;
     public final int b;
 
@@ -14,8 +15,8 @@ public final class e implements N1.e {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        ((N1.e) a.getValue()).h(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        ((Function2) a.getValue()).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

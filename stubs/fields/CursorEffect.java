@@ -2,8 +2,9 @@
 package fields;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CursorEffect extends G1.i_2 implements N1.e {
+public final class CursorEffect extends G1.i_2 implements Function2<Object, Object, Object> {
     public final animatable.AnimatedFloat alpha;
 
     public CursorEffect(animatable.AnimatedFloat alpha, E1.d_2 completion) {

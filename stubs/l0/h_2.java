@@ -2,8 +2,9 @@
 package l0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements N1.e, app.compose.layout.node.NodeUpdateLambda, nodes.KeyHashSetter {
+public final class h_2 implements Function2<Object, Object, Object>, app.compose.layout.node.NodeUpdateLambda, nodes.KeyHashSetter {
     private final int kind;
 
     public h_2(int kind) {
@@ -11,7 +12,7 @@ public final class h_2 implements N1.e, app.compose.layout.node.NodeUpdateLambda
     }
 
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         // Only the measure policy tells something to the tree: the layout's kind.
         if (kind == 0 && value instanceof j0.H_2 policy) {
             ((j_2) node).kind = policy.kind;

@@ -39,7 +39,7 @@ public final class z {
 
     /** A lazy list's item at this index: its interval's content with the local index. */
     public static void d(q.j_2 items, Object saveableStateHolder, int index, Object key, E.q_2 composer, int changed) {
-        new app.netcheck.ScreenWrapperContent(index, 1, items).h(composer, changed);
+        new app.netcheck.ScreenWrapperContent(index, 1, items).invoke(composer, changed);
     }
 
     /** rememberSaveable: the init value, remembered in the current group */

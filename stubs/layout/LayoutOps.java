@@ -1,13 +1,15 @@
 // Stand-in: another name of Compose's layout functions (modifierMaterializerOf, SubcomposeLayout).
 package layout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutOps {
     public static composables.KeyedLambda materializer(ui.Modifier modifier) {
         return new composables.KeyedLambda(0, j0.U_2.g((Q.l_2) modifier), false);
     }
 
     /** SubcomposeLayout: the measure block composes the content; nothing is measured here. */
-    public static void subcompose(SubcomposeState state, ui.Modifier modifier, functions.TwoArgFunction measure, runtime.ComposerSession composer,
+    public static void subcompose(SubcomposeState state, ui.Modifier modifier, Function2 measure, runtime.ComposerSession composer,
             int changed) {
         state.composer = (E.q_2) composer;
     }

@@ -3,8 +3,9 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v0_2 extends G1.i_2 implements N1.e {
+public final class v0_2 extends G1.i_2 implements Function2<Object, Object, Object> {
     public final y0_2 state;
     public final float first;
     public final float second;

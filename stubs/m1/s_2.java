@@ -4,7 +4,7 @@ package m1;
 
 public final class s_2 {
     public static void i(Q.l_2 modifier, M.b_2 content, E.q_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** The field's selection handles: none show in the tree. */

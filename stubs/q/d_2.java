@@ -13,7 +13,7 @@ public final class d_2 {
         for (int index = 0; index < items.c(); index++) {
             Object key = items.d(index);
             composer.T(key);
-            new C.l_2(factory, 12, new r.m_2(key, index)).h(composer, 0);
+            new C.l_2(factory, 12, new r.m_2(key, index)).invoke(composer, 0);
             composer.u();
         }
         composer.end(list);

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -18,7 +19,7 @@ import ru.nortavia.app.Verdict;
  * Several two-argument lambda bodies merged into one class: {@code f} selects the body,
  * {@code h} and {@code g} hold the captured values.
  */
-public final class l_2 extends Lambda<Object> implements N1.e {
+public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int f;
     public final Object h;
     public final Object g;
@@ -72,7 +73,7 @@ public final class l_2 extends Lambda<Object> implements N1.e {
      * so a field that does not match its case's casts throws ClassCastException here.
      */
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Q.i_2 modifier = Q.i_2.a;
         // Only case 12 reads this flag, and only case 12 clears it; every other body leaves it
         // true.
@@ -132,7 +133,7 @@ public final class l_2 extends Lambda<Object> implements N1.e {
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
                         // The content of g is called with flags 0.
                         Integer integer = 0;
-                        ((M.b_2) second).h(composer, integer);
+                        ((M.b_2) second).invoke(composer, integer);
                         // These four closing calls end the groups opened above, in reverse order
                         // of opening. Keep them together and in this order; an early return
                         // between the openers and here would leave them unbalanced.
@@ -218,7 +219,7 @@ public final class l_2 extends Lambda<Object> implements N1.e {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
-                        popupContent.h(composer, 6);
+                        popupContent.invoke(composer, 6);
                         composer.r(false);
                         composer.r(true);
                         composer.r(false);
@@ -495,7 +496,7 @@ public final class l_2 extends Lambda<Object> implements N1.e {
                         // the changed result. Both paths end with u().
                         if (visible) {
                             Integer integer = 0;
-                            ((N1.e) second).h(composer, integer);
+                            ((Function2) second).invoke(composer, integer);
                         } else {
                             composer.o(changed);
                         }
@@ -599,7 +600,7 @@ public final class l_2 extends Lambda<Object> implements N1.e {
                     // returned as the measure result.
                     r.q_2 measureScope = new r.q_2((r.n_2) first, scope);
                     E0.a_2 boxedConstraints = new E0.a_2(constraints);
-                    return (j0.I_2) ((N1.e) second).h(measureScope, boxedConstraints);
+                    return (j0.I_2) ((Function2) second).invoke(measureScope, boxedConstraints);
                 }
             case 14:
                 {

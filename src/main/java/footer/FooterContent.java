@@ -40,7 +40,7 @@ public final class FooterContent extends Lambda<Object> implements N1.f_2 {
             composer.d0(closed);
         }
         if (!(Boolean) ((E.c0_2) closed).getValue()) {
-            new C.l_2(new OnboardingAction(prefs, (E.c0_2) closed, 1), uriHandler).h(composer, 0);
+            new C.l_2(new OnboardingAction(prefs, (E.c0_2) closed, 1), uriHandler).invoke(composer, 0);
         }
         C.D_2.f(new OpenLinkAction(uriHandler, 0), null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Сайт проекта"), false),
                 composer, 805306368, 510);

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.nortavia.app.R;
 import ru.nortavia.app.StatusWidget;
 
@@ -17,8 +19,8 @@ public final class f_2 {
     public static a0.f_2 f;
 
     /** A popup holding the content: its box is C.l_2's case 2, with the content in a state. */
-    public static void d(c2.j_2 positionProvider, Q.l_2 modifier, A0.g_2 properties, N1.e content, E.q_2 composer, int changed) {
-        new C.l_2(new H0.y(), 2, E.s_2.D(content, E.X_2.i)).h(composer, 0);
+    public static void d(c2.j_2 positionProvider, Q.l_2 modifier, A0.g_2 properties, Function2 content, E.q_2 composer, int changed) {
+        new C.l_2(new H0.y(), 2, E.s_2.D(content, E.X_2.i)).invoke(composer, 0);
     }
 
     /** Refreshes every placed StatusWidget from the saved last_verdict. */

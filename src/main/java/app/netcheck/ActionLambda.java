@@ -1,13 +1,14 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the composable: 0 is ActionRow, 1 is ActionCard, and any other value is
  * ActionBanner. The constructor's changed argument is not stored.
  */
-public final class ActionLambda extends Lambda<Object> implements N1.e {
+public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final N1.a_2 onAction;
 
@@ -18,7 +19,7 @@ public final class ActionLambda extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         E.q_2 composer = (E.q_2) composerArg;
         ((Number) changedArg).intValue();

@@ -1,9 +1,10 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanContentLambda extends Lambda<Object> implements N1.e {
+public final class BooleanContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean expanded;
 
     /**
@@ -15,7 +16,7 @@ public final class BooleanContentLambda extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.q_2 composer = (E.q_2) o;
         ((Number) o1).intValue();
         int changed = E.s_2.L(1);

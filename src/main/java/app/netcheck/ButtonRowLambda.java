@@ -1,9 +1,10 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonRowLambda extends Lambda<Object> implements N1.e {
+public final class ButtonRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final ScanState state;
 
@@ -17,7 +18,7 @@ public final class ButtonRowLambda extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         E.q_2 composer = (E.q_2) o;
         ((Number) o1).intValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.nortavia.app.Verdict;
@@ -12,7 +13,7 @@ import ru.nortavia.app.Verdict;
  * Re-runs the check when the lists revision stored in the "netstatus" preferences differs from the
  * listsRev the shown result carries.
  */
-public final class CheckListsRevision extends G1.i_2 implements N1.e {
+public final class CheckListsRevision extends G1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final E.c0_2 state;
     public final c2.e checker;

@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import ru.nortavia.app.Verdict;
 
@@ -81,7 +82,7 @@ public final class CheckScreens {
     public static void screenAt(int changed, app.compose.Composer composer) {
         E.q_2 c = (E.q_2) composer;
         c.R(-2003146432);
-        ButtonSpecs.notesSpec.h(c, 6);
+        ButtonSpecs.notesSpec.invoke(c, 6);
         c.r(false);
     }
 
@@ -236,9 +237,9 @@ public final class CheckScreens {
         boolean expanded = (Boolean) explanationShown.getValue();
         StatusColors colors = g2.c0_2.E(state.verdict, composer);
         column(composer, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), composer, 0));
-        new C.l_2(colors, 6, verdictLabel(state.verdict)).h(composer, 0);
+        new C.l_2(colors, 6, verdictLabel(state.verdict)).invoke(composer, 0);
         column(composer, androidx.compose.foundation.a_2.d(Q.i_2.a, false, new StateSetterAction(explanationShown, 12), 7));
-        new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).h(composer, 0);
+        new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).invoke(composer, 0);
         end(composer);
         if (expanded) {
             C.R0.b(verdictExplanation(state.verdict), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 12, 4), ((C.z) composer.k(C.B_2.a)).q, 0L,
@@ -261,7 +262,7 @@ public final class CheckScreens {
         }
         c.R(-1024307787);
         column(c, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), c, 0));
-        new GroupHeaderLambda((N1.a_2) onToggle, expanded, results, title, checking, answered).h(c, 0);
+        new GroupHeaderLambda((N1.a_2) onToggle, expanded, results, title, checking, answered).invoke(c, 0);
         end(c);
         c.r(false);
     }
@@ -354,7 +355,7 @@ public final class CheckScreens {
     public static void FirstPanel(N1.a_2 onBack, E.q_2 composer, int changed) {
         composer.R(1372101393);
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
-        E.c0_2 entries = E.s_2.produceState(new ArrayList<>(), Unit.INSTANCE, (N1.e) (scope, continuation) ->
+        E.c0_2 entries = E.s_2.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
                 new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
         E.c0_2 pages = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
         Object shown = composer.H();
@@ -437,7 +438,7 @@ public final class CheckScreens {
             composer.d0(pending);
         }
         E.c0_2 pendingState = (E.c0_2) pending;
-        new ItemListContent(title, probes, onChange, (E.c0_2) error, (E.c0_2) input, pendingState).h(composer, 0);
+        new ItemListContent(title, probes, onChange, (E.c0_2) error, (E.c0_2) input, pendingState).invoke(composer, 0);
         Probe site = (Probe) pendingState.getValue();
         if (site != null) {
             C.g_2.b(new StateSetterAction(pendingState, 6),
@@ -511,7 +512,7 @@ public final class CheckScreens {
                 805306368, 500);
         C.D_2.f(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
         end(composer);
-        new C.l_2(grantedState, 3, launcher).h(composer, 0);
+        new C.l_2(grantedState, 3, launcher).invoke(composer, 0);
         C.D_2.d(new ExportLogAction(context, 0), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 16, 0), false, u.e.a(12), null, null, null, null,
                 ButtonSpecs.openSettingsSpec, composer, 805306368, 500);
         end(composer);
@@ -521,6 +522,6 @@ public final class CheckScreens {
     /** Starts a check on the UI's scope; manual checks are counted and logged as MANUAL. */
     public static void runCheck(c2.e scope, Context context, SharedPreferences prefs, E.c0_2 state, boolean manual) {
         NetStatusChecker checker = new NetStatusChecker(context.getApplicationContext(), prefs, manual, state);
-        X1.C_2.r(scope, null, (N1.e) (coroutineScope, continuation) -> checker.invoke((Continuation) continuation), 3);
+        X1.C_2.r(scope, null, (Function2) (coroutineScope, continuation) -> checker.invoke((Continuation) continuation), 3);
     }
 }

@@ -3,13 +3,14 @@ package app.netcheck;
 import C.R0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Masking with 11 keeps bits 0, 1 and 3, so a p2 of 2 or 6 both give 2; only then may composer.M()
  * take the place of drawing.
  */
-public final class ConfirmContent extends Lambda<Object> implements N1.e {
+public final class ConfirmContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Probe item;
 
@@ -21,7 +22,7 @@ public final class ConfirmContent extends Lambda<Object> implements N1.e {
 
     // kind 0 draws the delete icon, any other kind the add confirmation text
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 E.q_2 composer = (E.q_2) p1;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * a context and three states, and 2 forwards to u1.f_2.d. The four arg fields hold different types
  * for each kind, so every cast in h must match the constructor that set that kind.
  */
-public final class ContentLambda extends Lambda<Object> implements N1.e {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -28,7 +29,7 @@ public final class ContentLambda extends Lambda<Object> implements N1.e {
         this.arg4 = thirdState;
     }
 
-    public ContentLambda(c2.j_2 model, Q.l_2 modifier, A0.g_2 config, N1.e content, int changed) {
+    public ContentLambda(c2.j_2 model, Q.l_2 modifier, A0.g_2 config, Function2 content, int changed) {
         super(2);
         this.kind = 2;
         this.arg1 = model;
@@ -49,7 +50,7 @@ public final class ContentLambda extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 E.q_2 composer = (E.q_2) composerArg;
@@ -78,7 +79,7 @@ public final class ContentLambda extends Lambda<Object> implements N1.e {
                 E.q_2 composer3 = (E.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = E.s_2.L(1);
-                u1.f_2.d((c2.j_2) this.arg1, (Q.l_2) this.arg2, (A0.g_2) this.arg3, (N1.e) this.arg4, composer3, changed2);
+                u1.f_2.d((c2.j_2) this.arg1, (Q.l_2) this.arg2, (A0.g_2) this.arg3, (Function2) this.arg4, composer3, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,13 @@ package app.netcheck;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that returns CheckLogStore.loadLog for the captured context. l() builds a fresh
  * instance for each continuation, keeping the same context.
  */
-public final class ContextValueLoader extends G1.i_2 implements N1.e {
+public final class ContextValueLoader extends G1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextValueLoader(Context context, E1.d_2 continuation) {

@@ -7,6 +7,7 @@ import C.T0_2;
 import E.F0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a padded row with the status text. When an explanation is present, it adds a spacer and a
  * toggle label.
  */
-public final class ExplanationBlock extends Lambda<Object> implements N1.e {
+public final class ExplanationBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String statusText;
     public final long statusColor;
     public final String explanation;
@@ -29,7 +30,7 @@ public final class ExplanationBlock extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.q_2 composer = (E.q_2) o;
         // With (flags & 0xb) == 2 and composer.z() true, composer.M() runs and nothing is drawn.
         // For example, flags 0b0010 skip and 0b0011 draw.

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * expanded, one ResultRow per result. When kind is 1, it forwards to m1.s_2.g. The meaning of each
  * field depends on kind.
  */
-public final class GroupHeaderLambda extends Lambda<Object> implements N1.e {
+public final class GroupHeaderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final boolean expanded;
@@ -56,7 +57,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 E.q_2 composer = (E.q_2) composerArg;

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a column: the title, one row per Probe with its delete button, an add row with a text
  * field and button, and the selection value as error text when set.
  */
-public final class ItemListContent extends Lambda<Object> implements N1.e {
+public final class ItemListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final E.c0_2 editState;
     public final List items;
     public final E.c0_2 nameState;
@@ -39,7 +40,7 @@ public final class ItemListContent extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         E.q_2 composer = (E.q_2) p1;
         // This is the inverse of the mask test: it draws unless p2 & 11 equals 2 and composer.z()
         // holds, so a p2 of 3 always draws.

@@ -8,7 +8,6 @@ import app.compose.CompositionContext;
 import app.compose.PathBuilder;
 import app.compose.ProvidableLocal;
 import app.compose.core.ComposeComposition;
-import app.compose.function.TwoArgFunction;
 import app.compose.layout.arrange.ArrangementPresets;
 import app.compose.layout.arrange.ArrangementSpec;
 import app.compose.layout.arrange.MeasurePolicies;
@@ -45,11 +44,12 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Тела compose-лямбд экранов журнала и настроек; нужное тело выбирается по {@link #index}. */
-public final class JournalActionContent extends Lambda<Object> implements TwoArgFunction {
+public final class JournalActionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Each shared instance fixes one branch of invoke. All of them take two arguments: a Composer
      * and a Number holding the changed flags. Indices 12 and 13 have no shared instance and reach

@@ -5,6 +5,7 @@ import E.F0_2;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Root content: shows onboarding, one of three panels, or the main screen,
  * depending on the state holders.
  */
-public final class MainScreenContent extends Lambda<Object> implements N1.e {
+public final class MainScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final E.c0_2 mainState;
 
@@ -45,7 +46,7 @@ public final class MainScreenContent extends Lambda<Object> implements N1.e {
      * reveals the next.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.q_2 composer = (E.q_2) obj;
         // When the masked bits of obj2 equal 2 and composer.z() holds, only composer.M() runs and
         // no screen is emitted.

@@ -3,13 +3,14 @@ package app.netcheck;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Copies of this class are made by l with a scope attached, and n runs on that copy. groupA,
  * groupB and groupC are shared by reference. Only the scope differs per copy.
  */
-public final class ProbeRunner extends G1.i_2 implements N1.e {
+public final class ProbeRunner extends G1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Ref.ObjectRef groupA;
     public final Ref.ObjectRef groupB;

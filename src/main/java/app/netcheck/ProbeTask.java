@@ -2,12 +2,13 @@ package app.netcheck;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One probe of a running check: ProbeResultsUpdater for the probe and its group letter. ProbeRunner
  * launches one per probe on the check's scope, so each result lands in the state as it arrives.
  */
-public final class ProbeTask extends G1.i_2 implements N1.e {
+public final class ProbeTask extends G1.i_2 implements Function2<Object, Object, Object> {
     public final Probe probe;
     public final char letter;
     public final E.c0_2 state;

@@ -5,12 +5,13 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend task that reads the lists, parses them, and on success writes three lists and a status
  * message into the shared refs.
  */
-public final class RemoteListUpdater extends tasks.SuspendTask implements functions.TwoArgFunction {
+public final class RemoteListUpdater extends tasks.SuspendTask implements Function2<Object, Object, Object> {
     public final lang.ValueRef whitelistResult;
     public final lang.ValueRef regionalResult;
     public final lang.ValueRef blockedResult;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import ru.nortavia.app.Verdict;
 
@@ -11,7 +12,7 @@ import ru.nortavia.app.Verdict;
  * Fills the shown state from the last result saved in preferences. It does so only while no
  * verdict is shown and no check runs, so a live result is never overwritten.
  */
-public final class RestoreLastVerdict extends G1.i_2 implements N1.e {
+public final class RestoreLastVerdict extends G1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final E.c0_2 state;
     public final SharedPreferences prefs;

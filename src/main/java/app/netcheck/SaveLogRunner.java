@@ -3,12 +3,13 @@ package app.netcheck;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves one LogEntry through CheckLogStore.INSTANCE. Writes from every runner therefore go through
  * that store's single lock.
  */
-public final class SaveLogRunner extends G1.i_2 implements N1.e {
+public final class SaveLogRunner extends G1.i_2 implements Function2<Object, Object, Object> {
     public final Context ctx;
     public final LogEntry entry;
 

@@ -1,10 +1,11 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Small contents of the screens, chosen by kind: 0 a text (also a button's label), 1 a text button. */
-public final class ScreenContent extends Lambda<Object> implements N1.e, N1.f_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object>, N1.f_2 {
     public final int kind;
     public final String label;
     public final N1.a_2 onClick;
@@ -27,7 +28,7 @@ public final class ScreenContent extends Lambda<Object> implements N1.e, N1.f_2 
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         if (kind == 0) {
             return f(null, composerArg, changed);
         }

@@ -1,9 +1,10 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenWrapperContent extends Lambda<Object> implements N1.e {
+public final class ScreenWrapperContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -19,7 +20,7 @@ public final class ScreenWrapperContent extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // number means different things per variant: a changed-flags value for 0, an item index
         // for the rest.
         switch (this.variant) {

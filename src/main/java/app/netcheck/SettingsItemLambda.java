@@ -6,6 +6,7 @@ import app.ui.SwitchControl;
 import app.ui.TextStyles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +61,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements function
      * Fixes caseIndex to 2. The modifier is kept in context and onSelect in preferences, matching
      * the casts in that case.
      */
-    public SettingsItemLambda(saving.StateSaver callback, ui.Modifier modifier, functions.TwoArgFunction onSelect, runtime.CheckViewModel state) {
+    public SettingsItemLambda(saving.StateSaver callback, ui.Modifier modifier, Function2 onSelect, runtime.CheckViewModel state) {
         super(3);
         this.caseIndex = 2;
         this.callback = callback;
@@ -205,7 +206,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements function
                     composer.endGroup(false);
                     composer.startReplaceableGroup(511388516);
                     boolean hostChanged = composer.changed(contentHost);
-                    functions.TwoArgFunction onTextChange = (functions.TwoArgFunction) preferences;
+                    Function2 onTextChange = (Function2) preferences;
                     // The non-short-circuit | makes both changed() calls run every time. With ||
                     // the second call would be skipped whenever the host changed, and the recorded
                     // values would shift.
@@ -218,7 +219,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements function
                         composer.updateRememberedValue(measureValue);
                     }
                     composer.endGroup(false);
-                    functions.TwoArgFunction measure = (functions.TwoArgFunction) measureValue;
+                    Function2 measure = (Function2) measureValue;
                     layout.LayoutOps.subcompose(subcomposeState, (ui.Modifier) context, measure, composer, 8);
                     return unitValue;
                 }

@@ -1,9 +1,10 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends Lambda<Object> implements N1.e {
+public final class ToggleLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final N1.a_2 onToggle;
 
@@ -14,7 +15,7 @@ public final class ToggleLambda extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.q_2 composer = (E.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored, and ExpandToggle always gets L(1). Its argument

@@ -3,11 +3,12 @@ package app.netcheck;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend task that saves vpnController as a log entry through CheckLogStore using context.
  */
-public final class VpnServiceStarter extends tasks.SuspendTask implements functions.TwoArgFunction {
+public final class VpnServiceStarter extends tasks.SuspendTask implements Function2<Object, Object, Object> {
     public final Context context;
     public final LogEntry vpnController;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * scope, the onboarding flag (shown while prefs has no onboarded) and the three panel flags — then
  * MainScreenContent.
  */
-public final class f_2 extends Lambda<Object> implements N1.e {
+public final class f_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final M.b_2 b = new M.b_2(-1469383437, new f_2(), false);
 
     public f_2() {
@@ -19,7 +20,7 @@ public final class f_2 extends Lambda<Object> implements N1.e {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.q_2 composer = (E.q_2) o;
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
@@ -43,7 +44,7 @@ public final class f_2 extends Lambda<Object> implements N1.e {
         E.c0_2 firstPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
         E.c0_2 secondPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
         E.c0_2 thirdPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);
-        new MainScreenContent((E.c0_2) scanState, (c2.e) scope, (E.c0_2) onboarding, prefs, firstPanel, secondPanel, thirdPanel).h(composer, 0);
+        new MainScreenContent((E.c0_2) scanState, (c2.e) scope, (E.c0_2) onboarding, prefs, firstPanel, secondPanel, thirdPanel).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

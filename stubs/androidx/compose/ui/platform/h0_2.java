@@ -84,7 +84,7 @@ public class h0_2 extends FrameLayout {
             return;
         }
         root = composer.begin();
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.finish();
     }
 
