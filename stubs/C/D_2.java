@@ -2,10 +2,12 @@
 // content goes inside it, in the content row of C.l_2 (case 1) where the content is a row.
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 public final class D_2 {
     private static final p.G_2 PADDING = new p.G_2(24, 8, 24, 8);
 
-    private static void button(E.q_2 composer, N1.a_2 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, M.b_2 content) {
+    private static void button(E.q_2 composer, Function0 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, M.b_2 content) {
         l0.j_2 node = new l0.j_2("button", null);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -18,13 +20,13 @@ public final class D_2 {
     }
 
     /** Button; bit 3 of defaults keeps it enabled. */
-    public static void a(N1.a_2 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
+    public static void a(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
             p.G_2 contentPadding, Object interactionSource, M.b_2 content, E.q_2 composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** IconButton: the content is an icon, shown in the button as it is; the third argument is not read. */
-    public static void b(N1.a_2 onClick, Q.l_2 modifier, boolean unused, Object colors, Object interactionSource, M.b_2 content,
+    public static void b(Function0 onClick, Q.l_2 modifier, boolean unused, Object colors, Object interactionSource, M.b_2 content,
             E.q_2 composer, int changed) {
         l0.j_2 node = new l0.j_2("button", null);
         node.onClick = onClick;
@@ -37,13 +39,13 @@ public final class D_2 {
     }
 
     /** OutlinedButton */
-    public static void d(N1.a_2 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
+    public static void d(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
             Object interactionSource, M.b_2 content, E.q_2 composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** TextButton */
-    public static void f(N1.a_2 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
+    public static void f(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
             M.b_2 content, E.q_2 composer, int changed, int defaults) {
         button(composer, onClick, (defaults & 2) != 0 ? Q.i_2.a : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }

@@ -3,15 +3,16 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     public static final float a = 280;
 
     /** AlertDialog: a dialog node holding C.l_2's dialog box with the title, the text and the buttons. */
-    public static void b(N1.a_2 onDismissRequest, M.b_2 confirmButton, M.b_2 dismissButton, M.b_2 title, M.b_2 text, E.q_2 composer, int changed) {
+    public static void b(Function0 onDismissRequest, M.b_2 confirmButton, M.b_2 dismissButton, M.b_2 title, M.b_2 text, E.q_2 composer, int changed) {
         l0.j_2 dialog = new l0.j_2("dialog", null);
-        dialog.onChange = value -> onDismissRequest.a();
+        dialog.onChange = value -> onDismissRequest.invoke();
         composer.R(-2081346864);
         composer.add(dialog);
         new l_2(Q.i_2.a, 0, new M.b_2(0, (Function2) (c, ch) -> {

@@ -1,11 +1,13 @@
 // Stand-in for the SaveableStateHolder's initializer under its shortened name.
 package N;
 
-public final class k_2 implements N1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0<Object> {
     public static final k_2 g = new k_2();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new j_2();
     }
 }

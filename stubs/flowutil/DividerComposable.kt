@@ -9,6 +9,6 @@ import tasks.ConstraintTask
 object DividerComposable {
     @JvmStatic
     suspend fun suspendUntilClosed(scope: ProducerChannel, block: ConstraintTask) {
-        suspendCancellableCoroutine<Unit> { continuation -> continuation.invokeOnCancellation { block.a() } }
+        suspendCancellableCoroutine<Unit> { continuation -> continuation.invokeOnCancellation { block.invoke() } }
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: another name of Compose's LazyLayoutItemContentFactory (r.n_2).
 package hosts;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentHost extends r.n_2 {
-    public ContentHost(animation.VisibilityScope saveableStateHolder, N1.a_2 itemProvider) {
+    public ContentHost(animation.VisibilityScope saveableStateHolder, Function0 itemProvider) {
         super(saveableStateHolder, itemProvider);
     }
 }

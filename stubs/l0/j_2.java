@@ -5,6 +5,8 @@ package l0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public class j_2 extends nodes.UiNode {
     public static final Object c = COMPANION;
 
@@ -13,7 +15,7 @@ public class j_2 extends nodes.UiNode {
     public Q.l_2 modifier;
     public boolean enabled = true;
     /** A button's or a clickable's action. */
-    public N1.a_2 onClick;
+    public Function0 onClick;
     /** A field's or a switch's change handler, and a switch's state. */
     public kotlin.jvm.functions.Function1 onChange;
     public boolean checked;
@@ -34,7 +36,7 @@ public class j_2 extends nodes.UiNode {
     }
 
     /** The action of this node, or of the clickable modifier it carries. */
-    public N1.a_2 clickAction() {
+    public Function0 clickAction() {
         if (onClick != null) {
             return enabled ? onClick : null;
         }

@@ -2,6 +2,7 @@
 package l1;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 public final class z {
     /** createFailure */
@@ -43,10 +44,10 @@ public final class z {
     }
 
     /** rememberSaveable: the init value, remembered in the current group */
-    public static Object P(Object[] inputs, Object saver, N1.a_2 init, E.q_2 composer, int changed) {
+    public static Object P(Object[] inputs, Object saver, Function0 init, E.q_2 composer, int changed) {
         Object value = composer.H();
         if (value == E.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.d0(value);
         }
         return value;

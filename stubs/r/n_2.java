@@ -2,11 +2,13 @@
 // state holder, b what gives the item provider.
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 public class n_2 {
     public final Object a;
-    public final N1.a_2 b;
+    public final Function0 b;
 
-    public n_2(Object saveableStateHolder, N1.a_2 itemProvider) {
+    public n_2(Object saveableStateHolder, Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

@@ -3,8 +3,9 @@
 package tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstraintTask implements N1.a_2 {
+public final class ConstraintTask implements Function0<Object> {
     private final app.constraints.ConstraintController owner;
     private final int kind;
     private final Object notifier;
@@ -16,7 +17,7 @@ public final class ConstraintTask implements N1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         synchronized (owner.tracker.lock) {
             if (owner.tracker.notifiers.remove(notifier) && owner.tracker.notifiers.isEmpty()) {
                 owner.tracker.stopTracking();

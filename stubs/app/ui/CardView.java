@@ -1,8 +1,10 @@
 // Stand-in for Material3's Card: a node holding its content; with onClick it is clickable.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CardView {
-    public static void render(N1.a_2 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, Object elevation,
+    public static void render(Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object unused, M.b_2 content, runtime.ComposerSession composer, int changed, int defaults) {
         E.q_2 c = (E.q_2) composer;
         l0.j_2 card = new l0.j_2("card", null);

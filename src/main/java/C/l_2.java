@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,10 +36,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     /**
-     * Fixes f at 5, whose body casts h to N1.a_2 and g to the handler type, the same types this
+     * Fixes f at 5, whose body casts h to Function0 and g to the handler type, the same types this
      * constructor accepts.
      */
-    public l_2(N1.a_2 action, androidx.compose.ui.platform.Y_2 handler) {
+    public l_2(Function0 action, androidx.compose.ui.platform.Y_2 handler) {
         super(2);
         f = 5;
         h = (Lambda) action;
@@ -416,13 +417,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         androidx.compose.ui.platform.Y_2 handler;
                         // All three buttons share the same action and handler and differ only in
                         // the index passed to W_2 (0, 1, 2) and their label.
-                        D_2.d(new app.netcheck.StoreLinkAction((N1.a_2) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
+                        D_2.d(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, g2.f_2.q, composer, 817889280, 372);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
                         u.d_2 secondShape = u.e.a(cornerRadius);
                         p.G_2 secondPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         Q.l_2 secondButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
-                        D_2.d(new app.netcheck.StoreLinkAction((N1.a_2) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, g2.f_2.r, composer,
+                        D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, g2.f_2.r, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
                         E.m_2.p(composer, false, true, false, false);
@@ -432,7 +433,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // Only the third button is built on the fill modifier; the first two use
                         // the row scope's modifier.
                         Q.l_2 thirdButtonModifier = g2.c0_2.D(androidx.compose.foundation.layout.c_2.a, u.e.a(cornerRadius), composer, 0);
-                        D_2.d(new app.netcheck.StoreLinkAction((N1.a_2) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, g2.f_2.s, composer,
+                        D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, g2.f_2.s, composer,
                                 817889280, 372);
                         E.m_2.p(composer, false, true, false, false);
                     }
@@ -556,7 +557,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.M();
                     } else {
                         r.n_2 provider = (r.n_2) first;
-                        q.j_2 items = (q.j_2) provider.b.a();
+                        q.j_2 items = (q.j_2) provider.b.invoke();
                         r.m_2 item = (r.m_2) second;
                         // The cached index is trusted only if it is inside the current count and
                         // still holds the same key. A cached 4 with a count of 3 forces a new

@@ -10,13 +10,14 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions of the lists and the journal, by variant: 0 deletes a site from its section, 3 checks the
  * typed domain and asks to confirm it, 4 clears the journal.
  */
-public final class c_2 extends Lambda<Object> implements N1.a_2 {
+public final class c_2 extends Lambda<Object> implements Function0<Object> {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -53,7 +54,7 @@ public final class c_2 extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 ArrayList<Object> rest = new ArrayList<>((List) arg1);

@@ -3,10 +3,11 @@ package T;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Asks for the notification permission (variant 2); where no permission is needed it counts as given. */
-public final class b_2 extends Lambda<Object> implements N1.a_2 {
+public final class b_2 extends Lambda<Object> implements Function0<Object> {
     public final b.i_2 launcher;
     public final int variant;
     public final E.U0_2 granted;
@@ -19,7 +20,7 @@ public final class b_2 extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (Build.VERSION.SDK_INT >= 33) {
             launcher.a("android.permission.POST_NOTIFICATIONS");
         } else {

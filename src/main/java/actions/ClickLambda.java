@@ -6,10 +6,11 @@ import android.content.SharedPreferences;
 import app.netcheck.CheckScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The scan card's click (variant 5): a manual check on the UI's scope. */
-public final class ClickLambda extends Lambda<Object> implements N1.a_2 {
+public final class ClickLambda extends Lambda<Object> implements Function0<Object> {
     public final scopes.UiScope scope;
     public final Context context;
     public final SharedPreferences prefs;
@@ -26,7 +27,7 @@ public final class ClickLambda extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CheckScreens.runCheck((c2.e) scope, context, prefs, (E.c0_2) state, true);
         return Unit.INSTANCE;
     }

@@ -6,10 +6,11 @@ import app.netcheck.CheckScreens;
 import app.netcheck.ListsRegistry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Resets the lists (variant 4) to the standard ones. */
-public final class ContextStateAction extends Lambda<Object> implements N1.a_2 {
+public final class ContextStateAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int variant;
     public final E.c0_2 state;
@@ -22,7 +23,7 @@ public final class ContextStateAction extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CheckScreens.updateLists(context, state, ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC);
         return Unit.INSTANCE;
     }

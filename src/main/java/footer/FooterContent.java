@@ -9,6 +9,7 @@ import app.netcheck.OpenLinkAction;
 import app.netcheck.ScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * the way to the background check panel.
  */
 public final class FooterContent extends Lambda<Object> implements N1.f_2 {
-    public final functions.NoArgFunction onOpen;
+    public final Function0 onOpen;
     public final int kind;
     public final runtime.CheckViewModel state;
 
-    public FooterContent(functions.NoArgFunction onOpen, int kind, runtime.CheckViewModel state) {
+    public FooterContent(Function0 onOpen, int kind, runtime.CheckViewModel state) {
         super(3);
         this.onOpen = onOpen;
         this.kind = kind;
@@ -46,7 +47,7 @@ public final class FooterContent extends Lambda<Object> implements N1.f_2 {
                 composer, 805306368, 510);
         C.D_2.f(new OpenLinkAction(uriHandler, 1), null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Новые версии"), false),
                 composer, 805306368, 510);
-        CheckScreens.ActionBanner((N1.a_2) onOpen, composer, 0);
+        CheckScreens.ActionBanner((Function0) onOpen, composer, 0);
         composer.r(false);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in: shortened name of androidx.compose.foundation functions (clickable, Canvas, ...).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     /** Canvas: the drawing runs for a nominal size of 184 by 136, as nothing is measured. */
     public static void a(Q.l_2 modifier, N1.c_2 onDraw, E.q_2 composer, int changed) {
@@ -9,7 +11,7 @@ public final class a_2 {
     }
 
     /** clickable; bit 1 of defaults keeps it enabled. */
-    public static Q.l_2 d(Q.l_2 modifier, boolean enabled, N1.a_2 onClick, int defaults) {
+    public static Q.l_2 d(Q.l_2 modifier, boolean enabled, Function0 onClick, int defaults) {
         return modifier.e(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -1,6 +1,7 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final N1.a_2 onAction;
+    public final Function0 onAction;
 
-    public ActionLambda(N1.a_2 onAction, int changed, int kind) {
+    public ActionLambda(Function0 onAction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.onAction = onAction;

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddItemAction extends Lambda<Object> implements N1.a_2 {
+public final class AddItemAction extends Lambda<Object> implements Function0<Object> {
     public final E.c0_2 inputState;
     public final List items;
     public final Probe item;
@@ -24,7 +25,7 @@ public final class AddItemAction extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // onAdd receives the list built by c0 first. Only afterwards is inputState set to null and
         // nameState emptied, which clears the field.
         ArrayList items2 = B1.n_2.c0(items, item);

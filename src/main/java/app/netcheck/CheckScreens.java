@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ru.nortavia.app.Verdict;
@@ -53,7 +54,7 @@ public final class CheckScreens {
     }
 
     /** First run: the illustration and what the app does, then "Готово". */
-    public static void OnboardingScreen(N1.a_2 onDone, E.q_2 composer, int changed) {
+    public static void OnboardingScreen(Function0 onDone, E.q_2 composer, int changed) {
         composer.R(-1717185377);
         column(composer, androidx.compose.foundation.layout.b_2.f(Q.i_2.a, 24));
         screen(0, composer);
@@ -95,7 +96,7 @@ public final class CheckScreens {
      * The main screen: its top bar, then the check and its results. It shows the saved result on
      * open, re-runs the check when the lists changed, and on resume when a newer result was saved.
      */
-    public static void MainScreen(E.c0_2 state, c2.e scope, N1.a_2 openJournal, N1.a_2 openLists, N1.a_2 openBackground,
+    public static void MainScreen(E.c0_2 state, c2.e scope, Function0 openJournal, Function0 openLists, Function0 openBackground,
             E.q_2 composer, int changed) {
         composer.R(-1101283557);
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
@@ -131,7 +132,7 @@ public final class CheckScreens {
     }
 
     /** The main screen's top bar: the title and the button that opens the lists settings. */
-    public static void ActionRow(N1.a_2 onAction, E.q_2 composer, int changed) {
+    public static void ActionRow(Function0 onAction, E.q_2 composer, int changed) {
         composer.R(-1588120227);
         row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 4));
         C.R0.b("Статус сети", p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).h, composer, 196608, 0, 65500);
@@ -141,7 +142,7 @@ public final class CheckScreens {
     }
 
     /** The network the check used, and the way to more about how it counts. */
-    public static void NetworkRow(String net, String operator, boolean expanded, N1.a_2 onToggle, E.q_2 composer, int changed) {
+    public static void NetworkRow(String net, String operator, boolean expanded, Function0 onToggle, E.q_2 composer, int changed) {
         composer.R(-1305208713);
         column(composer, p.M_2.a());
         row(composer, Q.i_2.a);
@@ -155,7 +156,7 @@ public final class CheckScreens {
     }
 
     /** Shows or hides more about the check. */
-    public static void ExpandToggle(int changed, E.q_2 composer, N1.a_2 onToggle, boolean expanded) {
+    public static void ExpandToggle(int changed, E.q_2 composer, Function0 onToggle, boolean expanded) {
         C.D_2.f(onToggle, null, false, null, null, null, null, new M.b_2(0, new ScreenContent(expanded ? "Скрыть" : "Подробнее"), false),
                 composer, 805306368, 510);
     }
@@ -171,12 +172,12 @@ public final class CheckScreens {
     }
 
     /** The button that toggles a flag: as ExpandToggle. */
-    public static void ScanButton(int changed, E.q_2 composer, N1.a_2 onClick, boolean checked) {
+    public static void ScanButton(int changed, E.q_2 composer, Function0 onClick, boolean checked) {
         ExpandToggle(changed, composer, onClick, checked);
     }
 
     /** What to do after a check: the journal. */
-    public static void ScanActions(N1.a_2 openJournal, E.q_2 composer, int changed) {
+    public static void ScanActions(Function0 openJournal, E.q_2 composer, int changed) {
         composer.R(-896133218);
         row(composer, Q.i_2.a);
         ActionCard(openJournal, composer, 0);
@@ -185,12 +186,12 @@ public final class CheckScreens {
     }
 
     /** The button that opens the journal. */
-    public static void ActionCard(N1.a_2 onAction, E.q_2 composer, int changed) {
+    public static void ActionCard(Function0 onAction, E.q_2 composer, int changed) {
         C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Журнал проверок"), false), composer, 805306368, 510);
     }
 
     /** The button that opens the background check panel. */
-    public static void ActionBanner(N1.a_2 onAction, E.q_2 composer, int changed) {
+    public static void ActionBanner(Function0 onAction, E.q_2 composer, int changed) {
         C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Уведомления"), false), composer, 805306368, 510);
     }
 
@@ -250,7 +251,7 @@ public final class CheckScreens {
     }
 
     /** A group of sites: its card with the title, how many answered and, expanded, each result. */
-    public static void siteList(String title, List results, boolean expanded, functions.NoArgFunction onToggle, runtime.ComposerSession composer,
+    public static void siteList(String title, List results, boolean expanded, Function0 onToggle, runtime.ComposerSession composer,
             int changed) {
         E.q_2 c = (E.q_2) composer;
         int answered = 0;
@@ -262,7 +263,7 @@ public final class CheckScreens {
         }
         c.R(-1024307787);
         column(c, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), c, 0));
-        new GroupHeaderLambda((N1.a_2) onToggle, expanded, results, title, checking, answered).invoke(c, 0);
+        new GroupHeaderLambda((Function0) onToggle, expanded, results, title, checking, answered).invoke(c, 0);
         end(c);
         c.r(false);
     }
@@ -341,7 +342,7 @@ public final class CheckScreens {
     }
 
     /** A panel's top bar: back, then the title. */
-    private static void panelBar(N1.a_2 onBack, M.b_2 back, String title, E.q_2 composer) {
+    private static void panelBar(Function0 onBack, M.b_2 back, String title, E.q_2 composer) {
         row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4, 4));
         C.D_2.b(onBack, null, false, null, null, back, composer, 196608);
         C.R0.b(title, p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).h, composer, 196608, 0, 65500);
@@ -352,7 +353,7 @@ public final class CheckScreens {
      * The journal panel: share and clear in its top bar, then the entries newest first under their
      * day, a page of them at a time. The journal loads off the main thread.
      */
-    public static void FirstPanel(N1.a_2 onBack, E.q_2 composer, int changed) {
+    public static void FirstPanel(Function0 onBack, E.q_2 composer, int changed) {
         composer.R(1372101393);
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
         E.c0_2 entries = E.s_2.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
@@ -462,7 +463,7 @@ public final class CheckScreens {
     }
 
     /** The lists settings panel: the three editable sections and the reset; with back it has a back button. */
-    public static void SecondPanel(int changed, E.q_2 composer, N1.a_2 onBack, boolean back) {
+    public static void SecondPanel(int changed, E.q_2 composer, Function0 onBack, boolean back) {
         composer.R(-1542839951);
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
         Object lists = composer.H();
@@ -483,7 +484,7 @@ public final class CheckScreens {
      * The background check panel: what it does, "Включить" (the switch's action) or "Позже", the
      * notification permission card and the way to the app's system settings.
      */
-    public static void ThirdPanel(N1.a_2 onBack, E.q_2 composer, int changed) {
+    public static void ThirdPanel(Function0 onBack, E.q_2 composer, int changed) {
         composer.R(-1226932401);
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
@@ -508,7 +509,7 @@ public final class CheckScreens {
         panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
         screenAt(0, composer);
         row(composer, androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 16, 0));
-        C.D_2.a((N1.a_2) () -> toggle.k(Boolean.TRUE), null, false, u.e.a(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
+        C.D_2.a((Function0) () -> toggle.k(Boolean.TRUE), null, false, u.e.a(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
                 805306368, 500);
         C.D_2.f(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
         end(composer);

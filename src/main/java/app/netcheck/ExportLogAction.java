@@ -17,10 +17,11 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Opens the app settings (variant 0) or exports the check log as CSV and shares it. */
-public final class ExportLogAction extends Lambda<Object> implements N1.a_2 {
+public final class ExportLogAction extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
@@ -33,7 +34,7 @@ public final class ExportLogAction extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {

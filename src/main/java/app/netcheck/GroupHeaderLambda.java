@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
     public final boolean checking;
     public final int count;
 
-    public GroupHeaderLambda(N1.a_2 onToggle, boolean expanded, List results, String title, boolean checking, int availableCount) {
+    public GroupHeaderLambda(Function0 onToggle, boolean expanded, List results, String title, boolean checking, int availableCount) {
         super(2);
         this.kind = 0;
         this.arg1 = onToggle;
@@ -102,7 +103,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     Q.c_2 verticalCenter = Q.a_2.i;
                     Q.l_2 cardModifier = CheckScreens.cardModifier(androidx.compose.foundation.layout.c_2.a, null, composer, 1);
                     composer.R(1344597316);
-                    N1.a_2 onToggle = (N1.a_2) this.arg1;
+                    Function0 onToggle = (Function0) this.arg1;
                     // The click handler is stored in the composer. It is rebuilt only when
                     // f(onToggle) reports a change or nothing has been stored yet (E.l_2.a), so
                     // repeated passes with the same onToggle keep one InvokeActionWrapper.
@@ -112,7 +113,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         clickHandler = new InvokeActionWrapper(onToggle, 3);
                         composer.d0(clickHandler);
                     }
-                    N1.a_2 onClick = (N1.a_2) clickHandler;
+                    Function0 onClick = (Function0) clickHandler;
                     composer.r(false);
                     Q.l_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7);
                     composer.R(693286680);

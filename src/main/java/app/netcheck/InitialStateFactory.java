@@ -1,8 +1,9 @@
 package app.netcheck;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InitialStateFactory extends Lambda<Object> implements N1.a_2 {
+public final class InitialStateFactory extends Lambda<Object> implements Function0<Object> {
     public static final InitialStateFactory DEFAULT_ZERO;
     public static final InitialStateFactory DISABLED;
     public static final InitialStateFactory DISABLED_LAST;
@@ -32,7 +33,7 @@ public final class InitialStateFactory extends Lambda<Object> implements N1.a_2 
 
     // initial value of the mutable state this factory creates
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 return E.s_2.D(1, E.X_2.i);

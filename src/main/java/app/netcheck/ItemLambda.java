@@ -3,6 +3,7 @@ package app.netcheck;
 import E.U0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +55,7 @@ public final class ItemLambda extends Lambda<Object> implements N1.f_2 {
                         remembered = new StateSetterAction(state, 9);
                         composer.d0(remembered);
                     }
-                    N1.a_2 onClick = (N1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     C.D_2.f(onClick,
                             CheckScreens.cardModifier(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1), u.e.a(12), composer, 0),

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyListContent extends Lambda<Object> implements functions.UnaryFunction {
     public final runtime.CheckViewModel state;
-    public final functions.NoArgFunction onRefresh;
+    public final Function0 onRefresh;
     public final runtime.CheckViewModel listState;
     public final scopes.UiScope httpClient;
     public final Context context;
@@ -24,11 +25,11 @@ public final class LazyListContent extends Lambda<Object> implements functions.U
     public final runtime.CheckViewModel regularSection;
     public final runtime.CheckViewModel blockedRfSection;
     public final runtime.CheckViewModel vpnState;
-    public final functions.NoArgFunction onVpnClick;
+    public final Function0 onVpnClick;
 
     public LazyListContent(
         runtime.CheckViewModel state,
-        functions.NoArgFunction onRefresh,
+        Function0 onRefresh,
         runtime.CheckViewModel listState,
         scopes.UiScope httpClient,
         Context context,
@@ -39,7 +40,7 @@ public final class LazyListContent extends Lambda<Object> implements functions.U
         runtime.CheckViewModel regularSection,
         runtime.CheckViewModel blockedRfSection,
         runtime.CheckViewModel vpnState,
-        functions.NoArgFunction onVpnClick) {
+        Function0 onVpnClick) {
         super(1);
         this.state = state;
         this.onRefresh = onRefresh;
@@ -64,7 +65,7 @@ public final class LazyListContent extends Lambda<Object> implements functions.U
         // The status item is shown only when the status text is non-empty and no scan is running.
         // Each condition reads state.getValue() again at the point of its check.
         if (((ScanState) state.getValue()).networkType.length() > 0 && !((ScanState) state.getValue()).running) {
-            MainScreenItem itemContent = new MainScreenItem((N1.a_2) onRefresh, listState, state);
+            MainScreenItem itemContent = new MainScreenItem((Function0) onRefresh, listState, state);
             lazylist.ListScope.item(listScope, new composables.KeyedLambda(1944021644, itemContent, true));
         }
         Context context = this.context;

@@ -1,6 +1,7 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -62,7 +63,7 @@ public final class ListSectionLambda extends Lambda<Object> implements functions
                             remembered = new StateSetterAction(expandedState, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.NoArgFunction onToggle = (functions.NoArgFunction) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer.endGroup(false);
                         CheckScreens.siteList("Белый список (эталон доступности)", list, expanded, onToggle, composer, 70);
                     }
@@ -87,7 +88,7 @@ public final class ListSectionLambda extends Lambda<Object> implements functions
                             remembered = new StateSetterAction(expandedState, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.NoArgFunction onToggle = (functions.NoArgFunction) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer.endGroup(false);
                         CheckScreens.siteList("Обычный интернет (вне списка)", list, expanded, onToggle, composer, 70);
                     }
@@ -112,7 +113,7 @@ public final class ListSectionLambda extends Lambda<Object> implements functions
                             remembered = new StateSetterAction(expandedState, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.NoArgFunction onToggle = (functions.NoArgFunction) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composer.endGroup(false);
                         CheckScreens.siteList("Заблокированные в РФ (контроль)", list, expanded, onToggle, composer, 70);
                     }

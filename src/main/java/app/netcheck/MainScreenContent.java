@@ -5,6 +5,7 @@ import E.F0_2;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -97,7 +98,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                         cached = new StateSetterAction(firstPanel, 0);
                         composer.d0(cached);
                     }
-                    N1.a_2 action = (N1.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.r(false);
                     CheckScreens.FirstPanel(action, composer, 6);
                     composer.r(false);
@@ -112,7 +113,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                             cached = new StateSetterAction(secondPanel, 1);
                             composer.d0(cached);
                         }
-                        N1.a_2 action2 = (N1.a_2) cached;
+                        Function0 action2 = (Function0) cached;
                         composer.r(false);
                         CheckScreens.SecondPanel(54, composer, action2, true);
                         composer.r(false);
@@ -127,7 +128,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                                 cached = new StateSetterAction(thirdPanel, 2);
                                 composer.d0(cached);
                             }
-                            N1.a_2 action3 = (N1.a_2) cached;
+                            Function0 action3 = (Function0) cached;
                             composer.r(false);
                             CheckScreens.ThirdPanel(action3, composer, 6);
                             composer.r(false);
@@ -142,7 +143,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                                 cached = new StateSetterAction(firstPanel, 3);
                                 composer.d0(cached);
                             }
-                            N1.a_2 action4 = (N1.a_2) cached;
+                            Function0 action4 = (Function0) cached;
                             composer.r(false);
                             composer.R(1115807355);
                             Object cached2 = composer.H();
@@ -150,7 +151,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                                 cached2 = new StateSetterAction(secondPanel, 4);
                                 composer.d0(cached2);
                             }
-                            N1.a_2 action5 = (N1.a_2) cached2;
+                            Function0 action5 = (Function0) cached2;
                             composer.r(false);
                             composer.R(1115809054);
                             Object cached3 = composer.H();
@@ -158,7 +159,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                                 cached3 = new StateSetterAction(thirdPanel, 5);
                                 composer.d0(cached3);
                             }
-                            N1.a_2 action6 = (N1.a_2) cached3;
+                            Function0 action6 = (Function0) cached3;
                             composer.r(false);
                             c2.e param = this.screenParam;
                             // mainState and screenParam are passed through unchanged, alongside

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * scan actions, then result details only once a verdict exists.
  */
 public final class MainScreenItem extends Lambda<Object> implements N1.f_2 {
-    public final N1.a_2 recheck;
+    public final Function0 recheck;
     public final E.c0_2 checkedState;
     public final E.c0_2 uiState;
 
-    public MainScreenItem(N1.a_2 zeroArgFunction, E.c0_2 checkViewModel, E.c0_2 checkViewModel2) {
+    public MainScreenItem(Function0 zeroArgFunction, E.c0_2 checkViewModel, E.c0_2 checkViewModel2) {
         super(3);
         this.recheck = zeroArgFunction;
         this.checkedState = checkViewModel;
@@ -103,7 +104,7 @@ public final class MainScreenItem extends Lambda<Object> implements N1.f_2 {
                 composer.d0(rememberedValue);
             }
             composer.r(false);
-            CheckScreens.NetworkRow(str, str2, booleanValue, (N1.a_2) rememberedValue, composer, 0);
+            CheckScreens.NetworkRow(str, str2, booleanValue, (Function0) rememberedValue, composer, 0);
             E.m_2.p(composer, false, true, false, false);
             CheckScreens.ScanActions(this.recheck, composer, 0);
             composer.R(-782549827);

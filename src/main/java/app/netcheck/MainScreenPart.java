@@ -5,6 +5,7 @@ import C.S0_2;
 import C.T0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -77,7 +78,7 @@ public final class MainScreenPart extends Lambda<Object> implements N1.f_2 {
                         composer3.d0(rememberedValue);
                     }
                     composer3.r(false);
-                    CheckScreens.ScanButton(0, composer3, (N1.a_2) rememberedValue, booleanValue);
+                    CheckScreens.ScanButton(0, composer3, (Function0) rememberedValue, booleanValue);
                 }
                 return unit;
         }

@@ -3,10 +3,11 @@ package app.netcheck;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Stores the onboarding (variant 0) or review dismissal (other variants) flag and updates the state. */
-public final class OnboardingAction extends Lambda<Object> implements N1.a_2 {
+public final class OnboardingAction extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class OnboardingAction extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         E.c0_2 state = this.state;
         SharedPreferences sharedPreferences = this.preferences;

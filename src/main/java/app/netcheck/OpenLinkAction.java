@@ -1,13 +1,14 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 opens the project home page and every other variant opens the releases page, both
  * through uriHandler.a.
  */
-public final class OpenLinkAction extends Lambda<Object> implements N1.a_2 {
+public final class OpenLinkAction extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class OpenLinkAction extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.uriHandler.a("https://project.example/");

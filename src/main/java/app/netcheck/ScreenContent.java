@@ -1,6 +1,7 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object>, N1.f_2 {
     public final int kind;
     public final String label;
-    public final N1.a_2 onClick;
+    public final Function0 onClick;
     public final M.b_2 content;
 
     public ScreenContent(String label) {
@@ -19,7 +20,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
         this.content = null;
     }
 
-    public ScreenContent(N1.a_2 onClick, M.b_2 content) {
+    public ScreenContent(Function0 onClick, M.b_2 content) {
         super(2);
         this.kind = 1;
         this.label = null;

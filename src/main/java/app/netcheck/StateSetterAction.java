@@ -1,10 +1,11 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Sets, toggles or reads a state holder depending on the variant. */
-public final class StateSetterAction extends Lambda<Object> implements N1.a_2 {
+public final class StateSetterAction extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class StateSetterAction extends Lambda<Object> implements N1.a_2 {
      * Integer 1.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         E.c0_2 state = this.state;
         switch (variant) {
@@ -131,7 +132,7 @@ public final class StateSetterAction extends Lambda<Object> implements N1.a_2 {
                 // runs the stored action and returns its result.
                 return new q.e((N1.c_2) state.getValue());
             case 19:
-                return (q.j_2) ((N1.a_2) state.getValue()).a();
+                return (q.j_2) ((Function0) state.getValue()).invoke();
             default:
                 // Any variant above 19 returns the current value, which must be a Boolean or null.
                 return (Boolean) state.getValue();

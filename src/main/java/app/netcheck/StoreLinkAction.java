@@ -1,17 +1,18 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * target 0 and 1 pick the first two links. Any other value, negative included, opens the third.
  */
-public final class StoreLinkAction extends Lambda<Object> implements N1.a_2 {
+public final class StoreLinkAction extends Lambda<Object> implements Function0<Object> {
     public final int target;
     public final Lambda onSelect;
     public final androidx.compose.ui.platform.Y_2 uriHandler;
 
-    public StoreLinkAction(N1.a_2 onSelect, androidx.compose.ui.platform.Y_2 uriHandler, int target) {
+    public StoreLinkAction(Function0 onSelect, androidx.compose.ui.platform.Y_2 uriHandler, int target) {
         super(0);
         this.target = target;
         // onSelect must also be a Lambda or this cast throws.
@@ -20,23 +21,23 @@ public final class StoreLinkAction extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (target) {
             case 0:
                 {
-                    ((N1.a_2) onSelect).a();
+                    ((Function0) onSelect).invoke();
                     uriHandler.a("https://www.rustore.ru/catalog/app/com.example.app");
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((N1.a_2) onSelect).a();
+                    ((Function0) onSelect).invoke();
                     uriHandler.a("https://play.google.com/store/apps/details?id=com.example.app");
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((N1.a_2) onSelect).a();
+                    ((Function0) onSelect).invoke();
                     uriHandler.a("https://github.com/sample-dev/sample-project");
                     return Unit.INSTANCE;
                 }

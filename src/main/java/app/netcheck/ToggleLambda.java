@@ -1,14 +1,15 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean expanded;
-    public final N1.a_2 onToggle;
+    public final Function0 onToggle;
 
-    public ToggleLambda(boolean expanded, N1.a_2 onToggle, int changed) {
+    public ToggleLambda(boolean expanded, Function0 onToggle, int changed) {
         super(2);
         this.expanded = expanded;
         this.onToggle = onToggle;

@@ -2,9 +2,10 @@ package app.probe;
 
 import E.g0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SignalScore extends Lambda<Object> implements N1.a_2 {
+public final class SignalScore extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final q.c_2 source;
 
@@ -15,7 +16,7 @@ public final class SignalScore extends Lambda<Object> implements N1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 always returns the plain score. Any other mode adds 100 while the source is
         // active.
         switch (this.mode) {

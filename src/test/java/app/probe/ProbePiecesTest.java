@@ -46,9 +46,9 @@ public class ProbePiecesTest {
         state.c.b.setIntValue(2);
         state.c.c.setIntValue(30);
         q.c_2 source = new q.c_2(state);
-        assertEquals(1030f, (Float) new SignalScore(source, 0).a(), 0f);
-        assertEquals(1030f, (Float) new SignalScore(source, 1).a(), 0f);
+        assertEquals(1030f, (Float) new SignalScore(source, 0).invoke(), 0f);
+        assertEquals(1030f, (Float) new SignalScore(source, 1).invoke(), 0f);
         state.scrolling = true;
-        assertEquals(1130f, (Float) new SignalScore(source, 1).a(), 0f);
+        assertEquals(1130f, (Float) new SignalScore(source, 1).invoke(), 0f);
     }
 }

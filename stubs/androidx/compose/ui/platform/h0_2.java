@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import l0.j_2;
 
+import kotlin.jvm.functions.Function0;
+
 public class h0_2 extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable observer = this::schedule;
@@ -180,9 +182,9 @@ public class h0_2 extends FrameLayout {
             }
         }
         cursor = dialog ? saved : found;
-        N1.a_2 action = all.get(found).clickAction();
+        Function0 action = all.get(found).clickAction();
         if (action != null) {
-            action.a();
+            action.invoke();
         }
         return true;
     }
