@@ -2,8 +2,10 @@
 // its change handler and its label; its height follows the lines through ItemLambda (kind 1).
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b0_2 {
-    public static void a(String value, N1.c_2 onValueChange, Q.l_2 modifier, boolean readOnly, Object textStyle, M.b_2 label,
+    public static void a(String value, Function1 onValueChange, Q.l_2 modifier, boolean readOnly, Object textStyle, M.b_2 label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, Object interactionSource, E.q_2 composer, int changed) {
         composer.R(1961808014);

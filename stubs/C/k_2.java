@@ -2,8 +2,9 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements N1.c_2 {
+public final class k_2 implements Function1<Object, Object> {
     public final String a;
     public final int b;
 
@@ -13,7 +14,7 @@ public final class k_2 implements N1.c_2 {
     }
 
     @Override
-    public Object k(Object semantics) {
+    public Object invoke(Object semantics) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: shortened name of Compose runtime functions (mutableStateOf, Updater.set, effects, ...).
 package E;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
@@ -84,9 +85,9 @@ public final class s_2 {
     }
 
     /** DisposableEffect: runs the effect once for each new key. */
-    public static void c(Object key, N1.c_2 effect, q_2 composer) {
+    public static void c(Object key, Function1 effect, q_2 composer) {
         if (composer.f(key)) {
-            effect.k(composer);
+            effect.invoke(composer);
         }
     }
 }

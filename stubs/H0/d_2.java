@@ -2,12 +2,13 @@
 package H0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements N1.c_2 {
+public final class d_2 implements Function1<Object, Object> {
     public static final d_2 j = new d_2();
 
     @Override
-    public Object k(Object semantics) {
+    public Object invoke(Object semantics) {
         return Unit.INSTANCE;
     }
 }

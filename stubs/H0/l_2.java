@@ -2,8 +2,9 @@
 package H0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class l_2 implements N1.c_2 {
+public final class l_2 implements Function1<Object, Object> {
     public final y a;
     public final int b;
 
@@ -13,7 +14,7 @@ public final class l_2 implements N1.c_2 {
     }
 
     @Override
-    public Object k(Object coordinates) {
+    public Object invoke(Object coordinates) {
         a.a(coordinates);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the cursor's draw block: where the cursor goes (its offset in the text).
 package common;
 
-public final class DrawLambda implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda implements Function1<Object, Object> {
     public final animatable.AnimatedFloat alpha;
     public final input.OffsetMap offsetMap;
     public final input.FieldValue value;
@@ -21,7 +23,7 @@ public final class DrawLambda implements N1.c_2 {
 
     /** The cursor's offset in the shown text. */
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return offsetMap.originalToTransformed((int) value.selection);
     }
 }

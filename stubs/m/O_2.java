@@ -2,8 +2,9 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class O_2 implements N1.c_2 {
+public final class O_2 implements Function1<Object, Object> {
     public final int a;
     public final Object b;
 
@@ -13,7 +14,7 @@ public final class O_2 implements N1.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // C.l_2's case 12 (a lazy item's content) under a group keyed by the item's key.
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
-    public static void a(Q.l_2 modifier, N1.c_2 content, E.q_2 composer, int changed) {
+    public static void a(Q.l_2 modifier, Function1 content, E.q_2 composer, int changed) {
         j_2 items = new j_2(new e(content));
         r.n_2 factory = new r.n_2(null, () -> items);
         l0.j_2 list = new l0.j_2("column", null);

@@ -2,11 +2,13 @@
 // content runs on it at once and adds its intervals to a.
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e extends lazylist.ListScope {
     public final G.a_2 a = new G.a_2();
 
-    public e(N1.c_2 content) {
-        content.k(this);
+    public e(Function1 content) {
+        content.invoke(this);
     }
 
     /** item: one item whose content ignores its index. */

@@ -18,7 +18,7 @@ public final class j_2 {
     /** The item's key: its interval's key for it, else its index. */
     public Object d(int index) {
         r.f_2 interval = b.a.f(index);
-        return interval.c.a != null ? interval.c.a.k(index - interval.a) : Integer.valueOf(index);
+        return interval.c.a != null ? interval.c.a.invoke(index - interval.a) : Integer.valueOf(index);
     }
 
     public final class KeyIndexMap {

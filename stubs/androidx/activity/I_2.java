@@ -5,11 +5,13 @@ package androidx.activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class I_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class I_2 implements Function1<Object, Object> {
     public static final I_2 g = new I_2();
 
     @Override
-    public Object k(Object resources) {
+    public Object invoke(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

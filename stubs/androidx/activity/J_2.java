@@ -7,7 +7,7 @@ public final class J_2 {
     public final SystemBarStyle a;
 
     @SuppressWarnings("unchecked")
-    public J_2(int lightScrim, int darkScrim, N1.c_2 detectDarkMode) {
+    public J_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.a = SystemBarStyle.auto(lightScrim, darkScrim, (Function1) detectDarkMode);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,10 +48,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     /**
-     * Fixes f at 4, whose body casts h to N1.c_2 and g to g2.d0_2, the same types this constructor
+     * Fixes f at 4, whose body casts h to Function1 and g to g2.d0_2, the same types this constructor
      * accepts.
      */
-    public l_2(N1.c_2 transform, g2.d0_2 item) {
+    public l_2(Function1 transform, g2.d0_2 item) {
         super(2);
         f = 4;
         h = (Lambda) transform;
@@ -106,7 +107,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             remembered = new k_2(string, 0);
                             composer.d0(remembered);
                         }
-                        N1.c_2 semanticsBlock = (N1.c_2) remembered;
+                        Function1 semanticsBlock = (Function1) remembered;
                         composer.r(false);
                         Q.l_2 boxModifier = fillModifier.e(q0.j_2.a(modifier, false, semanticsBlock));
                         composer.R(733328855);
@@ -343,7 +344,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // The label is whatever the transform in h returns for the item's key; the
                         // cast to String fails if it returns anything else.
                         String key = ((g2.d0_2) second).a;
-                        R0.b((String) ((N1.c_2) (Lambda) first).k(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        R0.b((String) ((Function1) (Lambda) first).invoke(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -1,10 +1,11 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The add field's change (kind 7): the typed text replaces the field's value and clears its error. */
-public final class f_2 extends Lambda<Object> implements N1.c_2 {
+public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final c0_2 value;
     public final int kind;
     public final c0_2 error;
@@ -17,7 +18,7 @@ public final class f_2 extends Lambda<Object> implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         value.setValue(text);
         error.setValue(null);
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
 
     private static final Pattern DOMAIN = Pattern.compile("([a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?\\.)+[a-z]{2,63}");
 
-    public c_2(List items, N1.c_2 onChange, Probe item, E.c0_2 error) {
+    public c_2(List items, Function1 onChange, Probe item, E.c0_2 error) {
         super(0);
         this.arg1 = items;
         this.arg2 = onChange;
@@ -59,7 +60,7 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
             case 0:
                 ArrayList<Object> rest = new ArrayList<>((List) arg1);
                 rest.remove(arg3);
-                ((N1.c_2) arg2).k(rest);
+                ((Function1) arg2).invoke(rest);
                 ((E.c0_2) arg4).setValue(null);
                 return Unit.INSTANCE;
             case 3:

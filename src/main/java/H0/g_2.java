@@ -1,9 +1,10 @@
 package H0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The journal items' content type (kind 2): they have none. */
-public final class g_2 extends Lambda<Object> implements N1.c_2 {
+public final class g_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object items;
 
@@ -14,7 +15,7 @@ public final class g_2 extends Lambda<Object> implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

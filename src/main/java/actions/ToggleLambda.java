@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import ru.nortavia.app.CheckWorker;
@@ -15,7 +16,7 @@ import ru.nortavia.app.CheckWorker;
  * the notification permission where the system needs it and schedules CheckWorker; off, it
  * cancels it.
  */
-public final class ToggleLambda extends Lambda<Object> implements N1.c_2 {
+public final class ToggleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final SharedPreferences prefs;
     public final common.ResultLauncher launcher;
     public final Context context;
@@ -32,7 +33,7 @@ public final class ToggleLambda extends Lambda<Object> implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object checked) {
+    public final Object invoke(Object checked) {
         boolean enabled = (Boolean) checked;
         prefs.edit().putBoolean("background_check", enabled).apply();
         ((E.c0_2) state).setValue(enabled);

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class AddItemAction extends Lambda<Object> implements Function0<Object> {
@@ -14,7 +15,7 @@ public final class AddItemAction extends Lambda<Object> implements Function0<Obj
     public final E.c0_2 nameState;
     public final Lambda onAdd;
 
-    public AddItemAction(N1.c_2 onAdd, List items, Probe item, E.c0_2 inputState, E.c0_2 nameState) {
+    public AddItemAction(Function1 onAdd, List items, Probe item, E.c0_2 inputState, E.c0_2 nameState) {
         super(0);
         this.onAdd = (Lambda) onAdd;
         this.items = items;
@@ -29,7 +30,7 @@ public final class AddItemAction extends Lambda<Object> implements Function0<Obj
         // onAdd receives the list built by c0 first. Only afterwards is inputState set to null and
         // nameState emptied, which clears the field.
         ArrayList items2 = B1.n_2.c0(items, item);
-        ((N1.c_2) onAdd).k(items2);
+        ((Function1) onAdd).invoke(items2);
 
         x0.l_2 font = CheckScreens.font;
         inputState.setValue(null);

@@ -15,6 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.nortavia.app.Verdict;
@@ -104,7 +105,7 @@ public final class CheckScreens {
         E.s_2.e(Unit.INSTANCE, new RestoreLastVerdict(prefs, context, state, null), composer);
         E.s_2.e(prefs.getInt("lists_rev", 0), new CheckListsRevision(context, state, scope, prefs, null), composer);
         LifecycleOwner owner = (LifecycleOwner) composer.k(androidx.compose.ui.platform.T_2.c);
-        E.s_2.c(owner, (N1.c_2) effect -> {
+        E.s_2.c(owner, (Function1) effect -> {
             owner.getLifecycle().addObserver(new ResumeStatusObserver(prefs, state, scope, context));
             return Unit.INSTANCE;
         }, composer);
@@ -125,7 +126,7 @@ public final class CheckScreens {
         ActionRow(openLists, composer, 0);
         runtime.CheckViewModel scan = (runtime.CheckViewModel) state;
         q.d_2.a(androidx.compose.foundation.layout.c_2.b, new LazyListContent(scan, openJournal, (runtime.CheckViewModel) details, scope, context,
-                prefs, (runtime.CheckViewModel) background, b.i_2.remember((N1.c_2) granted -> Unit.INSTANCE, composer), (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
+                prefs, (runtime.CheckViewModel) background, b.i_2.remember((Function1) granted -> Unit.INSTANCE, composer), (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
                 (runtime.CheckViewModel) blocked, scan, openBackground), composer, 0);
         end(composer);
         composer.r(false);
@@ -421,7 +422,7 @@ public final class CheckScreens {
      * A site list's section: its sites, each with a delete button, and a field to add one. A typed
      * domain is added once confirmed, the dialog telling the section's warning.
      */
-    public static void listSection(String title, List probes, N1.c_2 warning, N1.c_2 onChange, E.q_2 composer, int changed) {
+    public static void listSection(String title, List probes, Function1 warning, Function1 onChange, E.q_2 composer, int changed) {
         composer.R(-1651066425);
         Object error = composer.H();
         if (error == E.l_2.a) {
@@ -445,7 +446,7 @@ public final class CheckScreens {
             C.g_2.b(new StateSetterAction(pendingState, 6),
                     new M.b_2(0, new ScreenContent(new AddItemAction(onChange, probes, site, pendingState, (E.c0_2) input), ButtonSpecs.confirmAddSpec), false),
                     new M.b_2(0, new ScreenContent(new StateSetterAction(pendingState, 7), ButtonSpecs.cancelButtonSpec), false),
-                    new M.b_2(0, new ConfirmContent(site, 1), false), new M.b_2(0, new ScreenContent((String) warning.k(site.name)), false), composer, 0);
+                    new M.b_2(0, new ConfirmContent(site, 1), false), new M.b_2(0, new ScreenContent((String) warning.invoke(site.name)), false), composer, 0);
         }
         composer.r(false);
     }
@@ -500,7 +501,7 @@ public final class CheckScreens {
             enabled = E.s_2.D(prefs.getBoolean("background_check", false), E.X_2.i);
             composer.d0(enabled);
         }
-        b.i_2 launcher = b.i_2.remember((N1.c_2) result -> {
+        b.i_2 launcher = b.i_2.remember((Function1) result -> {
             grantedState.setValue(result);
             return Unit.INSTANCE;
         }, composer);
@@ -509,7 +510,7 @@ public final class CheckScreens {
         panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
         screenAt(0, composer);
         row(composer, androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 16, 0));
-        C.D_2.a((Function0) () -> toggle.k(Boolean.TRUE), null, false, u.e.a(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
+        C.D_2.a((Function0) () -> toggle.invoke(Boolean.TRUE), null, false, u.e.a(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
                 805306368, 500);
         C.D_2.f(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
         end(composer);

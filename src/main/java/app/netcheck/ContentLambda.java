@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,12 +39,12 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         this.arg4 = content;
     }
 
-    public ContentLambda(String title, List items, N1.c_2 action, N1.c_2 secondAction, int changed) {
+    public ContentLambda(String title, List items, Function1 action, Function1 secondAction, int changed) {
         super(2);
         this.kind = 0;
         this.arg1 = title;
         this.arg2 = items;
-        // Both actions are cast to Lambda here and cast back to N1.c_2 in h. Each action must
+        // Both actions are cast to Lambda here and cast back to Function1 in h. Each action must
         // therefore be of both types, or construction throws a ClassCastException.
         this.arg3 = (Lambda) action;
         this.arg4 = (Lambda) secondAction;
@@ -59,7 +60,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 int changed = E.s_2.L(455);
                 Lambda action = (Lambda) this.arg3;
                 Lambda secondAction = (Lambda) this.arg4;
-                CheckScreens.listSection((String) this.arg1, (List) this.arg2, (N1.c_2) action, (N1.c_2) secondAction, composer, changed);
+                CheckScreens.listSection((String) this.arg1, (List) this.arg2, (Function1) action, (Function1) secondAction, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 E.q_2 composer2 = (E.q_2) composerArg;

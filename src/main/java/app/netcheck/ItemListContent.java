@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,12 +27,12 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
     public final Lambda onSelect;
     public final E.c0_2 selection;
 
-    public ItemListContent(String title, List items, N1.c_2 onSelect, E.c0_2 selection,
+    public ItemListContent(String title, List items, Function1 onSelect, E.c0_2 selection,
                            E.c0_2 nameState, E.c0_2 editState) {
         super(2);
         this.title = title;
         this.items = items;
-        // Stored as Lambda but handed on as N1.c_2 to each row button; an argument of another
+        // Stored as Lambda but handed on as Function1 to each row button; an argument of another
         // class fails here with ClassCastException.
         this.onSelect = (Lambda) onSelect;
         this.selection = selection;
@@ -122,7 +123,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
                 // Each row's button gets the full list, onSelect, its own item and selection, and
                 // ConfirmContent kind 0 supplies its content.
-                C.D_2.b(new H0.c_2(items, (N1.c_2) onSelect, item, selection), buttonModifier, false, null, null,
+                C.D_2.b(new H0.c_2(items, (Function1) onSelect, item, selection), buttonModifier, false, null, null,
                         M.g_2.b(composer, 1401969840, new ConfirmContent(item, 0)), composer, 196608);
 
                 E.m_2.p(composer, false, true, false, false);
@@ -173,7 +174,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             composer.r(false);
 
             // nameState must hold a String; null passes the cast.
-            C.b0_2.a((String) value, (N1.c_2) remembered, addFieldModifier, false, null, CommonUtils.addFieldLabel,
+            C.b0_2.a((String) value, (Function1) remembered, addFieldModifier, false, null, CommonUtils.addFieldLabel,
                     null, null, null, true, 0, 0, null, null, null, composer, 12582960);
 
             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the lazy column in a fixed order. Some items are added only when the current ScanState
  * meets their condition.
  */
-public final class LazyListContent extends Lambda<Object> implements functions.UnaryFunction {
+public final class LazyListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final runtime.CheckViewModel state;
     public final Function0 onRefresh;
     public final runtime.CheckViewModel listState;

@@ -7,13 +7,14 @@ import actions.ContextStateAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0, 1 and 2 replace the e, f or g list of the state value. Any other mode fills the list
  * scope with the four section items.
  */
-public final class ListSectionBuilder extends Lambda<Object> implements N1.c_2 {
+public final class ListSectionBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final E.c0_2 state;
     public final Context context;
@@ -26,7 +27,7 @@ public final class ListSectionBuilder extends Lambda<Object> implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         E.c0_2 state = this.state;

@@ -1,6 +1,7 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument lambdas shared as constants. caseIndex selects the behaviour, and every constant
  * passes arity 1 to super.
  */
-public final class MessageTextLambda extends Lambda<Object> implements functions.UnaryFunction {
+public final class MessageTextLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final MessageTextLambda BOOL_NOOP = new MessageTextLambda(1, 0);
     public static final MessageTextLambda NETWORK_ERROR_MESSAGE = new MessageTextLambda(1, 1);
     public static final MessageTextLambda WHITELIST_MESSAGE = new MessageTextLambda(1, 2);

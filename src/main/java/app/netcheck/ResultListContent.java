@@ -3,6 +3,7 @@ package app.netcheck;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the LazyColumn body. It adds one row per entry in items, then one trailing config item
  * only when showConfig is true.
  */
-public final class ResultListContent extends Lambda<Object> implements N1.c_2 {
+public final class ResultListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final ArrayList items;
     public final boolean showConfig;
     public final E.c0_2 configState;
@@ -27,7 +28,7 @@ public final class ResultListContent extends Lambda<Object> implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         q.e lazyListScope = (q.e) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList items = this.items;

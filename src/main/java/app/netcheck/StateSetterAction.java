@@ -2,6 +2,7 @@ package app.netcheck;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Sets, toggles or reads a state holder depending on the variant. */
@@ -128,9 +129,9 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 state.setValue(1);
                 return unit;
             case 18:
-                // Variants 18 and 19 write nothing: 18 wraps the stored N1.c_2 in a q.e, and 19
+                // Variants 18 and 19 write nothing: 18 wraps the stored Function1 in a q.e, and 19
                 // runs the stored action and returns its result.
-                return new q.e((N1.c_2) state.getValue());
+                return new q.e((Function1) state.getValue());
             case 19:
                 return (q.j_2) ((Function0) state.getValue()).invoke();
             default:

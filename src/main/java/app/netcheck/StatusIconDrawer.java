@@ -5,10 +5,11 @@ import android.graphics.Path;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Draws the status illustration on a canvas: circles, a rectangle, a line and two arcs. */
-public final class StatusIconDrawer extends Lambda<Object> implements N1.c_2 {
+public final class StatusIconDrawer extends Lambda<Object> implements Function1<Object, Object> {
 
     public final long fillColor;
 
@@ -21,7 +22,7 @@ public final class StatusIconDrawer extends Lambda<Object> implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Y.d_2 canvas = (Y.d_2) obj;
         // The picture is laid out in a 184 by 136 design box, scaled uniformly by the smaller
         // ratio and centred. Example: a 368 by 136 canvas gives scale 1, originX 92 and originY 0.

@@ -1,6 +1,7 @@
 package app.probe;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import m.O_2;
@@ -9,7 +10,7 @@ import app.probe.A;
 /**
  * Copies the constructor arguments into the node passed to k.
  */
-public final class NodeConfigurator extends Lambda<Object> implements N1.c_2 {
+public final class NodeConfigurator extends Lambda<Object> implements Function1<Object, Object> {
     public final O_2 modifier;
     public final boolean isSelected;
     public final q0.g_2 value;
@@ -28,7 +29,7 @@ public final class NodeConfigurator extends Lambda<Object> implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         q0.i_2 instance = (q0.i_2) object;
         U1.c_2[] keys = q0.q_2.a;
 

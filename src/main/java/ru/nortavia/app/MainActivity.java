@@ -2,7 +2,6 @@ package ru.nortavia.app;
 
 import M.b_2;
 
-import N1.c_2;
 
 import Q1.a_2;
 
@@ -26,11 +25,13 @@ import androidx.lifecycle.H_2;
 
 import app.netcheck.f_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MainActivity extends n_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int defaultScrim = o_2.a;
-        c_2 darkModeCheck = I_2.g;
+        Function1 darkModeCheck = I_2.g;
         // The status bar uses scrim 0 in both modes, while the navigation bar gets separate light
         // and dark scrims.
         J_2 statusBarStyle = new J_2(0, 0, darkModeCheck);
@@ -39,9 +40,9 @@ public final class MainActivity extends n_2 {
         J_2 navigationBarStyle = new J_2(lightScrim, darkScrim, darkModeCheck);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
-        boolean statusBarDark = ((Boolean) darkModeCheck.k(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
         Resources navigationResources = view.getResources();
-        boolean navigationBarDark = ((Boolean) darkModeCheck.k(navigationResources)).booleanValue();
+        boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(navigationResources)).booleanValue();
         // Chooses the implementation by API level, newest first: 30 and above, then 29, then 28,
         // then the base class.
         p_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new p_2();
