@@ -10,7 +10,7 @@ public final class b0_2 {
             Object keyboardOptions, Object interactionSource, E.q_2 composer, int changed) {
         composer.R(1961808014);
         Q.l_2 sized = (Q.l_2) new app.netcheck.ItemLambda(minLines > 0 ? minLines : 1, singleLine || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
-                new s0.w_2()).f(modifier, composer, 0);
+                new s0.w_2()).invoke(modifier, composer, 0);
         l0.j_2 field = new l0.j_2("field", value);
         field.modifier = sized;
         field.onChange = onValueChange;

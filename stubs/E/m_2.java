@@ -9,7 +9,7 @@ public final class m_2 {
 
     /** Applies the node's modifier, then opens the content group. */
     public static void n(int changed, M.b_2 materializer, F0_2 updater, q_2 composer, int key) {
-        materializer.f(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.R(key);
     }
 

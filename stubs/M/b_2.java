@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2<Object, Object, Object>, N1.f_2, N1.g_2 {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, N1.g_2 {
     public final int key;
     public final Object block;
 
@@ -23,7 +23,7 @@ public class b_2 implements Function2<Object, Object, Object>, N1.f_2, N1.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(first, second, third);
     }
 

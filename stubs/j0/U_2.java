@@ -2,11 +2,12 @@
 package j0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class U_2 {
     /** The materializer that gives the current node its modifier. */
     public static M.b_2 g(Q.l_2 modifier) {
-        return new M.b_2(0, (N1.f_2) (updater, composer, changed) -> {
+        return new M.b_2(0, (Function3) (updater, composer, changed) -> {
             ((E.q_2) composer).node().modifier = modifier;
             return Unit.INSTANCE;
         }, false);

@@ -13,7 +13,7 @@ public final class CardView {
         card.enabled = enabled;
         c.R(-1179429917);
         c.add(card);
-        content.f(p.M_2.a, c, 0);
+        content.invoke(p.M_2.a, c, 0);
         c.end(card);
         c.r(false);
     }

@@ -180,7 +180,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         p.M_2 rowScope = p.M_2.a;
                         // Row content is called with the shared row scope and flags 6.
                         Integer integer = 6;
-                        ((M.b_2) second).f(rowScope, composer, integer);
+                        ((M.b_2) second).invoke(rowScope, composer, integer);
                         E.m_2.p(composer, false, true, false, false);
                     }
                     return unit;
@@ -301,7 +301,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                                 E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
                             }
-                            rowContent.f(new E.F0_2(composer), composer, 0);
+                            rowContent.invoke(new E.F0_2(composer), composer, 0);
                             composer.R(2058660585);
                             a0.f_2 icon = a.a_2.q();
                             Verdict verdict = Verdict.NORMAL;
@@ -621,7 +621,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         state.b.setValue(holder);
                         // The content of g is called with the state as receiver and flags 8.
                         Integer integer = 8;
-                        ((M.b_2) second).f(state, composer, integer);
+                        ((M.b_2) second).invoke(state, composer, integer);
                     }
                     return unit;
                 }

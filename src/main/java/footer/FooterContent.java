@@ -10,13 +10,14 @@ import app.netcheck.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The main list's footer (kind 1): the review card until it is closed, the project's links, and
  * the way to the background check panel.
  */
-public final class FooterContent extends Lambda<Object> implements N1.f_2 {
+public final class FooterContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function0 onOpen;
     public final int kind;
     public final runtime.CheckViewModel state;
@@ -29,7 +30,7 @@ public final class FooterContent extends Lambda<Object> implements N1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         E.q_2 composer = (E.q_2) composerArg;
         Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);

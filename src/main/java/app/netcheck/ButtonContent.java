@@ -10,7 +10,6 @@
 package app.netcheck;
 
 import E.q_2;
-import N1.f_2;
 import Z.b_2;
 import modifiers.ModifierCompanion;
 import widgets.DividerComposable;
@@ -26,11 +25,12 @@ import colors.ColorRole;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Button contents; index selects which label (and icon) is drawn.
-public final class ButtonContent extends Lambda<Object> implements f_2 {
+public final class ButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    /**
     * Shared instances: the first constructor argument is always 3, matching the three parameters
     * of f, and the second is the index f switches on. Index 0 draws the label that means reset to
@@ -79,7 +79,7 @@ public final class ButtonContent extends Lambda<Object> implements f_2 {
 
    // Each case skips drawing when the composer reports nothing changed.
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Worked mask check shared by every case: with changed = 16, changed & 81 gives 16, so if
       // composer.z() is true only composer.M() runs and nothing is drawn. With changed = 17 the
       // result is 17 and the label is emitted. A set 1 or 64 bit therefore always forces drawing,

@@ -133,7 +133,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         E.m_2.m(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    rowContent.f(new F0_2(composer), composer, 0);
+                    rowContent.invoke(new F0_2(composer), composer, 0);
                     composer.R(2058660585);
                     Q.l_2 innerModifier = p.M_2.a();
                     composer.R(-483455358);

@@ -4,6 +4,7 @@ import E.U0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * modifier that limits height by line count. In the kind 0 constructor, state goes to arg3 while
  * shown and total go to arg1 and arg2.
  */
-public final class ItemLambda extends Lambda<Object> implements N1.f_2 {
+public final class ItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int arg1;
     public final int arg2;
@@ -35,7 +36,7 @@ public final class ItemLambda extends Lambda<Object> implements N1.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object composerArg, Object changedArg) {
+    public final Object invoke(Object first, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 q.b_2 itemScope = (q.b_2) first;

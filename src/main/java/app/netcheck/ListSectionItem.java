@@ -7,13 +7,14 @@ import actions.ContextStateAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 to 2 draw the section for list e, f or g with the matching style. Mode 3, set only by
  * the two-argument constructor, draws the button. Any mode above 2 reaches the button branch.
  */
-public final class ListSectionItem extends Lambda<Object> implements N1.f_2 {
+public final class ListSectionItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final E.c0_2 state;
     public final Context context;
@@ -37,7 +38,7 @@ public final class ListSectionItem extends Lambda<Object> implements N1.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         E.c0_2 state = this.state;
         Context context = this.context;

@@ -2,6 +2,7 @@ package app.netcheck;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * the regular sites, and any other value the blocked sites. state holds the expanded flag, and
  * whitelistWithVpnState holds the ScanState whose list is shown.
  */
-public final class ListSectionLambda extends Lambda<Object> implements functions.TriFunction {
+public final class ListSectionLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final runtime.CheckViewModel state;
     public final runtime.CheckViewModel whitelistWithVpnState;

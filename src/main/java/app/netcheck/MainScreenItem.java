@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list item for the main screen. It shows a full-width row with the network line, then the
  * scan actions, then result details only once a verdict exists.
  */
-public final class MainScreenItem extends Lambda<Object> implements N1.f_2 {
+public final class MainScreenItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function0 recheck;
     public final E.c0_2 checkedState;
     public final E.c0_2 uiState;
@@ -28,7 +29,7 @@ public final class MainScreenItem extends Lambda<Object> implements N1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.b_2 lazyItemScope = (q.b_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -67,7 +68,7 @@ public final class MainScreenItem extends Lambda<Object> implements N1.f_2 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentKeyHash))) {
                 E.m_2.m(currentKeyHash, composer, currentKeyHash, nodeUpdateLambda3);
             }
-            materializeModifier.f(new F0_2(composer), composer, 0);
+            materializeModifier.invoke(new F0_2(composer), composer, 0);
             composer.R(2058660585);
             Q.l_2 modifier = p.M_2.a().e(new VerticalAlignElement());
             composer.R(733328855);

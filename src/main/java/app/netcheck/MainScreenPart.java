@@ -6,6 +6,7 @@ import C.T0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Three composable bodies share this class and are chosen by $id: 0 is the button label, 1 is the
  * config source line, and any other id is the scan button.
  */
-public final class MainScreenPart extends Lambda<Object> implements N1.f_2 {
+public final class MainScreenPart extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $id;
     public final E.c0_2 state;
 
@@ -24,7 +25,7 @@ public final class MainScreenPart extends Lambda<Object> implements N1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         E.c0_2 checkViewModel = this.state;
         switch (this.$id) {

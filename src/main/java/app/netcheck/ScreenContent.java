@@ -3,10 +3,11 @@ package app.netcheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Small contents of the screens, chosen by kind: 0 a text (also a button's label), 1 a text button. */
-public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object>, N1.f_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String label;
     public final Function0 onClick;
@@ -31,14 +32,14 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         if (kind == 0) {
-            return f(null, composerArg, changed);
+            return invoke(null, composerArg, changed);
         }
         C.D_2.f(onClick, null, false, null, null, null, null, content, (E.q_2) composerArg, 805306368, 510);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         C.R0.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.q_2) composerArg, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.ui.TextStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ import java.util.LinkedHashMap;
  * builds a cursor-drawing modifier. The four Object fields are cast to different types in each
  * case.
  */
-public final class SettingsItemLambda extends Lambda<Object> implements functions.TriFunction {
+public final class SettingsItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object callback;
     public final Object context;

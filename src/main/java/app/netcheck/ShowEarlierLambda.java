@@ -3,10 +3,11 @@ package app.netcheck;
 import C.R0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowEarlierLambda extends Lambda<Object> implements N1.f_2 {
+public final class ShowEarlierLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int shown;
     public final int total;
 
@@ -17,7 +18,7 @@ public final class ShowEarlierLambda extends Lambda<Object> implements N1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p.M_2 rowScope = (p.M_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,13 +1,14 @@
 package app.netcheck;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Contents shown from a state holder, chosen by kind: 0 the scan card's label, 1 the verdict card,
  * 2 the list's source line.
  */
-public final class StringStatusDisplay extends Lambda<Object> implements N1.f_2 {
+public final class StringStatusDisplay extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final E.c0_2 state;
     public final int kind;
 
@@ -18,17 +19,17 @@ public final class StringStatusDisplay extends Lambda<Object> implements N1.f_2 
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         E.q_2 composer = (E.q_2) composerArg;
         switch (kind) {
             case 0:
-                new MainScreenPart(state, 0).f(p.M_2.a, composer, 0);
+                new MainScreenPart(state, 0).invoke(p.M_2.a, composer, 0);
                 break;
             case 1:
                 CheckScreens.VerdictCard((ScanState) state.getValue(), composer, 0);
                 break;
             default:
-                new MainScreenPart(state, 1).f(scope, composer, 0);
+                new MainScreenPart(state, 1).invoke(scope, composer, 0);
                 break;
         }
         return Unit.INSTANCE;
