@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, N1.g_2 {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -29,7 +29,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(Object first, Object second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth);
     }
 }

@@ -3,6 +3,7 @@
 package q;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class e extends lazylist.ListScope {
     public final G.a_2 a = new G.a_2();
@@ -13,6 +14,6 @@ public final class e extends lazylist.ListScope {
 
     /** item: one item whose content ignores its index. */
     public static void a(e scope, M.b_2 content) {
-        scope.a.b(1, new u1.l_2(null, null, new M.b_2(0, (N1.g_2) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed), false)));
+        scope.a.b(1, new u1.l_2(null, null, new M.b_2(0, (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed), false)));
     }
 }

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * This draws one history row per index, preceded by a date header whenever the day differs from
  * the previous entry's day.
  */
-public final class DateHeaderLambda extends Lambda<Object> implements N1.g_2 {
+public final class DateHeaderLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final ArrayList previousItems;
 
@@ -24,7 +25,7 @@ public final class DateHeaderLambda extends Lambda<Object> implements N1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.b_2 itemScope = (q.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         E.q_2 composer = (E.q_2) composerArg;

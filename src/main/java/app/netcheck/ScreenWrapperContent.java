@@ -49,7 +49,7 @@ public final class ScreenWrapperContent extends Lambda<Object> implements Functi
                         M.b_2 content = (M.b_2) interval.c.c;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
-                        content.c(itemScope.c, boxedIndex, composer, boxedChanged);
+                        content.invoke(itemScope.c, boxedIndex, composer, boxedChanged);
                     }
                     return Unit.INSTANCE;
                 }
