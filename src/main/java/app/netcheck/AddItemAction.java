@@ -1,9 +1,9 @@
 package app.netcheck;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ public final class AddItemAction extends Lambda<Object> implements Function0<Obj
 
     @Override
     public final Object invoke() {
-        // onAdd receives the list built by c0 first. Only afterwards is inputState set to null and
+        // onAdd receives the list built by plus first. Only afterwards is inputState set to null and
         // nameState emptied, which clears the field.
-        ArrayList items2 = B1.n_2.c0(items, item);
+        List items2 = CollectionsKt.plus(items, item);
         ((Function1) onAdd).invoke(items2);
 
         x0.l_2 font = CheckScreens.font;

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -455,7 +456,7 @@ public final class CheckScreens {
     public static void updateLists(Context context, E.c0_2 state, List a, List b, List c) {
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         prefs.edit().putString("custom_lists", ListsRegistry.format(a, b, c)).putInt("lists_rev", prefs.getInt("lists_rev", 0) + 1).apply();
-        state.setValue(new A1.j_2<>(a, b, c));
+        state.setValue(new Triple<>(a, b, c));
     }
 
     /** The colour of an error text. */
@@ -470,8 +471,8 @@ public final class CheckScreens {
         Object lists = composer.H();
         if (lists == E.l_2.a) {
             String saved = context.getSharedPreferences("netstatus", 0).getString("custom_lists", null);
-            A1.j_2 parsed = saved == null ? null : ListsRegistry.parse(saved);
-            lists = E.s_2.D(parsed != null ? parsed : new A1.j_2<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), E.X_2.i);
+            Triple parsed = saved == null ? null : ListsRegistry.parse(saved);
+            lists = E.s_2.D(parsed != null ? parsed : new Triple<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), E.X_2.i);
             composer.d0(lists);
         }
         column(composer, androidx.compose.foundation.layout.c_2.b);

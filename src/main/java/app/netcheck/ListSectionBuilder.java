@@ -6,6 +6,7 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -38,21 +39,21 @@ public final class ListSectionBuilder extends Lambda<Object> implements Function
                     x0.l_2 style = CheckScreens.style;
                     // The other two lists are read from state.getValue() at call time. An edit to
                     // one list therefore keeps the current contents of the others.
-                    CheckScreens.updateLists(context, state, list, (List) ((A1.j_2) state.getValue()).f, (List) ((A1.j_2) state.getValue()).g);
+                    CheckScreens.updateLists(context, state, list, (List) ((Triple) state.getValue()).getSecond(), (List) ((Triple) state.getValue()).getThird());
                     return unit;
                 }
             case 1:
                 {
                     List list = (List) o;
                     x0.l_2 style = CheckScreens.style;
-                    CheckScreens.updateLists(context, state, (List) ((A1.j_2) state.getValue()).e, list, (List) ((A1.j_2) state.getValue()).g);
+                    CheckScreens.updateLists(context, state, (List) ((Triple) state.getValue()).getFirst(), list, (List) ((Triple) state.getValue()).getThird());
                     return unit;
                 }
             case 2:
                 {
                     List list = (List) o;
                     x0.l_2 style = CheckScreens.style;
-                    CheckScreens.updateLists(context, state, (List) ((A1.j_2) state.getValue()).e, (List) ((A1.j_2) state.getValue()).f, list);
+                    CheckScreens.updateLists(context, state, (List) ((Triple) state.getValue()).getFirst(), (List) ((Triple) state.getValue()).getSecond(), list);
                     return unit;
                 }
             default:

@@ -6,6 +6,7 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +55,7 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                     } else {
                         x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u0411\u0435\u043b\u044b\u0439 \u0441\u043f\u0438\u0441\u043e\u043a (\u044d\u0442\u0430\u043b\u043e\u043d \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0441\u0442\u0438)",
-                                (List) ((A1.j_2) state.getValue()).e, SectionStyles.whitelist, new ListSectionBuilder(state, context, 0), composer, 454);
+                                (List) ((Triple) state.getValue()).getFirst(), SectionStyles.whitelist, new ListSectionBuilder(state, context, 0), composer, 454);
                     }
                     return unit;
                 }
@@ -67,7 +68,7 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                     } else {
                         x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u041e\u0431\u044b\u0447\u043d\u044b\u0439 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 (\u0432\u043d\u0435 \u0441\u043f\u0438\u0441\u043a\u0430)",
-                                (List) ((A1.j_2) state.getValue()).f, SectionStyles.regular, new ListSectionBuilder(state, context, 1), composer, 454);
+                                (List) ((Triple) state.getValue()).getSecond(), SectionStyles.regular, new ListSectionBuilder(state, context, 1), composer, 454);
                     }
                     return unit;
                 }
@@ -80,7 +81,7 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                     } else {
                         x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0432 \u0420\u0424 (\u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c)",
-                                (List) ((A1.j_2) state.getValue()).g, SectionStyles.blocked, new ListSectionBuilder(state, context, 2), composer, 454);
+                                (List) ((Triple) state.getValue()).getThird(), SectionStyles.blocked, new ListSectionBuilder(state, context, 2), composer, 454);
                     }
                     return unit;
                 }

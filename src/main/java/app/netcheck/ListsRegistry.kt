@@ -1,6 +1,5 @@
 package app.netcheck
 
-import A1.j_2
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URL
@@ -24,9 +23,9 @@ object ListsRegistry {
 
     /** The three lists written in [text], or null when it does not parse. */
     @JvmStatic
-    fun parse(text: String): j_2<List<Probe>, List<Probe>, List<Probe>>? = try {
+    fun parse(text: String): Triple<List<Probe>, List<Probe>, List<Probe>>? = try {
         val root = JSONObject(text)
-        j_2(read(root.getJSONArray("a")), read(root.getJSONArray("b")), read(root.getJSONArray("c")))
+        Triple(read(root.getJSONArray("a")), read(root.getJSONArray("b")), read(root.getJSONArray("c")))
     } catch (e: Exception) {
         null
     }
@@ -44,7 +43,7 @@ object ListsRegistry {
     }
 
     /** Lists published on the update server; this build names no server (as RemoteListUpdater). */
-    fun loadUpdated(): j_2<List<Probe>, List<Probe>, List<Probe>>? = try {
+    fun loadUpdated(): Triple<List<Probe>, List<Probe>, List<Probe>>? = try {
         parse(URL("").readText())
     } catch (e: Exception) {
         null

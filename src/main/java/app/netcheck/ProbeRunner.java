@@ -2,7 +2,9 @@ package app.netcheck;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -52,20 +54,20 @@ public final class ProbeRunner extends G1.i_2 implements Function2<Object, Objec
         // Order is fixed as A, B, C, so tasks start group by group, in list order within each
         // group. The element of each group must hold a List of Probe, or the loop fails with
         // ClassCastException.
-        A1.f_2[] groups = new A1.f_2[3];
+        Pair[] groups = new Pair[3];
         Character letterA = new Character('A');
         Object probesA = groupA.element;
-        groups[0] = new A1.f_2(letterA, probesA);
+        groups[0] = new Pair(letterA, probesA);
         Character letterB = new Character('B');
         Object probesB = groupB.element;
-        groups[1] = new A1.f_2(letterB, probesB);
+        groups[1] = new Pair(letterB, probesB);
         Character letterC = new Character('C');
         Object probesC = groupC.element;
-        groups[2] = new A1.f_2(letterC, probesC);
+        groups[2] = new Pair(letterC, probesC);
         // One coroutine per probe, tagged with the letter of its group
-        for (A1.f_2 group : (List<A1.f_2>) B1.m_2.D(groups)) {
-            char letter = (Character) group.e;
-            for (Probe probe : (List<Probe>) group.f) {
+        for (Pair group : CollectionsKt.listOf(groups)) {
+            char letter = (Character) group.getFirst();
+            for (Probe probe : (List<Probe>) group.getSecond()) {
                 // Every task shares the same state object and gets its group's letter.
                 X1.C_2.r(coroutineScope, null, new ProbeTask(probe, letter, state, null), 3);
             }

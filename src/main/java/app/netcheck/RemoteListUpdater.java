@@ -4,20 +4,22 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspend task that reads the lists, parses them, and on success writes three lists and a status
  * message into the shared refs.
  */
 public final class RemoteListUpdater extends tasks.SuspendTask implements Function2<Object, Object, Object> {
-    public final lang.ValueRef whitelistResult;
-    public final lang.ValueRef regionalResult;
-    public final lang.ValueRef blockedResult;
-    public final lang.ValueRef statusMessage;
+    public final Ref.ObjectRef whitelistResult;
+    public final Ref.ObjectRef regionalResult;
+    public final Ref.ObjectRef blockedResult;
+    public final Ref.ObjectRef statusMessage;
 
-    public RemoteListUpdater(lang.ValueRef whitelistResult, lang.ValueRef regionalResult, lang.ValueRef blockedResult, lang.ValueRef statusMessage, continuations.Resumable completion) {
+    public RemoteListUpdater(Ref.ObjectRef whitelistResult, Ref.ObjectRef regionalResult, Ref.ObjectRef blockedResult, Ref.ObjectRef statusMessage, continuations.Resumable completion) {
         super(2, completion);
         this.whitelistResult = whitelistResult;
         this.regionalResult = regionalResult;
@@ -34,8 +36,8 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements Functi
 
     @Override
     public final continuations.Resumable create(continuations.Resumable completion, Object value) {
-        lang.ValueRef blockedResult = this.blockedResult;
-        lang.ValueRef statusMessage = this.statusMessage;
+        Ref.ObjectRef blockedResult = this.blockedResult;
+        Ref.ObjectRef statusMessage = this.statusMessage;
         return new RemoteListUpdater(whitelistResult, regionalResult, blockedResult, statusMessage, completion);
     }
 
@@ -50,19 +52,19 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements Functi
             Charset charset = charsets.CharsetConstants.DEFAULT;
             byte[] bytes = widgets.DividerComposable.readBytes(url);
             // Parsed lists: whitelist, regular sites, blocked sites
-            core.CheckResults lists = ListsRegistry.parse(new String(bytes, charset));
+            Triple lists = ListsRegistry.parse(new String(bytes, charset));
             // When parsing yields null this returns null, not unit, and leaves all four refs
             // untouched.
             if (lists == null) {
                 return null;
             }
-            lang.ValueRef whitelistResult = this.whitelistResult;
-            lang.ValueRef regionalResult = this.regionalResult;
-            lang.ValueRef blockedResult = this.blockedResult;
-            lang.ValueRef statusMessage = this.statusMessage;
-            List items = (List) lists.first;
-            List status = (List) lists.second;
-            List components = (List) lists.third;
+            Ref.ObjectRef whitelistResult = this.whitelistResult;
+            Ref.ObjectRef regionalResult = this.regionalResult;
+            Ref.ObjectRef blockedResult = this.blockedResult;
+            Ref.ObjectRef statusMessage = this.statusMessage;
+            List items = (List) lists.getFirst();
+            List status = (List) lists.getSecond();
+            List components = (List) lists.getThird();
             // The refs are assigned only after a full parse, so this path never leaves a partial
             // update.
             whitelistResult.element = items;

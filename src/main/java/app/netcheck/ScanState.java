@@ -10,10 +10,10 @@ package app.netcheck;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.nortavia.app.Verdict;
-import B1.v_2;
 import hashing.ComposerHelpers;
 
 public final class ScanState {
@@ -36,16 +36,16 @@ public final class ScanState {
       // running is not a parameter here, so every state built through this constructor starts not
       // running; operator is always passed as the empty string.
       // Bits 1 and 4 are not consulted because running and operator have no argument here.
-      // Example: defaults = 18 (2 | 16) sets networkType to the empty string and groupA to v_2.e,
+      // Example: defaults = 18 (2 | 16) sets networkType to the empty string and groupA to an empty list,
       // and keeps the other arguments. The default source is a fixed Russian label meaning
       // built-in list.
       this(false,
             (defaults & 2) != 0 ? "" : networkType,
             "",
             (defaults & 8) != 0 ? null : verdict,
-            (defaults & 16) != 0 ? v_2.e : groupA,
-            (defaults & 32) != 0 ? v_2.e : groupB,
-            (defaults & 64) != 0 ? v_2.e : groupC,
+            (defaults & 16) != 0 ? CollectionsKt.emptyList() : groupA,
+            (defaults & 32) != 0 ? CollectionsKt.emptyList() : groupB,
+            (defaults & 64) != 0 ? CollectionsKt.emptyList() : groupC,
             (defaults & 128) != 0 ? "встроенный список" : configSource,
             (defaults & 256) != 0 ? 0 : listsRev,
             (defaults & 512) != 0 ? 0L : checkedAt);

@@ -2,9 +2,8 @@ package app.netcheck;
 
 import android.graphics.Path;
 
-import java.util.List;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +33,7 @@ public final class StatusIconDrawer extends Lambda<Object> implements Function1<
 
         // Two side circles of radius 34 sit at design x 52 and 168, y 78. Each gets a fill pass,
         // then a stroke pass at the same spot.
-        for (Number x : (List<Number>) B1.m_2.D(new Float[]{52.0f, 168.0f})) {
+        for (Number x : CollectionsKt.listOf(new Float[]{52.0f, 168.0f})) {
             long offset = l1.z.c(offsetX(originX, scale, x.floatValue()), offsetY(originY, scale, 78.0f));
             float radius = 34.0f * scale;
             Y.d_2.H(canvas, this.fillColor, radius, offset, null, 120);

@@ -7,7 +7,6 @@ import app.netcheck.ListsRegistry
 import app.netcheck.CheckLogStore
 import app.netcheck.LogEntry
 import app.netcheck.NetworkProbe
-import A1.j_2
 
 /**
  * Фоновое обновление виджета. Воркер сам выполняет проверки
@@ -42,8 +41,8 @@ class WidgetScanWorker(ctx: Context, params: WorkerParameters) :
                 val fixed = sp.getString("custom_lists", null)
                 // A missing or unparsable saved list falls back to the three default lists.
                 val lists = if (fixed != null) ListsRegistry.parse(fixed)
-                    ?: j_2(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC)
-                else j_2(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC)
+                    ?: Triple(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC)
+                else Triple(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC)
 
                 // The groups are probed one after another, first to third.
                 val grpA = NetworkProbe

@@ -17,12 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Triple;
+
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
 
-    private A1.j_2<List<Probe>, List<Probe>, List<Probe>> saved() {
+    private Triple<List<Probe>, List<Probe>, List<Probe>> saved() {
         return ListsRegistry.parse(prefs.getString("custom_lists", ""));
     }
 
@@ -55,12 +57,12 @@ public class ListsTest {
         Host.settle(activity);
         List<Probe> regular = new ArrayList<>(ListsRegistry.defaultB);
         regular.add(new Probe("example.org", "https://example.org"));
-        assertEquals(regular, saved().second);
+        assertEquals(regular, saved().getSecond());
         assertEquals(1, prefs.getInt("lists_rev", 0));
 
         assertTrue(view.click("Удалить ya.ru"));
         Host.settle(activity);
-        assertEquals(ListsRegistry.defaultA.subList(1, ListsRegistry.defaultA.size()), saved().first);
+        assertEquals(ListsRegistry.defaultA.subList(1, ListsRegistry.defaultA.size()), saved().getFirst());
 
         assertTrue(view.click("Назад"));
         Host.settle(activity);
@@ -71,8 +73,8 @@ public class ListsTest {
         Host.settle(activity);
         assertTrue(view.click("Сбросить к стандартным спискам"));
         Host.settle(activity);
-        assertEquals(ListsRegistry.defaultA, saved().first);
-        assertEquals(ListsRegistry.defaultB, saved().second);
+        assertEquals(ListsRegistry.defaultA, saved().getFirst());
+        assertEquals(ListsRegistry.defaultB, saved().getSecond());
         assertEquals(3, prefs.getInt("lists_rev", 0));
     }
 }
