@@ -1,6 +1,7 @@
 // Stand-in for the cursor's blink effect: shows the cursor (alpha 1), as nothing is drawn.
 package fields;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class CursorEffect extends G1.i_2 implements Function2<Object, Obje
 
     @Override
     public Object n(Object result) {
-        l1.z.T(result);
+        ResultKt.throwOnFailure(result);
         alpha.value = 1f;
         return Unit.INSTANCE;
     }

@@ -1,23 +1,9 @@
-// Stand-in: shortened name of library top-level functions (kotlin.ResultKt, Compose units, ...).
+// Stand-in: shortened name of library top-level functions (Compose units, Image, alpha, ...).
 package l1;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class z {
-    /** createFailure */
-    public static Object r(Throwable exception) {
-        return new A1.g_2(exception);
-    }
-
-    /** throwOnFailure, for this stand-in's failures and for Kotlin's own. */
-    public static void T(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (result instanceof A1.g_2) {
-            throw rethrow(((A1.g_2) result).a);
-        }
-    }
-
     /** sp: a TextUnit long, the value's float bits with the sp type bit */
     public static long A(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -51,10 +37,5 @@ public final class z {
             composer.d0(value);
         }
         return value;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

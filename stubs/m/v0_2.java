@@ -2,6 +2,7 @@
 // read first, here at once.
 package m;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class v0_2 extends G1.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object n(Object result) {
-        l1.z.T(result);
+        ResultKt.throwOnFailure(result);
         state.a += first;
         return Unit.INSTANCE;
     }

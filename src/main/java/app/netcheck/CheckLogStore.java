@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,11 +43,11 @@ public final class CheckLogStore {
                     String name = object.getString("v");
                     verdictResult = Verdict.valueOf(name);
                 } catch (Throwable e) {
-                    verdictResult = l1.z.r(e);
+                    verdictResult = ResultKt.createFailure(e);
                 }
                 Object sourceValue = null;
                 // A missing or unknown v name drops the entry entirely.
-                if (verdictResult instanceof A1.g_2) {
+                if (verdictResult instanceof Result.Failure) {
                     verdictResult = null;
                 }
                 Verdict verdict = (Verdict) verdictResult;
@@ -54,9 +57,9 @@ public final class CheckLogStore {
                         String name = object.getString("s");
                         sourceResult = CheckSource.valueOf(name);
                     } catch (Throwable e) {
-                        sourceResult = l1.z.r(e);
+                        sourceResult = ResultKt.createFailure(e);
                     }
-                    if (!(sourceResult instanceof A1.g_2)) {
+                    if (!(sourceResult instanceof Result.Failure)) {
                         sourceValue = sourceResult;
                     }
                     CheckSource src = (CheckSource) sourceValue;

@@ -2,6 +2,7 @@ package app.netcheck;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ContextValueLoader extends G1.i_2 implements Function2<Object
     @Override
     public final Object n(Object obj) {
         F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
-        l1.z.T(obj);
+        ResultKt.throwOnFailure(obj);
         return CheckLogStore.loadLog(this.context);
     }
 }

@@ -3,6 +3,7 @@ package app.netcheck;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class ProbeRunner extends G1.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object n(Object obj) {
-        l1.z.T(obj);
+        ResultKt.throwOnFailure(obj);
         X1.A coroutineScope = (X1.A) this.scope;
         // Order is fixed as A, B, C, so tasks start group by group, in list order within each
         // group. The element of each group must hold a List of Probe, or the loop fails with

@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ProbeTask extends G1.i_2 implements Function2<Object, Object,
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l1.z.T(obj);
+                ResultKt.throwOnFailure(obj);
                 label = 1;
                 // Suspends while the probe runs; the result comes back through this object.
                 if (new ProbeResultsUpdater(probe, letter, state).invoke(this) == suspended) {
@@ -44,7 +45,7 @@ public final class ProbeTask extends G1.i_2 implements Function2<Object, Object,
                 }
                 break;
             case 1:
-                l1.z.T(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

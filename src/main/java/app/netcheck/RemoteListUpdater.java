@@ -4,6 +4,7 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements Functi
         Unit unitValue = Unit.INSTANCE;
         coroutines.SuspendMarker suspended = coroutines.SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any reading starts.
-        results.IconStore.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             URL url = new URL("");
             Charset charset = charsets.CharsetConstants.DEFAULT;

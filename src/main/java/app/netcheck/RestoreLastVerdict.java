@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +47,7 @@ public final class RestoreLastVerdict extends G1.i_2 implements Function2<Object
     @Override
     public final Object n(Object obj) {
         F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
-        l1.z.T(obj);
+        ResultKt.throwOnFailure(obj);
         X1.A coroutineScope = (X1.A) this.scope;
         x0.l_2 font = CheckScreens.font;
         E.c0_2 checkViewModel = this.state;
@@ -56,15 +58,15 @@ public final class RestoreLastVerdict extends G1.i_2 implements Function2<Object
             String savedVerdict = sharedPreferences.getString("last_verdict", null);
             if (savedVerdict != null) {
                 // An unknown stored name makes valueOf throw. The caught failure is turned into
-                // null when it comes back as A1.g_2, so nothing is restored and the screen stays
-                // as it was.
+                // null when it comes back as Result.Failure, so nothing is restored and the
+                // screen stays as it was.
                 Object parsed;
                 try {
                     parsed = Verdict.valueOf(savedVerdict);
                 } catch (Throwable th) {
-                    parsed = l1.z.r(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                if (parsed instanceof A1.g_2) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 verdict = (Verdict) parsed;

@@ -2,6 +2,7 @@ package app.netcheck;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SaveLogRunner extends G1.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object n(Object obj) {
-        l1.z.T(obj);
+        ResultKt.throwOnFailure(obj);
         CheckLogStore.INSTANCE.saveEntry(ctx, entry);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.netcheck;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class VpnServiceStarter extends tasks.SuspendTask implements Functi
     public final Object invokeSuspend(Object obj) {
         coroutines.SuspendMarker suspended = coroutines.SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows a failure result before anything is saved.
-        results.IconStore.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CheckLogStore.INSTANCE.saveEntry(this.context, vpnController);
         return Unit.INSTANCE;
     }
