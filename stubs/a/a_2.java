@@ -1,4 +1,4 @@
-// Stand-in: shortened name of library top-level functions (kotlin.enums.enumEntries, Spacer, text style defaults, ...).
+// Stand-in: shortened name of library top-level functions (Spacer, text style defaults, ...).
 package a;
 
 public final class a_2 {
@@ -19,9 +19,5 @@ public final class a_2 {
 
     /** Spacer: it only takes room, so the tree keeps nothing of it. */
     public static void e(E.q_2 composer, Q.l_2 modifier) {
-    }
-
-    public static <E extends Enum<E>> H1.a_2<E> o(E[] entries) {
-        return new H1.a_2<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the delegated semantics properties under their shortened name.
 package q0;
 
+import kotlin.reflect.KProperty;
+
 public final class q_2 {
-    public static final U1.c_2[] a = new U1.c_2[0];
+    public static final KProperty[] a = new KProperty[0];
 }

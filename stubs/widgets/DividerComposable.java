@@ -1,4 +1,4 @@
-// Stand-in: another name of Spacer, of LazyLayoutPrefetcher and of kotlin.io's URL.readBytes.
+// Stand-in: another name of Spacer and of LazyLayoutPrefetcher.
 package widgets;
 
 public final class DividerComposable {
@@ -9,11 +9,6 @@ public final class DividerComposable {
     /** LazyLayoutPrefetcher: nothing is laid out ahead here, so nothing is asked for. */
     public static void attach(saving.StateSaver prefetchState, hosts.ContentHost itemContentFactory, layout.SubcomposeState state,
             runtime.ComposerSession composer, int changed) {
-    }
-
-    /** kotlin.io's URL.readBytes */
-    public static byte[] readBytes(java.net.URL url) throws java.io.IOException {
-        return kotlin.io.TextStreamsKt.readBytes(url);
     }
 
     public static void divider(E.q_2 composer, Q.l_2 modifier) {

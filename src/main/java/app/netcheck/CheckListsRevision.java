@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class CheckListsRevision extends G1.i_2 implements Function2<Object
 
     @Override
     public final Object n(Object obj) {
-        F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         x0.l_2 font = CheckScreens.font;
         E.c0_2 checkViewModel = this.state;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class ContextValueLoader extends G1.i_2 implements Function2<Object
 
     @Override
     public final Object n(Object obj) {
-        F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return CheckLogStore.loadLog(this.context);
     }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 /** Opens the app settings (variant 0) or exports the check log as CSV and shares it. */
 public final class ExportLogAction extends Lambda<Object> implements Function0<Object> {
@@ -86,7 +87,7 @@ public final class ExportLogAction extends Lambda<Object> implements Function0<O
                             // The name is precise to the minute, but the directory was just
                             // cleared, so only this export remains.
                             File csvFile = new File(exportDir, "belyj-spisok-log_" + dateFmt2 + ".csv");
-                            byte[] csvBytes = sb.toString().getBytes(W1.a_2.a);
+                            byte[] csvBytes = sb.toString().getBytes(Charsets.UTF_8);
                             FileOutputStream output2 = new FileOutputStream(csvFile);
                             try {
                                 output2.write(csvBytes);

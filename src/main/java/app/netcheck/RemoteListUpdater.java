@@ -7,8 +7,11 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 
 /**
  * Suspend task that reads the lists, parses them, and on success writes three lists and a status
@@ -45,13 +48,13 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unitValue = Unit.INSTANCE;
-        coroutines.SuspendMarker suspended = coroutines.SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any reading starts.
         ResultKt.throwOnFailure(obj);
         try {
             URL url = new URL("");
-            Charset charset = charsets.CharsetConstants.DEFAULT;
-            byte[] bytes = widgets.DividerComposable.readBytes(url);
+            Charset charset = Charsets.UTF_8;
+            byte[] bytes = TextStreamsKt.readBytes(url);
             // Parsed lists: whitelist, regular sites, blocked sites
             Triple lists = ListsRegistry.parse(new String(bytes, charset));
             // When parsing yields null this returns null, not unit, and leaves all four refs

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import ru.nortavia.app.Verdict;
@@ -46,7 +47,7 @@ public final class RestoreLastVerdict extends G1.i_2 implements Function2<Object
 
     @Override
     public final Object n(Object obj) {
-        F1.a_2 coroutineSingletons = F1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         X1.A coroutineScope = (X1.A) this.scope;
         x0.l_2 font = CheckScreens.font;

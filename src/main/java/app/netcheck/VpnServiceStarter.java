@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class VpnServiceStarter extends tasks.SuspendTask implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.SuspendMarker suspended = coroutines.SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before anything is saved.
         ResultKt.throwOnFailure(obj);
         CheckLogStore.INSTANCE.saveEntry(this.context, vpnController);

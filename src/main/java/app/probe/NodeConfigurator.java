@@ -3,6 +3,7 @@ package app.probe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 import m.O_2;
 import app.probe.A;
@@ -31,7 +32,7 @@ public final class NodeConfigurator extends Lambda<Object> implements Function1<
     @Override
     public final Object invoke(Object object) {
         q0.i_2 instance = (q0.i_2) object;
-        U1.c_2[] keys = q0.q_2.a;
+        KProperty[] keys = q0.q_2.a;
 
         q0.o_2.l.a(instance, true);
         instance.b(q0.o_2.E, this.modifier);

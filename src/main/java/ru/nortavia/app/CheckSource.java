@@ -1,6 +1,7 @@
 package ru.nortavia.app;
 
-import a.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Откуда запущена проверка.
@@ -13,14 +14,14 @@ public enum CheckSource {
     /**
      * Built once from values(), so getEntries returns the same object on each call.
      */
-    private static final H1.a_2 $ENTRIES = a_2.o(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     CheckSource(String label) {
         this.label = label;
     }
 
-    public static H1.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

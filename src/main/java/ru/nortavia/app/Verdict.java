@@ -1,6 +1,7 @@
 package ru.nortavia.app;
 
-import a.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Verdict {
     NO_INTERNET,    // нет интернета вообще
@@ -12,9 +13,9 @@ public enum Verdict {
     /**
      * Built once from values(), so getEntries returns the same object on each call.
      */
-    private static final H1.a_2 $ENTRIES = a_2.o(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static H1.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

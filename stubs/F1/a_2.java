@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shortened name.
-package F1;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
