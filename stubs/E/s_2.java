@@ -1,8 +1,13 @@
 // Stand-in: shortened name of Compose runtime functions (mutableStateOf, Updater.set, effects, ...).
 package E;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class s_2 {
     /** mutableStateOf; the policy is structural equality, the one the app passes. */
@@ -23,7 +28,8 @@ public final class s_2 {
     /** LaunchedEffect: launches the block on the composition's context for each new key. */
     public static void e(Object key, Function2 block, q_2 composer) {
         if (composer.f(key)) {
-            X1.C_2.r((X1.A) composer::effectContext, null, block, 3);
+            BuildersKt.launch((CoroutineScope) composer::effectContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    block);
         }
     }
 

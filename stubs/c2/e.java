@@ -3,7 +3,9 @@ package c2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e implements scopes.UiScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e implements CoroutineScope {
     private final CoroutineContext context;
 
     public e(CoroutineContext context) {

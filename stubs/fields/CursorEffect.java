@@ -3,28 +3,30 @@ package fields;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CursorEffect extends G1.i_2 implements Function2<Object, Object, Object> {
+public final class CursorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final animatable.AnimatedFloat alpha;
 
-    public CursorEffect(animatable.AnimatedFloat alpha, E1.d_2 completion) {
+    public CursorEffect(animatable.AnimatedFloat alpha, Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((CursorEffect) l((E1.d_2) completion, scope)).n(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((CursorEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public E1.d_2 l(E1.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new CursorEffect(alpha, completion);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         alpha.value = 1f;
         return Unit.INSTANCE;

@@ -4,14 +4,16 @@ package m;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class v0_2 extends G1.i_2 implements Function2<Object, Object, Object> {
+public final class v0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y0_2 state;
     public final float first;
     public final float second;
 
-    public v0_2(y0_2 state, float first, float second, E1.d_2 completion) {
+    public v0_2(y0_2 state, float first, float second, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.first = first;
@@ -19,17 +21,17 @@ public final class v0_2 extends G1.i_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((v0_2) l((E1.d_2) completion, scope)).n(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((v0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public E1.d_2 l(E1.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new v0_2(state, first, second, completion);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         state.a += first;
         return Unit.INSTANCE;

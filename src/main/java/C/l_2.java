@@ -8,12 +8,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ru.nortavia.app.Verdict;
 
@@ -525,7 +529,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     // meaning of the block.
                     m.v0_2 block = new m.v0_2((m.y0_2) second, secondValue, firstValue, null);
                     // Returns TRUE as soon as the block is handed off, without waiting for it.
-                    X1.C_2.r((c2.e) first, null, block, 3);
+                    BuildersKt.launch((c2.e) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            block);
                     return Boolean.TRUE;
                 }
             case 10:

@@ -9,15 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The scan card's click (variant 5): a manual check on the UI's scope. */
 public final class ClickLambda extends Lambda<Object> implements Function0<Object> {
-    public final scopes.UiScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final SharedPreferences prefs;
     public final runtime.CheckViewModel state;
     public final int variant;
 
-    public ClickLambda(scopes.UiScope scope, Context context, SharedPreferences prefs, runtime.CheckViewModel state, int variant) {
+    public ClickLambda(CoroutineScope scope, Context context, SharedPreferences prefs, runtime.CheckViewModel state, int variant) {
         super(0);
         this.scope = scope;
         this.context = context;

@@ -5,9 +5,13 @@ import android.content.SharedPreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ru.nortavia.app.Verdict;
 
@@ -15,13 +19,13 @@ import ru.nortavia.app.Verdict;
  * Re-runs the check when the lists revision stored in the "netstatus" preferences differs from the
  * listsRev the shown result carries.
  */
-public final class CheckListsRevision extends G1.i_2 implements Function2<Object, Object, Object> {
+public final class CheckListsRevision extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final E.c0_2 state;
     public final c2.e checker;
     public final SharedPreferences prefs;
 
-    public CheckListsRevision(Context context, E.c0_2 checkViewModel, c2.e listChecker, SharedPreferences sharedPreferences, E1.d_2 continuation) {
+    public CheckListsRevision(Context context, E.c0_2 checkViewModel, c2.e listChecker, SharedPreferences sharedPreferences, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = checkViewModel;
@@ -30,22 +34,22 @@ public final class CheckListsRevision extends G1.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        CheckListsRevision checkListsRevision = (CheckListsRevision) l((E1.d_2) obj2, (X1.A) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        CheckListsRevision checkListsRevision = (CheckListsRevision) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        checkListsRevision.n(unit);
+        checkListsRevision.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final E1.d_2 l(E1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         E.c0_2 checkViewModel = this.state;
         return new CheckListsRevision(context, checkViewModel, this.checker, this.prefs, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         x0.l_2 font = CheckScreens.font;

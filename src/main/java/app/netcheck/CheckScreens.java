@@ -15,9 +15,13 @@ import java.util.Locale;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ru.nortavia.app.Verdict;
 
@@ -525,6 +529,7 @@ public final class CheckScreens {
     /** Starts a check on the UI's scope; manual checks are counted and logged as MANUAL. */
     public static void runCheck(c2.e scope, Context context, SharedPreferences prefs, E.c0_2 state, boolean manual) {
         NetStatusChecker checker = new NetStatusChecker(context.getApplicationContext(), prefs, manual, state);
-        X1.C_2.r(scope, null, (Function2) (coroutineScope, continuation) -> checker.invoke((Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (coroutineScope, continuation) -> checker.invoke((Continuation) continuation));
     }
 }

@@ -4,33 +4,37 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Coroutine body that returns CheckLogStore.loadLog for the captured context. l() builds a fresh
- * instance for each continuation, keeping the same context.
+ * Coroutine body that returns CheckLogStore.loadLog for the captured context. create() builds a
+ * fresh instance for each continuation, keeping the same context.
  */
-public final class ContextValueLoader extends G1.i_2 implements Function2<Object, Object, Object> {
+public final class ContextValueLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ContextValueLoader(Context context, E1.d_2 continuation) {
+    public ContextValueLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ContextValueLoader) l((E1.d_2) obj2, (X1.A) obj)).n(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ContextValueLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final E1.d_2 l(E1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContextValueLoader(this.context, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return CheckLogStore.loadLog(this.context);

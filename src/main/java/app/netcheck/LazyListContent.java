@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Fills the lazy column in a fixed order. Some items are added only when the current ScanState
  * meets their condition.
@@ -17,7 +19,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
     public final runtime.CheckViewModel state;
     public final Function0 onRefresh;
     public final runtime.CheckViewModel listState;
-    public final scopes.UiScope httpClient;
+    public final CoroutineScope httpClient;
     public final Context context;
     public final SharedPreferences preferences;
     public final runtime.CheckViewModel whitelistState;
@@ -32,7 +34,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
         runtime.CheckViewModel state,
         Function0 onRefresh,
         runtime.CheckViewModel listState,
-        scopes.UiScope httpClient,
+        CoroutineScope httpClient,
         Context context,
         SharedPreferences preferences,
         runtime.CheckViewModel whitelistState,

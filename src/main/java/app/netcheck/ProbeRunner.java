@@ -6,21 +6,28 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Copies of this class are made by l with a scope attached, and n runs on that copy. groupA,
- * groupB and groupC are shared by reference. Only the scope differs per copy.
+ * Copies of this class are made by create with a scope attached, and invokeSuspend runs on that
+ * copy. groupA, groupB and groupC are shared by reference. Only the scope differs per copy.
  */
-public final class ProbeRunner extends G1.i_2 implements Function2<Object, Object, Object> {
+public final class ProbeRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Ref.ObjectRef groupA;
     public final Ref.ObjectRef groupB;
     public final Ref.ObjectRef groupC;
     public final E.c0_2 state;
 
-    public ProbeRunner(Ref.ObjectRef groupA, Ref.ObjectRef groupB, Ref.ObjectRef groupC, E.c0_2 state, E1.d_2 completion) {
+    public ProbeRunner(Ref.ObjectRef groupA, Ref.ObjectRef groupB, Ref.ObjectRef groupC, E.c0_2 state, Continuation completion) {
         super(2, completion);
         this.groupA = groupA;
         this.groupB = groupB;
@@ -29,18 +36,18 @@ public final class ProbeRunner extends G1.i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        X1.A coroutineScope = (X1.A) o;
-        // h never runs n on this instance. It builds a fresh runner through l so each call gets
-        // its own scope field.
-        ProbeRunner runner = (ProbeRunner) l((E1.d_2) o1, coroutineScope);
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope coroutineScope = (CoroutineScope) o;
+        // invoke never runs invokeSuspend on this instance. It builds a fresh runner through create
+        // so each call gets its own scope field.
+        ProbeRunner runner = (ProbeRunner) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        runner.n(unit);
+        runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final E1.d_2 l(E1.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         Ref.ObjectRef lastGroup = groupC;
         E.c0_2 state = this.state;
         ProbeRunner runner = new ProbeRunner(groupA, groupB, lastGroup, state, completion);
@@ -49,9 +56,9 @@ public final class ProbeRunner extends G1.i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        X1.A coroutineScope = (X1.A) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Order is fixed as A, B, C, so tasks start group by group, in list order within each
         // group. The element of each group must hold a List of Probe, or the loop fails with
         // ClassCastException.
@@ -70,7 +77,8 @@ public final class ProbeRunner extends G1.i_2 implements Function2<Object, Objec
             char letter = (Character) group.getFirst();
             for (Probe probe : (List<Probe>) group.getSecond()) {
                 // Every task shares the same state object and gets its group's letter.
-                X1.C_2.r(coroutineScope, null, new ProbeTask(probe, letter, state, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ProbeTask(probe, letter, state, null));
             }
         }
         return Unit.INSTANCE;

@@ -2,20 +2,22 @@ package app.netcheck;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One probe of a running check: ProbeResultsUpdater for the probe and its group letter. ProbeRunner
  * launches one per probe on the check's scope, so each result lands in the state as it arrives.
  */
-public final class ProbeTask extends G1.i_2 implements Function2<Object, Object, Object> {
+public final class ProbeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Probe probe;
     public final char letter;
     public final E.c0_2 state;
     public int label;
 
-    public ProbeTask(Probe probe, char letter, E.c0_2 state, E1.d_2 completion) {
+    public ProbeTask(Probe probe, char letter, E.c0_2 state, Continuation completion) {
         super(2, completion);
         this.probe = probe;
         this.letter = letter;
@@ -23,17 +25,17 @@ public final class ProbeTask extends G1.i_2 implements Function2<Object, Object,
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        return ((ProbeTask) l((E1.d_2) o1, o)).n(Unit.INSTANCE);
+    public final Object invoke(Object o, Object o1) {
+        return ((ProbeTask) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final E1.d_2 l(E1.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ProbeTask(probe, letter, state, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -7,23 +7,27 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend task that reads the lists, parses them, and on success writes three lists and a status
  * message into the shared refs.
  */
-public final class RemoteListUpdater extends tasks.SuspendTask implements Function2<Object, Object, Object> {
+public final class RemoteListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef whitelistResult;
     public final Ref.ObjectRef regionalResult;
     public final Ref.ObjectRef blockedResult;
     public final Ref.ObjectRef statusMessage;
 
-    public RemoteListUpdater(Ref.ObjectRef whitelistResult, Ref.ObjectRef regionalResult, Ref.ObjectRef blockedResult, Ref.ObjectRef statusMessage, continuations.Resumable completion) {
+    public RemoteListUpdater(Ref.ObjectRef whitelistResult, Ref.ObjectRef regionalResult, Ref.ObjectRef blockedResult, Ref.ObjectRef statusMessage, Continuation completion) {
         super(2, completion);
         this.whitelistResult = whitelistResult;
         this.regionalResult = regionalResult;
@@ -33,13 +37,13 @@ public final class RemoteListUpdater extends tasks.SuspendTask implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        concurrency.TaskScope taskScope = (concurrency.TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation, then runs it.
-        return ((RemoteListUpdater) create((continuations.Resumable) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteListUpdater) create(taskScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Resumable create(continuations.Resumable completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         Ref.ObjectRef blockedResult = this.blockedResult;
         Ref.ObjectRef statusMessage = this.statusMessage;
         return new RemoteListUpdater(whitelistResult, regionalResult, blockedResult, statusMessage, completion);

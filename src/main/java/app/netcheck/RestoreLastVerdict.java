@@ -6,8 +6,12 @@ import android.content.SharedPreferences;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ru.nortavia.app.Verdict;
 
@@ -15,13 +19,13 @@ import ru.nortavia.app.Verdict;
  * Fills the shown state from the last result saved in preferences. It does so only while no
  * verdict is shown and no check runs, so a live result is never overwritten.
  */
-public final class RestoreLastVerdict extends G1.i_2 implements Function2<Object, Object, Object> {
+public final class RestoreLastVerdict extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final E.c0_2 state;
     public final SharedPreferences prefs;
     public Object scope;
 
-    public RestoreLastVerdict(SharedPreferences sharedPreferences, Context context, E.c0_2 checkViewModel, E1.d_2 continuation) {
+    public RestoreLastVerdict(SharedPreferences sharedPreferences, Context context, E.c0_2 checkViewModel, Continuation continuation) {
         super(2, continuation);
         this.prefs = sharedPreferences;
         this.context = context;
@@ -29,15 +33,15 @@ public final class RestoreLastVerdict extends G1.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        RestoreLastVerdict restoreLastVerdict = (RestoreLastVerdict) l((E1.d_2) obj2, (X1.A) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        RestoreLastVerdict restoreLastVerdict = (RestoreLastVerdict) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        restoreLastVerdict.n(unit);
+        restoreLastVerdict.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final E1.d_2 l(E1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         E.c0_2 checkViewModel = this.state;
         RestoreLastVerdict restoreLastVerdict = new RestoreLastVerdict(this.prefs, context, checkViewModel, continuation);
@@ -46,10 +50,10 @@ public final class RestoreLastVerdict extends G1.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        X1.A coroutineScope = (X1.A) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         x0.l_2 font = CheckScreens.font;
         E.c0_2 checkViewModel = this.state;
         // restore the last saved result when nothing is shown and no check is running

@@ -4,39 +4,43 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves one LogEntry through CheckLogStore.INSTANCE. Writes from every runner therefore go through
  * that store's single lock.
  */
-public final class SaveLogRunner extends G1.i_2 implements Function2<Object, Object, Object> {
+public final class SaveLogRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context ctx;
     public final LogEntry entry;
 
-    public SaveLogRunner(Context ctx, LogEntry entry, E1.d_2 completion) {
+    public SaveLogRunner(Context ctx, LogEntry entry, Continuation completion) {
         super(2, completion);
         this.ctx = ctx;
         this.entry = entry;
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        X1.A coroutineScope = (X1.A) o;
-        SaveLogRunner runner = (SaveLogRunner) l((E1.d_2) o1, coroutineScope);
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope coroutineScope = (CoroutineScope) o;
+        SaveLogRunner runner = (SaveLogRunner) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        runner.n(unit);
+        runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final E1.d_2 l(E1.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         // The scope argument is unused. Only ctx and entry carry over to the new runner.
         return new SaveLogRunner(ctx, entry, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CheckLogStore.INSTANCE.saveEntry(ctx, entry);
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.netcheck;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for NetworkProbe.probeWithTimeout. */
-public final class ScanRunContinuation extends G1.c_2 {
+public final class ScanRunContinuation extends ContinuationImpl {
     public final NetworkProbe scanner;
 
     public Probe scanState;
@@ -12,13 +14,13 @@ public final class ScanRunContinuation extends G1.c_2 {
 
     public int resultFlags;
 
-    public ScanRunContinuation(NetworkProbe probe, G1.c_2 continuation) {
+    public ScanRunContinuation(NetworkProbe probe, ContinuationImpl continuation) {
         super(continuation);
         this.scanner = probe;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Keeps the resumed value, sets the top bit of resultFlags and re-enters probeWithTimeout
         // with this same state object.
         this.result = obj;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.ColumnContent;
 import runtime.ValueHolder;
 
@@ -99,7 +101,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         shapes.RoundedShape shape = shapes.RoundedShapes.rounded(cornerRadius);
                         ui.Modifier modifier = CheckScreens.outlined(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 12, 0.0F, 0.0F, 13), 52), shapes.RoundedShapes.rounded(cornerRadius), composer, 0);
-                        scopes.UiScope uiScope = (scopes.UiScope) callback;
+                        CoroutineScope uiScope = (CoroutineScope) callback;
                         Context appContext = (Context) context;
                         SharedPreferences prefs = (SharedPreferences) preferences;
                         actions.ClickLambda sectionContent = new actions.ClickLambda(uiScope, appContext, prefs, checkViewModel, 5);

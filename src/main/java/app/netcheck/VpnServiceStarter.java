@@ -4,17 +4,21 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend task that saves vpnController as a log entry through CheckLogStore using context.
  */
-public final class VpnServiceStarter extends tasks.SuspendTask implements Function2<Object, Object, Object> {
+public final class VpnServiceStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final LogEntry vpnController;
 
-    public VpnServiceStarter(Context context, LogEntry vpnController, continuations.Resumable completion) {
+    public VpnServiceStarter(Context context, LogEntry vpnController, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.vpnController = vpnController;
@@ -22,8 +26,8 @@ public final class VpnServiceStarter extends tasks.SuspendTask implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        concurrency.TaskScope taskScope = (concurrency.TaskScope) obj;
-        VpnServiceStarter starter = (VpnServiceStarter) create((continuations.Resumable) obj2, taskScope);
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        VpnServiceStarter starter = (VpnServiceStarter) create(taskScope, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         // The value of invokeSuspend is dropped, and unit is returned whatever it yields.
         starter.invokeSuspend(unitValue);
@@ -31,7 +35,7 @@ public final class VpnServiceStarter extends tasks.SuspendTask implements Functi
     }
 
     @Override
-    public final continuations.Resumable create(continuations.Resumable completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VpnServiceStarter(context, vpnController, completion);
     }
 

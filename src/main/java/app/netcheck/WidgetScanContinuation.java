@@ -5,10 +5,12 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import ru.nortavia.app.WidgetScanWorker;
 
 /** Continuation state for WidgetScanWorker.doWork. */
-public final class WidgetScanContinuation extends G1.c_2 {
+public final class WidgetScanContinuation extends ContinuationImpl {
     public final WidgetScanWorker worker;
     public List pending;
     public List widgets;
@@ -18,13 +20,13 @@ public final class WidgetScanContinuation extends G1.c_2 {
     public Context context;
     public String key;
 
-    public WidgetScanContinuation(WidgetScanWorker worker, G1.c_2 continuation) {
+    public WidgetScanContinuation(WidgetScanWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value, sets the top bit of resultFlags and calls doWork again with
         // this object. The remaining fields carry doWork's state between calls.
         this.result = obj;
