@@ -1,6 +1,7 @@
 package app.constraints;
 
-import l1.q_2;
+
+import androidx.work.Logger;
 
 import u1.o_2;
 
@@ -9,7 +10,7 @@ public final class NetworkMeteredController extends ConstraintController {
 
     static {
         // Prefixed log tag; the value itself is not kept.
-        q_2.f("NetworkMeteredCtrlr");
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     public NetworkMeteredController(s1.f_2 tracker) {

@@ -1,10 +1,10 @@
 package app.constraints
 
+import androidx.work.Logger
 import flowutil.DividerComposable
 import producer.ProducerChannel
 import tasks.ConstraintTask
 import trackers.TrackerLog
-import workcore.Logger
 
 internal class StateSyncCoroutine(private val owner: ConstraintController) {
     suspend fun suspend(scope: ProducerChannel) {
@@ -18,7 +18,7 @@ internal class StateSyncCoroutine(private val owner: ConstraintController) {
                 // receive the cached currentState.
                 if (tracker.notifiers.size == 1) {
                     tracker.currentState = tracker.getConstraintType()
-                    Logger.instance().log(TrackerLog.TAG, tracker::class.java.simpleName + ": initial state = " + tracker.currentState)
+                    Logger.get().debug(TrackerLog.TAG, tracker::class.java.simpleName + ": initial state = " + tracker.currentState)
                     tracker.startTracking()
                 }
                 notifier.publish(tracker.currentState)

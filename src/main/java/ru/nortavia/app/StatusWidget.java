@@ -12,13 +12,12 @@ import android.widget.RemoteViews;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+
 import kotlin.jvm.internal.Intrinsics;
-
-import l1.s_2;
-import l1.t;
-
-import m1.m_2;
-import m1.q_2;
 
 import u1.f_2;
 
@@ -63,10 +62,10 @@ public final class StatusWidget extends AppWidgetProvider {
         }
 
         // Запустить проверку через WorkManager.
-        t workRequest = (t) new s_2(WidgetScanWorker.class, 0).b();
-        q_2 workManager = q_2.W(context);
+        OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(WidgetScanWorker.class).build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         List work = Collections.singletonList(workRequest);
         // The request is enqueued as unique work under the name widgetscan.
-        new m_2(workManager, "widgetscan", 1, work).X();
+        new WorkContinuationImpl(workManager, "widgetscan", ExistingWorkPolicy.KEEP, work).enqueue();
     }
 }
