@@ -1,11 +1,14 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under its shortened name; a launches.
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under its shortened name:
+// an ActivityResultLauncher that hands on to the one the registry gives.
 package b;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 import kotlin.jvm.functions.Function1;
 
-public class i_2 extends common.ResultLauncher {
+public class i_2 extends ActivityResultLauncher<Object> {
     private final ActivityResultLauncher<Object> launcher;
 
     public i_2(ActivityResultLauncher<Object> launcher) {
@@ -26,7 +29,18 @@ public class i_2 extends common.ResultLauncher {
         return (i_2) launcher;
     }
 
-    public void a(Object input) {
-        launcher.launch(input);
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return launcher.getContract();
     }
 }

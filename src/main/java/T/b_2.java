@@ -22,7 +22,7 @@ public final class b_2 extends Lambda<Object> implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (Build.VERSION.SDK_INT >= 33) {
-            launcher.a("android.permission.POST_NOTIFICATIONS");
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
             ((E.c0_2) granted).setValue(Boolean.TRUE);
         }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,12 +20,12 @@ import ru.nortavia.app.CheckWorker;
  */
 public final class ToggleLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final SharedPreferences prefs;
-    public final common.ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final Context context;
     public final runtime.ValueHolder state;
     public final int variant;
 
-    public ToggleLambda(SharedPreferences prefs, common.ResultLauncher launcher, Context context, runtime.ValueHolder state, int variant) {
+    public ToggleLambda(SharedPreferences prefs, ActivityResultLauncher launcher, Context context, runtime.ValueHolder state, int variant) {
         super(1);
         this.prefs = prefs;
         this.launcher = launcher;
@@ -43,7 +45,7 @@ public final class ToggleLambda extends Lambda<Object> implements Function1<Obje
         }
         if (Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-            ((b.i_2) launcher).a("android.permission.POST_NOTIFICATIONS");
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
         CheckWorker.schedule(context);
         return Unit.INSTANCE;

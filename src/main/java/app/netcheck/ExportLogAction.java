@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
@@ -92,10 +93,10 @@ public final class ExportLogAction extends Lambda<Object> implements Function0<O
                             try {
                                 output2.write(csvBytes);
                             } catch (Throwable writeError) {
-                                // On a write error the stream and error go to Q1.a_2.t and the
-                                // error is rethrown. It ends in the outer catch and the failure
-                                // toast.
-                                Q1.a_2.t(output2, writeError);
+                                // On a write error the stream and error go to closeFinally and
+                                // the error is rethrown. It ends in the outer catch and the
+                                // failure toast.
+                                CloseableKt.closeFinally(output2, writeError);
                                 throw writeError;
                             }
                             output2.close();

@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
     public final Context context;
     public final SharedPreferences preferences;
     public final runtime.CheckViewModel whitelistState;
-    public final common.ResultLauncher store;
+    public final ActivityResultLauncher store;
     public final runtime.CheckViewModel whitelistSection;
     public final runtime.CheckViewModel regularSection;
     public final runtime.CheckViewModel blockedRfSection;
@@ -38,7 +40,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
         Context context,
         SharedPreferences preferences,
         runtime.CheckViewModel whitelistState,
-        common.ResultLauncher store,
+        ActivityResultLauncher store,
         runtime.CheckViewModel whitelistSection,
         runtime.CheckViewModel regularSection,
         runtime.CheckViewModel blockedRfSection,

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.ui.ComposeText;
 import app.ui.LocalTextStyles;
 import app.ui.SwitchControl;
@@ -51,7 +53,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
      * Fixes caseIndex to 1. state is read as the switch's Boolean holder, and preferences and
      * callback go to the toggle action.
      */
-    public SettingsItemLambda(runtime.CheckViewModel state, SharedPreferences preferences, common.ResultLauncher callback, Context context) {
+    public SettingsItemLambda(runtime.CheckViewModel state, SharedPreferences preferences, ActivityResultLauncher callback, Context context) {
         super(3);
         this.caseIndex = 1;
         this.state = state;
@@ -157,7 +159,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         ui.Modifier switchModifier = CheckScreens.outlined(modifierCompanion, shapes.RoundedShapes.FULLY_ROUNDED, composer, 0);
                         Context appContext = (Context) context;
                         SharedPreferences prefs = (SharedPreferences) preferences;
-                        common.ResultLauncher store = (common.ResultLauncher) callback;
+                        ActivityResultLauncher store = (ActivityResultLauncher) callback;
                         SwitchControl.render(checked, new actions.ToggleLambda(prefs, store, appContext, switchState, 1), switchModifier, false, null, null, composer,
                                 0);
                         widgets.DividerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));

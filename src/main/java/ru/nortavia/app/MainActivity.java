@@ -2,9 +2,6 @@ package ru.nortavia.app;
 
 import M.b_2;
 
-
-import Q1.a_2;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,32 +9,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 import androidx.activity.I_2;
-import androidx.activity.J_2;
-import androidx.activity.n_2;
-import androidx.activity.o_2;
+import androidx.activity.SystemBarStyle;
 import androidx.activity.p_2;
 import androidx.activity.q_2;
 import androidx.activity.r_2;
 import androidx.activity.s_2;
 import androidx.compose.ui.platform.h0_2;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.netcheck.f_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int defaultScrim = o_2.a;
+        int defaultScrim = EdgeToEdge.getDefaultLightScrim();
         Function1 darkModeCheck = I_2.g;
         // The status bar uses scrim 0 in both modes, while the navigation bar gets separate light
         // and dark scrims.
-        J_2 statusBarStyle = new J_2(0, 0, darkModeCheck);
-        int lightScrim = o_2.a;
-        int darkScrim = o_2.b;
-        J_2 navigationBarStyle = new J_2(lightScrim, darkScrim, darkModeCheck);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, darkModeCheck);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, darkModeCheck);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
@@ -68,13 +67,13 @@ public final class MainActivity extends n_2 {
         View decorView = getWindow().getDecorView();
         // Each tag is set only when its lookup returns null, so values already present on the
         // decor view are kept.
-        if (H_2.b(decorView) == null) {
-            H_2.d(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (H_2.c(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(2131165269, this);
         }
-        if (a_2.D(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131165268, this);
         }
         // Content is set only after the tags are in place.
