@@ -7,6 +7,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.netcheck.ButtonSpecs;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -331,7 +333,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             // The shape is built twice from the same radius, once for the button
                             // and once for this modifier, so both use 12.
                             Q.l_2 buttonModifier = g2.c0_2.D(modifier, u.e.a(cornerRadius), composer, 0);
-                            D_2.d(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, g2.f_2.x, composer,
+                            D_2.d(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
                                     805306368, 500);
                             composer.r(false);
                         }
@@ -423,12 +425,12 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // All three buttons share the same action and handler and differ only in
                         // the index passed to W_2 (0, 1, 2) and their label.
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
-                                firstButtonModifier, false, firstShape, null, null, firstPadding, null, g2.f_2.q, composer, 817889280, 372);
+                                firstButtonModifier, false, firstShape, null, null, firstPadding, null, ButtonSpecs.ruStoreSpec, composer, 817889280, 372);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
                         u.d_2 secondShape = u.e.a(cornerRadius);
                         p.G_2 secondPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         Q.l_2 secondButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
-                        D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, g2.f_2.r, composer,
+                        D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
                         E.m_2.p(composer, false, true, false, false);
@@ -438,7 +440,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // Only the third button is built on the fill modifier; the first two use
                         // the row scope's modifier.
                         Q.l_2 thirdButtonModifier = g2.c0_2.D(androidx.compose.foundation.layout.c_2.a, u.e.a(cornerRadius), composer, 0);
-                        D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, g2.f_2.s, composer,
+                        D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
                                 817889280, 372);
                         E.m_2.p(composer, false, true, false, false);
                     }

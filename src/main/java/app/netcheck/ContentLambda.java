@@ -73,7 +73,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     E.c0_2 thirdState = (E.c0_2) this.arg4;
                     Context context = (Context) this.arg1;
                     E.c0_2 firstState = (E.c0_2) this.arg2;
-                    C.D_2.f(new H0.c_2(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368, 510);
+                    C.D_2.f(new H0.c_2(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ButtonSpecs.clearButtonSpec, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -174,7 +174,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             composer.r(false);
 
             // nameState must hold a String; null passes the cast.
-            C.b0_2.a((String) value, (Function1) remembered, addFieldModifier, false, null, CommonUtils.addFieldLabel,
+            C.b0_2.a((String) value, (Function1) remembered, addFieldModifier, false, null, ButtonSpecs.captionTwoSpec,
                     null, null, null, true, 0, 0, null, null, null, composer, 12582960);
 
             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
@@ -186,7 +186,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             // The add action gets the same items list drawn above, plus nameState, selection and
             // editState.
             C.D_2.a(new H0.c_2(items, nameState, selection, editState, 3),
-                    scaledButtonModifier, false, rectPaddings, null, null, null, null, null, CommonUtils.addButtonContent,
+                    scaledButtonModifier, false, rectPaddings, null, null, null, null, null, ButtonSpecs.addButtonSpec,
                     composer, 805306368, 500);
 
             E.m_2.p(composer, false, true, false, false);

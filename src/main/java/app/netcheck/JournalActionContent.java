@@ -80,7 +80,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
         super(2);
         this.index = index;
         if (index == 13) {
-            ComposeComposition singletonLambda = SingletonLambdas.lambda;
+            ComposeComposition singletonLambda = ButtonSpecs.titleSpec;
         }
     }
 
@@ -152,7 +152,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed5 & 11) == 2 && composer6.isSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        ComposeComposition singletonLambda = SingletonLambdas.lambda;
+                        ComposeComposition singletonLambda = ButtonSpecs.titleSpec;
                         // Passes 6 as the flags. The singleton read just above is not used in this
                         // branch.
                         CheckScreens.screenAt(6, composer6);
@@ -403,7 +403,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     Composer composer15 = (Composer) p1;
                     ((Number) p2).intValue();
                     int changedFlags2 = ComposerUtils.sourceKey(7);
-                    ComposeComposition singletonLambda2 = SingletonLambdas.lambda;
+                    ComposeComposition singletonLambda2 = ButtonSpecs.titleSpec;
                     CheckScreens.screenAt(changedFlags2, composer15);
                     Unit unitValue14 = Unit.INSTANCE;
                     return unitValue14;

@@ -98,7 +98,7 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                         u.d_2 shape = u.e.a(cornerRadius);
                         Q.l_2 buttonModifier = CheckScreens.buttonModifier(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 16, 0.0F, 24, 5), u.e.a(cornerRadius), composer, 0);
-                        C.D_2.d(new ContextStateAction(context, 4, state), buttonModifier, false, shape, null, null, null, null, ScreenSingletons.buttonContent, composer, 805306368, 500);
+                        C.D_2.d(new ContextStateAction(context, 4, state), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.resetButtonSpec, composer, 805306368, 500);
                     }
                     return unit;
                 }
