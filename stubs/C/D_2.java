@@ -2,51 +2,53 @@
 // content goes inside it, in the content row of C.l_2 (case 1) where the content is a row.
 package C;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public final class D_2 {
     private static final p.G_2 PADDING = new p.G_2(24, 8, 24, 8);
 
-    private static void button(E.q_2 composer, Function0 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, M.b_2 content) {
+    private static void button(Composer composer, Function0 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, M.b_2 content) {
         l0.j_2 node = new l0.j_2("button", null);
         node.onClick = onClick;
         node.enabled = enabled;
         node.modifier = modifier;
-        composer.R(-2063212412);
+        composer.startReplaceableGroup(-2063212412);
         composer.add(node);
         new l_2(padding != null ? padding : PADDING, 1, content).invoke(composer, 6);
         composer.end(node);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** Button; bit 3 of defaults keeps it enabled. */
     public static void a(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
-            p.G_2 contentPadding, Object interactionSource, M.b_2 content, E.q_2 composer, int changed, int defaults) {
+            p.G_2 contentPadding, Object interactionSource, M.b_2 content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** IconButton: the content is an icon, shown in the button as it is; the third argument is not read. */
     public static void b(Function0 onClick, Q.l_2 modifier, boolean unused, Object colors, Object interactionSource, M.b_2 content,
-            E.q_2 composer, int changed) {
+            Composer composer, int changed) {
         l0.j_2 node = new l0.j_2("button", null);
         node.onClick = onClick;
         node.modifier = modifier;
-        composer.R(-1142959010);
+        composer.startReplaceableGroup(-1142959010);
         composer.add(node);
         content.invoke(composer, 0);
         composer.end(node);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** OutlinedButton */
     public static void d(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
-            Object interactionSource, M.b_2 content, E.q_2 composer, int changed, int defaults) {
+            Object interactionSource, M.b_2 content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** TextButton */
     public static void f(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
-            M.b_2 content, E.q_2 composer, int changed, int defaults) {
+            M.b_2 content, Composer composer, int changed, int defaults) {
         button(composer, onClick, (defaults & 2) != 0 ? Q.i_2.a : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 }

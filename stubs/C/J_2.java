@@ -2,8 +2,10 @@
 // description.
 package C;
 
+import app.compose.Composer;
+
 public final class J_2 {
-    public static void b(Object imageVector, String contentDescription, Q.l_2 modifier, long tint, E.q_2 composer, int changed, int defaults) {
+    public static void b(Object imageVector, String contentDescription, Q.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
         composer.leaf("icon", contentDescription, modifier);
     }
 }

@@ -2,13 +2,15 @@
 // its change handler and its label; its height follows the lines through ItemLambda (kind 1).
 package C;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 public final class b0_2 {
     public static void a(String value, Function1 onValueChange, Q.l_2 modifier, boolean readOnly, Object textStyle, M.b_2 label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Object keyboardOptions, Object interactionSource, E.q_2 composer, int changed) {
-        composer.R(1961808014);
+            Object keyboardOptions, Object interactionSource, Composer composer, int changed) {
+        composer.startReplaceableGroup(1961808014);
         Q.l_2 sized = (Q.l_2) new app.netcheck.ItemLambda(minLines > 0 ? minLines : 1, singleLine || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                 new s0.w_2()).invoke(modifier, composer, 0);
         l0.j_2 field = new l0.j_2("field", value);
@@ -17,6 +19,6 @@ public final class b0_2 {
         composer.add(field);
         label.invoke(composer, 0);
         composer.end(field);
-        composer.r(false);
+        composer.endGroup(false);
     }
 }

@@ -2,6 +2,8 @@
 // width; b shows a dialog, its box being C.l_2's case 0. Dismissing it (back) runs onDismissRequest.
 package C;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +12,13 @@ public final class g_2 {
     public static final float a = 280;
 
     /** AlertDialog: a dialog node holding C.l_2's dialog box with the title, the text and the buttons. */
-    public static void b(Function0 onDismissRequest, M.b_2 confirmButton, M.b_2 dismissButton, M.b_2 title, M.b_2 text, E.q_2 composer, int changed) {
+    public static void b(Function0 onDismissRequest, M.b_2 confirmButton, M.b_2 dismissButton, M.b_2 title, M.b_2 text, Composer composer, int changed) {
         l0.j_2 dialog = new l0.j_2("dialog", null);
         dialog.onChange = value -> onDismissRequest.invoke();
-        composer.R(-2081346864);
+        composer.startReplaceableGroup(-2081346864);
         composer.add(dialog);
         new l_2(Q.i_2.a, 0, new M.b_2(0, (Function2) (c, ch) -> {
-            E.q_2 inner = (E.q_2) c;
+            Composer inner = (Composer) c;
             title.invoke(inner, 0);
             text.invoke(inner, 0);
             if (dismissButton != null) {
@@ -26,6 +28,6 @@ public final class g_2 {
             return Unit.INSTANCE;
         }, false)).invoke(composer, 6);
         composer.end(dialog);
-        composer.r(false);
+        composer.endGroup(false);
     }
 }

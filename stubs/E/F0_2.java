@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater under its shortened name.
 package E;
 
-public class F0_2 {
-    public final q_2 composer;
+import app.compose.Composer;
 
-    public F0_2(q_2 composer) {
+public class F0_2 {
+    public final Composer composer;
+
+    public F0_2(Composer composer) {
         this.composer = composer;
     }
 }

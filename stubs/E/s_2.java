@@ -1,6 +1,8 @@
 // Stand-in: shortened name of Compose runtime functions (mutableStateOf, Updater.set, effects, ...).
 package E;
 
+import app.compose.Composer;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,7 @@ public final class s_2 {
     }
 
     /** Updater.set: applies a node setter to the current node. */
-    public static void K(q_2 composer, l0.h_2 setter, Object value) {
+    public static void K(Composer composer, l0.h_2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
@@ -26,24 +28,24 @@ public final class s_2 {
     }
 
     /** LaunchedEffect: launches the block on the composition's context for each new key. */
-    public static void e(Object key, Function2 block, q_2 composer) {
-        if (composer.f(key)) {
+    public static void e(Object key, Function2 block, Composer composer) {
+        if (composer.changed(key)) {
             BuildersKt.launch((CoroutineScope) composer::effectContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     block);
         }
     }
 
     /** produceState: a state that the producer, launched once for the key, fills. */
-    public static c0_2 produceState(Object initial, Object key, Function2 producer, q_2 composer) {
-        composer.R(10454275);
-        Object state = composer.H();
+    public static c0_2 produceState(Object initial, Object key, Function2 producer, Composer composer) {
+        composer.startReplaceableGroup(10454275);
+        Object state = composer.rememberedValue();
         if (state == l_2.a) {
             state = D(initial, X_2.i);
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
         c0_2 produced = (c0_2) state;
         e(key, (Function2) (scope, continuation) -> producer.invoke(new Produced(produced, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
-        composer.r(false);
+        composer.endGroup(false);
         return produced;
     }
 
@@ -91,8 +93,8 @@ public final class s_2 {
     }
 
     /** DisposableEffect: runs the effect once for each new key. */
-    public static void c(Object key, Function1 effect, q_2 composer) {
-        if (composer.f(key)) {
+    public static void c(Object key, Function1 effect, Composer composer) {
+        if (composer.changed(key)) {
             effect.invoke(composer);
         }
     }

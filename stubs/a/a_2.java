@@ -1,6 +1,8 @@
 // Stand-in: shortened name of library top-level functions (Spacer, text style defaults, ...).
 package a;
 
+import app.compose.Composer;
+
 public final class a_2 {
     /** resolveDefaults: a style with its defaults filled in, weight normal. */
     public static s0.w_2 w(s0.w_2 style, E0.l_2 layoutDirection) {
@@ -18,6 +20,6 @@ public final class a_2 {
     }
 
     /** Spacer: it only takes room, so the tree keeps nothing of it. */
-    public static void e(E.q_2 composer, Q.l_2 modifier) {
+    public static void e(Composer composer, Q.l_2 modifier) {
     }
 }

@@ -6,6 +6,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 public class i_2 extends ActivityResultLauncher<Object> {
@@ -17,14 +19,14 @@ public class i_2 extends ActivityResultLauncher<Object> {
 
     /** rememberLauncherForActivityResult for the permission request: the result goes to onResult. */
     @SuppressWarnings("unchecked")
-    public static i_2 remember(Function1 onResult, E.q_2 composer) {
-        Object launcher = composer.H();
+    public static i_2 remember(Function1 onResult, Composer composer) {
+        Object launcher = composer.rememberedValue();
         if (launcher == E.l_2.a) {
             androidx.activity.result.ActivityResultRegistry registry =
-                    ((androidx.activity.result.ActivityResultRegistryOwner) composer.k(androidx.compose.ui.platform.T_2.c)).getActivityResultRegistry();
+                    ((androidx.activity.result.ActivityResultRegistryOwner) composer.consume(androidx.compose.ui.platform.T_2.c)).getActivityResultRegistry();
             launcher = new i_2((ActivityResultLauncher<Object>) (ActivityResultLauncher<?>) registry.register("permission#" + System.identityHashCode(onResult),
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), onResult::invoke));
-            composer.d0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         return (i_2) launcher;
     }

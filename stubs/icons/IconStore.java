@@ -2,12 +2,14 @@
 // in the tree.
 package icons;
 
+import app.compose.Composer;
+
 public final class IconStore {
-    public static Z.b_2 painter(int drawableId, E.q_2 composer) {
+    public static Z.b_2 painter(int drawableId, Composer composer) {
         return new Z.b_2(drawableId);
     }
 
-    public static void image(Z.b_2 painter, Q.l_2 modifier, E.q_2 composer, int changed) {
+    public static void image(Z.b_2 painter, Q.l_2 modifier, Composer composer, int changed) {
         composer.leaf("image", null, modifier);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: shortened name of Compose's layout functions (modifierMaterializerOf, ...).
 package j0;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +10,7 @@ public final class U_2 {
     /** The materializer that gives the current node its modifier. */
     public static M.b_2 g(Q.l_2 modifier) {
         return new M.b_2(0, (Function3) (updater, composer, changed) -> {
-            ((E.q_2) composer).node().modifier = modifier;
+            ((Composer) composer).node().modifier = modifier;
             return Unit.INSTANCE;
         }, false);
     }

@@ -1,6 +1,8 @@
 // Stand-in: shortened name of library top-level functions (Compose units, Image, alpha, ...).
 package l1;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public final class z {
@@ -15,7 +17,7 @@ public final class z {
     }
 
     /** Image of a painter: with no description, nothing shows in the tree. */
-    public static void b(Z.b_2 painter, Q.l_2 modifier, E.q_2 composer, int changed) {
+    public static void b(Z.b_2 painter, Q.l_2 modifier, Composer composer, int changed) {
         composer.leaf("image", null, modifier);
     }
 
@@ -25,16 +27,16 @@ public final class z {
     }
 
     /** A lazy list's item at this index: its interval's content with the local index. */
-    public static void d(q.j_2 items, Object saveableStateHolder, int index, Object key, E.q_2 composer, int changed) {
+    public static void d(q.j_2 items, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         new app.netcheck.ScreenWrapperContent(index, 1, items).invoke(composer, changed);
     }
 
     /** rememberSaveable: the init value, remembered in the current group */
-    public static Object P(Object[] inputs, Object saver, Function0 init, E.q_2 composer, int changed) {
-        Object value = composer.H();
+    public static Object P(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
         if (value == E.l_2.a) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -1,6 +1,8 @@
 // Stand-in: another name of Compose's layout functions (modifierMaterializerOf, SubcomposeLayout).
 package layout;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutOps {
@@ -9,8 +11,8 @@ public final class LayoutOps {
     }
 
     /** SubcomposeLayout: the measure block composes the content; nothing is measured here. */
-    public static void subcompose(SubcomposeState state, ui.Modifier modifier, Function2 measure, runtime.ComposerSession composer,
+    public static void subcompose(SubcomposeState state, ui.Modifier modifier, Function2 measure, Composer composer,
             int changed) {
-        state.composer = (E.q_2) composer;
+        state.composer = (Composer) composer;
     }
 }

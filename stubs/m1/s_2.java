@@ -2,13 +2,15 @@
 // field's selection handles, G is Icons.Filled.Info.
 package m1;
 
+import app.compose.Composer;
+
 public final class s_2 {
-    public static void i(Q.l_2 modifier, M.b_2 content, E.q_2 composer, int changed) {
+    public static void i(Q.l_2 modifier, M.b_2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** The field's selection handles: none show in the tree. */
-    public static void g(x.K_2 state, boolean flag, D0.f_2 value, boolean secondFlag, Q.l_2 modifier, E.q_2 composer, int changed) {
+    public static void g(x.K_2 state, boolean flag, D0.f_2 value, boolean secondFlag, Q.l_2 modifier, Composer composer, int changed) {
     }
 
     public static a0.f_2 G() {

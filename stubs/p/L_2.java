@@ -1,8 +1,10 @@
 // Stand-in: shortened name of Compose's rowMeasurePolicy.
 package p;
 
+import app.compose.Composer;
+
 public final class L_2 {
-    public static j0.H_2 a(c_2 arrangement, Q.c_2 alignment, E.q_2 composer) {
+    public static j0.H_2 a(c_2 arrangement, Q.c_2 alignment, Composer composer) {
         return new j0.H_2("row");
     }
 }

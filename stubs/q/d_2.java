@@ -2,23 +2,25 @@
 // C.l_2's case 12 (a lazy item's content) under a group keyed by the item's key.
 package q;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
-    public static void a(Q.l_2 modifier, Function1 content, E.q_2 composer, int changed) {
+    public static void a(Q.l_2 modifier, Function1 content, Composer composer, int changed) {
         j_2 items = new j_2(new e(content));
         r.n_2 factory = new r.n_2(null, () -> items);
         l0.j_2 list = new l0.j_2("column", null);
         list.modifier = modifier;
-        composer.R(-1508407917);
+        composer.startReplaceableGroup(-1508407917);
         composer.add(list);
         for (int index = 0; index < items.c(); index++) {
             Object key = items.d(index);
-            composer.T(key);
+            composer.startReusableGroup(key);
             new C.l_2(factory, 12, new r.m_2(key, index)).invoke(composer, 0);
-            composer.u();
+            composer.endReusableGroup();
         }
         composer.end(list);
-        composer.r(false);
+        composer.endGroup(false);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: another name of Compose's SkippableUpdater (E.F0_2).
 package runtime;
 
+import app.compose.Composer;
+
 public class ColumnContent extends E.F0_2 {
-    public ColumnContent(ComposerSession composer) {
-        super((E.q_2) composer);
+    public ColumnContent(Composer composer) {
+        super((Composer) composer);
     }
 }

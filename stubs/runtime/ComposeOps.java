@@ -3,14 +3,16 @@ package runtime;
 
 import java.util.Arrays;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeOps {
-    public static void set(ComposerSession composer, nodes.KeyHashSetter setter, Object value) {
-        E.s_2.K((E.q_2) composer, (l0.h_2) setter, value);
+    public static void set(Composer composer, nodes.KeyHashSetter setter, Object value) {
+        E.s_2.K((Composer) composer, (l0.h_2) setter, value);
     }
 
-    public static void launchEffect(Object key1, Object key2, Function2 block, ComposerSession composer) {
-        E.s_2.e(Arrays.asList(key1, key2), block, (E.q_2) composer);
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        E.s_2.e(Arrays.asList(key1, key2), block, (Composer) composer);
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in: another name of Spacer and of LazyLayoutPrefetcher.
 package widgets;
 
+import app.compose.Composer;
+
 public final class DividerComposable {
-    public static void spacer(runtime.ComposerSession composer, Q.l_2 modifier) {
-        a.a_2.e((E.q_2) composer, modifier);
+    public static void spacer(Composer composer, Q.l_2 modifier) {
+        a.a_2.e((Composer) composer, modifier);
     }
 
     /** LazyLayoutPrefetcher: nothing is laid out ahead here, so nothing is asked for. */
     public static void attach(saving.StateSaver prefetchState, hosts.ContentHost itemContentFactory, layout.SubcomposeState state,
-            runtime.ComposerSession composer, int changed) {
+            Composer composer, int changed) {
     }
 
-    public static void divider(E.q_2 composer, Q.l_2 modifier) {
+    public static void divider(Composer composer, Q.l_2 modifier) {
         a.a_2.e(composer, modifier);
     }
 }

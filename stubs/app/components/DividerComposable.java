@@ -1,10 +1,12 @@
 // Stand-in: cached Settings icon of Compose's material icons, and another name of Spacer.
 package app.components;
 
+import app.compose.Composer;
+
 public final class DividerComposable {
     public static app.vector.ImageVector settingsIcon;
 
     public static void divider(app.compose.Composer composer, Q.l_2 modifier) {
-        a.a_2.e((E.q_2) composer, modifier);
+        a.a_2.e((Composer) composer, modifier);
     }
 }

@@ -3,6 +3,6 @@ package app.compose;
 
 public class ColumnContent extends E.F0_2 {
     public ColumnContent(Composer composer) {
-        super((E.q_2) composer);
+        super((Composer) composer);
     }
 }

@@ -3,14 +3,14 @@ package app.compose;
 
 public final class ComposerHelpers {
     public static void updateKey(int key, Composer composer, int hash, app.compose.layout.node.NodeUpdateLambda setter) {
-        E.m_2.m(key, (E.q_2) composer, hash, (l0.h_2) setter);
+        E.m_2.m(key, (Composer) composer, hash, (l0.h_2) setter);
     }
 
     public static void composeColumn(int changed, M.b_2 materializer, ColumnContent updater, Composer composer, int key) {
-        E.m_2.n(changed, materializer, updater, (E.q_2) composer, key);
+        E.m_2.n(changed, materializer, updater, (Composer) composer, key);
     }
 
     public static void end(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        E.m_2.p((E.q_2) composer, first, second, third, fourth);
+        E.m_2.p((Composer) composer, first, second, third, fourth);
     }
 }

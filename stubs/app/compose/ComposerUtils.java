@@ -3,7 +3,7 @@ package app.compose;
 
 public final class ComposerUtils {
     public static void set(Composer composer, app.compose.layout.node.NodeUpdateLambda setter, Object value) {
-        E.s_2.K((E.q_2) composer, (l0.h_2) setter, value);
+        E.s_2.K((Composer) composer, (l0.h_2) setter, value);
     }
 
     public static int sourceKey(int flags) {

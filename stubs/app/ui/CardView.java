@@ -1,20 +1,22 @@
 // Stand-in for Material3's Card: a node holding its content; with onClick it is clickable.
 package app.ui;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public final class CardView {
     public static void render(Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, Object elevation,
-            Object border, Object interactionSource, Object unused, M.b_2 content, runtime.ComposerSession composer, int changed, int defaults) {
-        E.q_2 c = (E.q_2) composer;
+            Object border, Object interactionSource, Object unused, M.b_2 content, Composer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
         l0.j_2 card = new l0.j_2("card", null);
         card.modifier = (Q.l_2) modifier;
         card.onClick = onClick;
         card.enabled = enabled;
-        c.R(-1179429917);
+        c.startReplaceableGroup(-1179429917);
         c.add(card);
         content.invoke(p.M_2.a, c, 0);
         c.end(card);
-        c.r(false);
+        c.endGroup(false);
     }
 }

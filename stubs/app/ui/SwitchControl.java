@@ -1,12 +1,14 @@
 // Stand-in for Material3's Switch: a node with its state and its change handler.
 package app.ui;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchControl {
     public static void render(boolean checked, Function1 onCheckedChange, ui.Modifier modifier, boolean enabled, Object thumbContent, Object colors,
-            runtime.ComposerSession composer, int changed) {
-        l0.j_2 node = ((E.q_2) composer).leaf("switch", null, (Q.l_2) modifier);
+            Composer composer, int changed) {
+        l0.j_2 node = ((Composer) composer).leaf("switch", null, (Q.l_2) modifier);
         node.checked = checked;
         node.onChange = onCheckedChange;
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.compose.Composer;
 import app.netcheck.ButtonSpecs;
 
 import kotlin.Unit;
@@ -54,8 +55,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     /**
-     * Fixes f at 4, whose body casts h to Function1 and g to g2.d0_2, the same types this constructor
-     * accepts.
+     * Fixes f at 4, whose body casts h to Function1 and g to g2.d0_2, the same types this
+     * constructor accepts.
      */
     public l_2(Function1 transform, g2.d0_2 item) {
         super(2);
@@ -92,50 +93,50 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
         switch (this.f) {
             case 0:
                 {
-                    E.q_2 composer = (E.q_2) o;
+                    Composer composer = (Composer) o;
                     // Cases 0 and 1 mask with 3 and keep only the two low bits. Flags 6 give 6 & 3
                     // = 2, so this branch can be taken.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.k(androidx.compose.ui.platform.T_2.a);
-                        String string = ((Context) composer.k(androidx.compose.ui.platform.T_2.b)).getResources()
+                        composer.consume(androidx.compose.ui.platform.T_2.a);
+                        String string = ((Context) composer.consume(androidx.compose.ui.platform.T_2.b)).getResources()
                                 .getString(2131361843);
                         float size = g_2.a;
                         Q.l_2 fillModifier = androidx.compose.foundation.layout.c_2.h((Q.i_2) first);
-                        composer.R(-874813489);
-                        boolean changed = composer.f(string);
-                        Object remembered = composer.H();
+                        composer.startReplaceableGroup(-874813489);
+                        boolean changed = composer.changed(string);
+                        Object remembered = composer.rememberedValue();
                         // The block is rebuilt only when the string changed or the stored slot
                         // still holds E.l_2.a. Otherwise the stored instance is reused, so the
                         // modifier sees the same object between passes.
                         if (changed || remembered == E.l_2.a) {
                             remembered = new k_2(string, 0);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 semanticsBlock = (Function1) remembered;
-                        composer.r(false);
+                        composer.endGroup(false);
                         Q.l_2 boxModifier = fillModifier.e(q0.j_2.a(modifier, false, semanticsBlock));
-                        composer.R(733328855);
+                        composer.startReplaceableGroup(733328855);
                         j0.H_2 measurePolicy = p.l_2.c(Q.a_2.e, true, composer);
-                        composer.R(-1323940314);
-                        int compoundKey = composer.P_3;
-                        E.n0_2 locals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.compoundKeyHash;
+                        E.n0_2 locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(boxModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.s_2.K(composer, l0.i_2.e, measurePolicy);
                         E.s_2.K(composer, l0.i_2.d, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        // The key is written when O_3 is set or the stored value differs from
+                        // The key is written when inserting is set or the stored value differs from
                         // compoundKey. Every layout below repeats this check with its own key.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -145,41 +146,41 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // These four closing calls end the groups opened above, in reverse order
                         // of opening. Keep them together and in this order; an early return
                         // between the openers and here would leave them unbalanced.
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
-                        composer.r(false);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    E.q_2 composer = (E.q_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
                                 p_2.c, p_2.d), (p.G_2) first);
                         p.c_2 arrangement = p.g_2.d;
                         Q.c_2 alignment = Q.a_2.i;
-                        composer.R(693286680);
+                        composer.startReplaceableGroup(693286680);
                         j0.H_2 measurePolicy = p.L_2.a(arrangement, alignment, composer);
-                        composer.R(-1323940314);
-                        int compoundKey = composer.P_3;
-                        E.n0_2 locals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.compoundKeyHash;
+                        E.n0_2 locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(rowModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.s_2.K(composer, l0.i_2.e, measurePolicy);
                         E.s_2.K(composer, l0.i_2.d, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -193,12 +194,12 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 2:
                 {
-                    E.q_2 composer = (E.q_2) o;
+                    Composer composer = (Composer) o;
                     // Later cases mask with 0xb, which keeps bits 0, 1 and 3. Flags 6 give 6 & 0xb
                     // = 2 and can take the first branch; flags 10 give 10 & 0xb = 10 and always
                     // render.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.l_2 semanticsModifier = q0.j_2.a(modifier, false, H0.d_2.j);
                         H0.y popupLayout;
@@ -206,58 +207,58 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         Q.l_2 layoutModifier = l1.z.g(semanticsModifier.e(new j0.L_2(positionCallback)),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                         M.b_2 popupContent = M.g_2.b(composer, 606497925, new H0.e((E.c0_2) second, 2));
-                        composer.R(1406149896);
+                        composer.startReplaceableGroup(1406149896);
                         H0.h_2 measurePolicy = H0.h_2.c;
-                        composer.R(-1323940314);
-                        int compoundKey = composer.P_3;
-                        E.n0_2 locals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.compoundKeyHash;
+                        E.n0_2 locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(layoutModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.s_2.K(composer, l0.i_2.e, measurePolicy);
                         E.s_2.K(composer, l0.i_2.d, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
                         popupContent.invoke(composer, 6);
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
-                        composer.r(false);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    E.q_2 composer = (E.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The outer column opened here stays open until the final closing call of
                         // this case, after the if/else.
                         Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
-                        composer.R(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         p.d_2 arrangement = p.g_2.a;
                         j0.H_2 measurePolicy = p.p_2.a(Q.a_2.j, composer);
-                        composer.R(-1323940314);
-                        int compoundKey = composer.P_3;
-                        E.n0_2 locals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.compoundKeyHash;
+                        E.n0_2 locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(columnModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         // These setters are kept in locals because the inner row below reuses
                         // them, together with constructor.
@@ -266,20 +267,20 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         l0.h_2 setLocals = l0.i_2.d;
                         E.s_2.K(composer, setLocals, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
                         V0_2 typographyLocal = T0_2.a;
-                        s0.w_2 titleStyle = ((S0_2) composer.k(typographyLocal)).h;
+                        s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).h;
                         x0.t titleWeight = x0.t.k;
                         V0_2 colorSchemeLocal = B_2.a;
                         R0.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", null,
-                                ((z) composer.k(colorSchemeLocal)).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                                ((z) composer.consume(colorSchemeLocal)).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        s0.w_2 bodyStyle = ((S0_2) composer.k(typographyLocal)).j;
+                        s0.w_2 bodyStyle = ((S0_2) composer.consume(typographyLocal)).j;
                         R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u0435 \u043e \u043d\u0430\u0447\u0430\u043b\u0435 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f.",
-                                null, ((z) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                                null, ((z) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         // The state is read in the condition and is also passed into the button
                         // action. Both branches open a group under their own key, so switching
@@ -288,27 +289,27 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         U0_2 permissionGranted = (E.c0_2) first;
                         if ((Boolean) permissionGranted.getValue()) {
                             // Permission already granted: icon and label in a row
-                            composer.R(-1558015088);
+                            composer.startReplaceableGroup(-1558015088);
                             Q.c_2 alignment = Q.a_2.i;
-                            composer.R(693286680);
+                            composer.startReplaceableGroup(693286680);
                             j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, alignment, composer);
-                            composer.R(-1323940314);
-                            int rowKey = composer.P_3;
-                            E.n0_2 rowLocals = composer.n();
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKey = composer.compoundKeyHash;
+                            E.n0_2 rowLocals = composer.currentCompositionLocalMap();
                             M.b_2 rowContent = j0.U_2.g(modifier);
-                            composer.U();
-                            if (composer.O_3) {
-                                composer.m(constructor);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             E.s_2.K(composer, setMeasurePolicy, rowPolicy);
                             E.s_2.K(composer, setLocals, rowLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
                             }
                             rowContent.invoke(new E.F0_2(composer), composer, 0);
-                            composer.R(2058660585);
+                            composer.startReplaceableGroup(2058660585);
                             a0.f_2 icon = a.a_2.q();
                             Verdict verdict = Verdict.NORMAL;
                             // Both the icon and the label take their color from the NORMAL verdict
@@ -316,18 +317,18 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             app.netcheck.StatusColors verdictColors = g2.c0_2.E(verdict, composer);
                             J_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), verdictColors.content, composer, 432, 0);
                             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
-                            s0.w_2 labelStyle = ((S0_2) composer.k(typographyLocal)).k;
+                            s0.w_2 labelStyle = ((S0_2) composer.consume(typographyLocal)).k;
                             x0.t labelWeight = x0.t.l;
                             R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e", null,
                                     g2.c0_2.E(verdict, composer).content, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                                     65498);
-                            // Closes the row opened above; the r(false) that follows closes the
-                            // granted branch's own group.
+                            // Closes the row opened above; the endGroup(false) that follows closes
+                            // the granted branch's own group.
                             E.m_2.p(composer, false, true, false, false);
-                            composer.r(false);
+                            composer.endGroup(false);
                         } else {
                             // Not granted yet: show a button that requests the permission
-                            composer.R(-1557260083);
+                            composer.startReplaceableGroup(-1557260083);
                             float cornerRadius = 12;
                             u.d_2 shape = u.e.a(cornerRadius);
                             // The shape is built twice from the same radius, once for the button
@@ -335,7 +336,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             Q.l_2 buttonModifier = g2.c0_2.D(modifier, u.e.a(cornerRadius), composer, 0);
                             D_2.d(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
                                     805306368, 500);
-                            composer.r(false);
+                            composer.endGroup(false);
                         }
                         E.m_2.p(composer, false, true, false, false);
                     }
@@ -343,9 +344,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 4:
                 {
-                    E.q_2 composer = (E.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label is whatever the transform in h returns for the item's key; the
                         // cast to String fails if it returns anything else.
@@ -357,59 +358,59 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 5:
                 {
-                    E.q_2 composer = (E.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Column padded 16, holding a text, a row of two buttons and a third
                         // button.
                         Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        composer.R(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         p.d_2 arrangement = p.g_2.a;
                         j0.H_2 measurePolicy = p.p_2.a(Q.a_2.j, composer);
-                        composer.R(-1323940314);
-                        int compoundKey = composer.P_3;
-                        E.n0_2 locals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.compoundKeyHash;
+                        E.n0_2 locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(columnModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         l0.h_2 setMeasurePolicy = l0.i_2.e;
                         E.s_2.K(composer, setMeasurePolicy, measurePolicy);
                         l0.h_2 setLocals = l0.i_2.d;
                         E.s_2.K(composer, setLocals, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
-                        s0.w_2 bodyStyle = ((S0_2) composer.k(T0_2.a)).l;
+                        s0.w_2 bodyStyle = ((S0_2) composer.consume(T0_2.a)).l;
                         R0.b("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u043d\u0435\u0442 \u0440\u0435\u043a\u043b\u0430\u043c\u044b. \u041d\u043e\u0432\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u044f \u0432\u0430\u0448\u0438\u043c \u043e\u0442\u0437\u044b\u0432\u0430\u043c \u0438 \u043f\u0438\u0441\u044c\u043c\u0430\u043c. \u0411\u0443\u0434\u0435\u043c \u0440\u0430\u0434\u044b \u043e\u0446\u0435\u043d\u043a\u0435.",
-                                null, ((z) composer.k(B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                                null, ((z) composer.consume(B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // 12 is used both as the spacer height below the text and as the corner
                         // radius of every button.
                         float cornerRadius = 12;
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, cornerRadius));
-                        composer.R(693286680);
+                        composer.startReplaceableGroup(693286680);
                         j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, Q.a_2.h, composer);
-                        composer.R(-1323940314);
-                        int rowKey = composer.P_3;
-                        E.n0_2 rowLocals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        E.n0_2 rowLocals = composer.currentCompositionLocalMap();
                         M.b_2 rowContent = j0.U_2.g(modifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.s_2.K(composer, setMeasurePolicy, rowPolicy);
                         E.s_2.K(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
                         }
                         E.m_2.n(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -448,35 +449,35 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 6:
                 {
-                    E.q_2 composer = (E.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.l_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20, 24);
                         Q.d_2 alignment = Q.a_2.g;
-                        composer.R(733328855);
+                        composer.startReplaceableGroup(733328855);
                         j0.H_2 measurePolicy = p.l_2.c(alignment, false, composer);
-                        composer.R(-1323940314);
-                        int compoundKey = composer.P_3;
-                        E.n0_2 locals = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.compoundKeyHash;
+                        E.n0_2 locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(boxModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         E.s_2.K(composer, l0.i_2.e, measurePolicy);
                         E.s_2.K(composer, l0.i_2.d, locals);
                         l0.h_2 setCompoundKey = l0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
                         app.netcheck.StatusColors verdictColors = (app.netcheck.StatusColors) first;
-                        s0.w_2 style = ((S0_2) composer.k(T0_2.a)).g;
+                        s0.w_2 style = ((S0_2) composer.consume(T0_2.a)).g;
                         x0.t weight = x0.t.k;
                         // Line height 26 for the centered verdict text, colored by the verdict
                         // colors held in h.
@@ -490,31 +491,31 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 7:
                 {
-                    E.q_2 composer = (E.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The value is read once, and the same value feeds both T and g so that
                         // the two calls agree.
                         Boolean value = (Boolean) ((j0.v_2) first).f.getValue();
                         boolean visible = value;
-                        composer.T(value);
-                        boolean changed = composer.g(visible);
+                        composer.startReusableGroup(value);
+                        boolean changed = composer.changed(visible);
                         // When the content is shown it is called with flags 0; when hidden, o gets
                         // the changed result. Both paths end with u().
                         if (visible) {
                             Integer integer = 0;
                             ((Function2) second).invoke(composer, integer);
                         } else {
-                            composer.o(changed);
+                            composer.deactivateToEndGroup(changed);
                         }
-                        composer.u();
+                        composer.endReusableGroup();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    E.q_2 composer = (E.q_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     // The incoming flags are read and ignored; fixed flags from L(441) are passed
                     // instead.
@@ -560,9 +561,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 12:
                 {
-                    E.q_2 composer = (E.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r.n_2 provider = (r.n_2) first;
                         q.j_2 items = (q.j_2) provider.b.invoke();
@@ -587,14 +588,14 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if (index == -1) {
                             found = false;
                         }
-                        composer.T(found);
-                        boolean changed = composer.g(found);
+                        composer.startReusableGroup(found);
+                        boolean changed = composer.changed(found);
                         if (found) {
                             l1.z.d(items, provider.a, index, key, composer, 0);
                         } else {
-                            composer.o(changed);
+                            composer.deactivateToEndGroup(changed);
                         }
-                        composer.u();
+                        composer.endReusableGroup();
                         // Runs whether or not the key was found, keyed by the item's key.
                         E.s_2.c(key, new m.O_2(6, item), composer);
                     }
@@ -613,17 +614,17 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 14:
                 {
-                    E.q_2 composer = (E.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(15454635);
+                        composer.startReplaceableGroup(15454635);
                         // The holder is taken from l1.z.P with no inputs. Its c is reassigned from
                         // composer.k on every pass and stored into state.b before the content in g
                         // runs, so that content sees the current holder.
                         N.j_2 holder = (N.j_2) l1.z.P(new Object[0], N.j_2.d, N.k_2.g, composer, 4);
-                        holder.c = (N.l_2) composer.k(N.n_2.a);
-                        composer.r(false);
+                        holder.c = (N.l_2) composer.consume(N.n_2.a);
+                        composer.endGroup(false);
                         app.probe.E_2 state = (app.probe.E_2) first;
                         state.b.setValue(holder);
                         // The content of g is called with the state as receiver and flags 8.
@@ -634,7 +635,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             default:
                 {
-                    E.q_2 composer = (E.q_2) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     // As in case 8, the incoming flags are ignored; fixed flags from L(49) are
                     // used.

@@ -3,6 +3,7 @@ package footer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.compose.Composer;
 import app.netcheck.CheckScreens;
 import app.netcheck.OnboardingAction;
 import app.netcheck.OpenLinkAction;
@@ -31,15 +32,15 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        E.q_2 composer = (E.q_2) composerArg;
-        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
-        androidx.compose.ui.platform.Y_2 uriHandler = (androidx.compose.ui.platform.Y_2) composer.k(androidx.compose.ui.platform.i0_2.n);
-        composer.R(-1903287432);
-        Object closed = composer.H();
+        androidx.compose.ui.platform.Y_2 uriHandler = (androidx.compose.ui.platform.Y_2) composer.consume(androidx.compose.ui.platform.i0_2.n);
+        composer.startReplaceableGroup(-1903287432);
+        Object closed = composer.rememberedValue();
         if (closed == E.l_2.a) {
             closed = E.s_2.D(prefs.getBoolean("review_dismissed", false), E.X_2.i);
-            composer.d0(closed);
+            composer.updateRememberedValue(closed);
         }
         if (!(Boolean) ((E.c0_2) closed).getValue()) {
             new C.l_2(new OnboardingAction(prefs, (E.c0_2) closed, 1), uriHandler).invoke(composer, 0);
@@ -49,7 +50,7 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
         C.D_2.f(new OpenLinkAction(uriHandler, 1), null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Новые версии"), false),
                 composer, 805306368, 510);
         CheckScreens.ActionBanner((Function0) onOpen, composer, 0);
-        composer.r(false);
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

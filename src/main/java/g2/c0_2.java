@@ -1,5 +1,6 @@
 package g2;
 
+import app.compose.Composer;
 import app.netcheck.StatusColors;
 import app.netcheck.VerdictIndexTable;
 import ru.nortavia.app.Verdict;
@@ -8,7 +9,7 @@ import ru.nortavia.app.Verdict;
 public final class c0_2 {
 
     /** The colours of a verdict: content for its text and icon, container behind it. */
-    public static StatusColors E(Verdict verdict, E.q_2 composer) {
+    public static StatusColors E(Verdict verdict, Composer composer) {
         switch (VerdictIndexTable.$SwitchMap$ru$netstatus$app$Verdict[verdict.ordinal()]) {
             case 1:
                 return new StatusColors(W.q_2.a(0xFF2E7D32), W.q_2.a(0xFFE8F5E9));
@@ -24,7 +25,7 @@ public final class c0_2 {
     }
 
     /** A button's modifier: clipped to its shape. */
-    public static Q.l_2 D(Q.l_2 modifier, u.d_2 shape, E.q_2 composer, int changed) {
+    public static Q.l_2 D(Q.l_2 modifier, u.d_2 shape, Composer composer, int changed) {
         return modifier.e(new Q.l_2.Element("clip"));
     }
 }

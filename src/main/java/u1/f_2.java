@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import ru.nortavia.app.R;
@@ -19,7 +21,7 @@ public final class f_2 {
     public static a0.f_2 f;
 
     /** A popup holding the content: its box is C.l_2's case 2, with the content in a state. */
-    public static void d(c2.j_2 positionProvider, Q.l_2 modifier, A0.g_2 properties, Function2 content, E.q_2 composer, int changed) {
+    public static void d(c2.j_2 positionProvider, Q.l_2 modifier, A0.g_2 properties, Function2 content, Composer composer, int changed) {
         new C.l_2(new H0.y(), 2, E.s_2.D(content, E.X_2.i)).invoke(composer, 0);
     }
 

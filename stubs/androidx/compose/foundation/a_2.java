@@ -1,12 +1,14 @@
 // Stand-in: shortened name of androidx.compose.foundation functions (clickable, Canvas, ...).
 package androidx.compose.foundation;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** Canvas: the drawing runs for a nominal size of 184 by 136, as nothing is measured. */
-    public static void a(Q.l_2 modifier, Function1 onDraw, E.q_2 composer, int changed) {
+    public static void a(Q.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
         composer.leaf("canvas", null, modifier);
         onDraw.invoke(new Y.d_2(l1.z.c(184, 136)));
     }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        E.q_2 composer = (E.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:

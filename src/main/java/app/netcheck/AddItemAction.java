@@ -27,8 +27,8 @@ public final class AddItemAction extends Lambda<Object> implements Function0<Obj
 
     @Override
     public final Object invoke() {
-        // onAdd receives the list built by plus first. Only afterwards is inputState set to null and
-        // nameState emptied, which clears the field.
+        // onAdd receives the list built by plus first. Only afterwards is inputState set to null
+        // and nameState emptied, which clears the field.
         List items2 = CollectionsKt.plus(items, item);
         ((Function1) onAdd).invoke(items2);
 

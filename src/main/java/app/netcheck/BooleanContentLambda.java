@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class BooleanContentLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.q_2 composer = (E.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         int changed = E.s_2.L(1);
         CheckScreens.expandableContent(expanded, composer, changed);

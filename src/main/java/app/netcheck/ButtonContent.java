@@ -9,12 +9,12 @@
  */
 package app.netcheck;
 
-import E.q_2;
 import Z.b_2;
 import modifiers.ModifierCompanion;
 import widgets.DividerComposable;
 import icons.IconStore;
 import p.M_2;
+import app.compose.Composer;
 import app.ui.ComposeText;
 import app.ui.AppTheme;
 import app.ui.ThemeLocal;
@@ -81,19 +81,19 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Worked mask check shared by every case: with changed = 16, changed & 81 gives 16, so if
-      // composer.z() is true only composer.M() runs and nothing is drawn. With changed = 17 the
-      // result is 17 and the label is emitted. A set 1 or 64 bit therefore always forces drawing,
-      // as does a clear 16 bit.
+      // composer.isSkipping() is true only composer.skipToGroupEnd() runs and nothing is drawn.
+      // With changed = 17 the result is 17 and the label is emitted. A set 1 or 64 bit therefore
+      // always forces drawing, as does a clear 16 bit.
       switch(this.index) {
       case 0: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          // The scope is only passed to this check and no case reads anything else from it; the
          // receiver name given varies by case among OutlinedButton, Button and TextButton.
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Only the label and the composer are supplied, and the other text arguments are null,
             // zero or false. The trailing values 6, 0 and 131070 are the same triple every plain
@@ -105,11 +105,11 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 1: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ComposeText.text("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -118,11 +118,11 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 2: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ComposeText.text("Да, добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -131,11 +131,11 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 3: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ComposeText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -144,11 +144,11 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 4: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The painter is loaded from a numeric resource id first. The image then gets
             // c_2.f(modifier, 20) and the divider c_2.i(modifier, 8), so icon, divider and text
@@ -164,11 +164,11 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 5: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Same layout as index 4; only the resource id and the label text differ.
             b_2 icon = IconStore.painter(2131034120, composer);
@@ -182,17 +182,17 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 6: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             b_2 icon = IconStore.painter(2131034119, composer);
             // Unlike indices 4 and 5, this icon goes through TopBarButton.icon with a tint read
-            // from the theme colours via composer.k(LocalValues.key), so it follows the accent
-            // colour. The other two use IconStore.image with no tint argument.
-            long tint = ((ThemeColors)composer.k(LocalValues.key)).accent;
+            // from the theme colours via composer.consume(LocalValues.key), so it follows the
+            // accent colour. The other two use IconStore.image with no tint argument.
+            long tint = ((ThemeColors)composer.consume(LocalValues.key)).accent;
             ModifierCompanion modifier = ModifierCompanion.instance;
             TopBarButton.icon(icon, null, c_2.f(modifier, 20), tint, composer, 440);
             DividerComposable.divider(composer, c_2.i(modifier, 8));
@@ -203,27 +203,27 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 7: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // ColorRole.defaultColor and the textStyle of the AppTheme read through
-            // composer.k(ThemeLocal.key) are passed here. The flag values are 196614 and 65502
-            // instead of the 6 and 131070 used by the plain labels.
-            ComposeText.text("Включить", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
+            // composer.consume(ThemeLocal.key) are passed here. The flag values are 196614 and
+            // 65502 instead of the 6 and 131070 used by the plain labels.
+            ComposeText.text("Включить", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.consume(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
          }
 
          return Unit.INSTANCE;
       }
       case 8: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ComposeText.text("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -232,11 +232,11 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 9: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ComposeText.text("Разрешить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -245,11 +245,11 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 10: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ComposeText.text("Открыть настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -258,26 +258,26 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       }
       case 11: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Same styling as index 7 with a different label; the theme is read each time the
             // label is drawn, not cached in the instance.
-            ComposeText.text("Готово", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.k(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
+            ComposeText.text("Готово", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.consume(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
          }
 
          return Unit.INSTANCE;
       }
       case 12: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ComposeText.text("Очистить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -288,11 +288,11 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       // buttons look the same while keeping separate specs.
       default: {
          M_2 scope = (M_2)scopeArg;
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 81) == 16 && composer.z()) {
-            composer.M();
+         if((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ComposeText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +22,7 @@ public final class ButtonRowLambda extends Lambda<Object> implements Function2<O
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        E.q_2 composer = (E.q_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Mode 0 draws buttonRowA. Every other value draws scanSummary.
         switch (mode) {

@@ -12,6 +12,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.compose.Composer;
+
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,67 +36,67 @@ public final class CheckScreens {
     public static final assets.Asset asset = new assets.Asset();
 
     /** Opens a column or a row node; end closes it. */
-    private static void layout(E.q_2 composer, Q.l_2 modifier, j0.H_2 policy, int key) {
-        composer.R(key);
-        composer.R(-1323940314);
-        E.n0_2 locals = composer.n();
+    private static void layout(Composer composer, Q.l_2 modifier, j0.H_2 policy, int key) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(-1323940314);
+        E.n0_2 locals = composer.currentCompositionLocalMap();
         M.b_2 content = j0.U_2.g(modifier);
-        composer.U();
-        composer.m(l0.i_2.b);
+        composer.startNode();
+        composer.createNode(l0.i_2.b);
         E.s_2.K(composer, l0.i_2.e, policy);
         E.s_2.K(composer, l0.i_2.d, locals);
-        E.m_2.m(composer.P_3, composer, composer.P_3, l0.i_2.f);
+        E.m_2.m(composer.compoundKeyHash, composer, composer.compoundKeyHash, l0.i_2.f);
         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
     }
 
-    static void column(E.q_2 composer, Q.l_2 modifier) {
+    static void column(Composer composer, Q.l_2 modifier) {
         layout(composer, modifier, p.p_2.a(Q.a_2.j, composer), -483455358);
     }
 
-    static void row(E.q_2 composer, Q.l_2 modifier) {
+    static void row(Composer composer, Q.l_2 modifier) {
         layout(composer, modifier, p.L_2.a(p.g_2.a, Q.a_2.i, composer), 693286680);
     }
 
-    static void end(E.q_2 composer) {
+    static void end(Composer composer) {
         E.m_2.p(composer, false, true, false, false);
     }
 
     /** First run: the illustration and what the app does, then "Готово". */
-    public static void OnboardingScreen(Function0 onDone, E.q_2 composer, int changed) {
-        composer.R(-1717185377);
+    public static void OnboardingScreen(Function0 onDone, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1717185377);
         column(composer, androidx.compose.foundation.layout.b_2.f(Q.i_2.a, 24));
         screen(0, composer);
         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(Q.i_2.a, 24));
         C.D_2.a(onDone, androidx.compose.foundation.layout.c_2.a, false, u.e.a(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
                 composer, 805306368, 500);
         end(composer);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** The onboarding body: the illustration, the title and the explanation. */
     public static void screen(int changed, app.compose.Composer composer) {
-        E.q_2 c = (E.q_2) composer;
-        c.R(1480215263);
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(1480215263);
         StatusColors colors = g2.c0_2.E(Verdict.NORMAL, c);
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 136),
                 new StatusIconDrawer(colors.container, colors.content), c, 6);
-        C.R0.b("Статус сети", null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.k(C.T0_2.a)).h, c, 196614, 0, 65502);
+        C.R0.b("Статус сети", null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.consume(C.T0_2.a)).h, c, 196614, 0, 65502);
         C.R0.b("Приложение открывает сайты из трёх списков — белого списка, обычного интернета и заблокированных в РФ — и по их ответам"
                 + " показывает, какой у вас интернет: обычный, только по белым спискам, через VPN или его нет.", null,
-                ((C.z) c.k(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.k(C.T0_2.a)).j, c, 6, 0, 65530);
-        c.r(false);
+                ((C.z) c.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.consume(C.T0_2.a)).j, c, 6, 0, 65530);
+        c.endGroup(false);
     }
 
     /** The background check section: what it does, in the words of ButtonSpecs.notesSpec. */
     public static void screenAt(int changed, app.compose.Composer composer) {
-        E.q_2 c = (E.q_2) composer;
-        c.R(-2003146432);
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-2003146432);
         ButtonSpecs.notesSpec.invoke(c, 6);
-        c.r(false);
+        c.endGroup(false);
     }
 
     /** A thin line under a top bar; it takes room only, so the tree keeps nothing of it. */
-    public static void Decoration(Q.l_2 modifier, E.q_2 composer, int changed) {
+    public static void Decoration(Q.l_2 modifier, Composer composer, int changed) {
         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1));
     }
 
@@ -103,26 +105,26 @@ public final class CheckScreens {
      * open, re-runs the check when the lists changed, and on resume when a newer result was saved.
      */
     public static void MainScreen(E.c0_2 state, c2.e scope, Function0 openJournal, Function0 openLists, Function0 openBackground,
-            E.q_2 composer, int changed) {
-        composer.R(-1101283557);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1101283557);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         E.s_2.e(Unit.INSTANCE, new RestoreLastVerdict(prefs, context, state, null), composer);
         E.s_2.e(prefs.getInt("lists_rev", 0), new CheckListsRevision(context, state, scope, prefs, null), composer);
-        LifecycleOwner owner = (LifecycleOwner) composer.k(androidx.compose.ui.platform.T_2.c);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.T_2.c);
         E.s_2.c(owner, (Function1) effect -> {
             owner.getLifecycle().addObserver(new ResumeStatusObserver(prefs, state, scope, context));
             return Unit.INSTANCE;
         }, composer);
-        Object details = composer.H();
+        Object details = composer.rememberedValue();
         if (details == E.l_2.a) {
             details = E.s_2.D(Boolean.FALSE, E.X_2.i);
-            composer.d0(details);
+            composer.updateRememberedValue(details);
         }
-        Object background = composer.H();
+        Object background = composer.rememberedValue();
         if (background == E.l_2.a) {
             background = E.s_2.D(prefs.getBoolean("background_check", false), E.X_2.i);
-            composer.d0(background);
+            composer.updateRememberedValue(background);
         }
         E.c0_2 whitelist = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
         E.c0_2 regular = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_ALT, composer, 3080);
@@ -134,83 +136,83 @@ public final class CheckScreens {
                 prefs, (runtime.CheckViewModel) background, b.i_2.remember((Function1) granted -> Unit.INSTANCE, composer), (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
                 (runtime.CheckViewModel) blocked, scan, openBackground), composer, 0);
         end(composer);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** The main screen's top bar: the title and the button that opens the lists settings. */
-    public static void ActionRow(Function0 onAction, E.q_2 composer, int changed) {
-        composer.R(-1588120227);
+    public static void ActionRow(Function0 onAction, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1588120227);
         row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 4));
-        C.R0.b("Статус сети", p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.R0.b("Статус сети", p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         C.D_2.b(onAction, null, false, null, null, ButtonSpecs.captionSpec, composer, 196608);
         end(composer);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** The network the check used, and the way to more about how it counts. */
-    public static void NetworkRow(String net, String operator, boolean expanded, Function0 onToggle, E.q_2 composer, int changed) {
-        composer.R(-1305208713);
+    public static void NetworkRow(String net, String operator, boolean expanded, Function0 onToggle, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1305208713);
         column(composer, p.M_2.a());
         row(composer, Q.i_2.a);
-        C.R0.b("Сеть: " + net + (operator.isEmpty() ? "" : " (" + operator + ")"), p.M_2.a(), ((C.z) composer.k(C.B_2.a)).q, 0L, null, 0L,
-                null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).j, composer, 0, 0, 65530);
+        C.R0.b("Сеть: " + net + (operator.isEmpty() ? "" : " (" + operator + ")"), p.M_2.a(), ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         ExpandToggle(0, composer, onToggle, expanded);
         end(composer);
         expandableContent(expanded, composer, 0);
         end(composer);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** Shows or hides more about the check. */
-    public static void ExpandToggle(int changed, E.q_2 composer, Function0 onToggle, boolean expanded) {
+    public static void ExpandToggle(int changed, Composer composer, Function0 onToggle, boolean expanded) {
         C.D_2.f(onToggle, null, false, null, null, null, null, new M.b_2(0, new ScreenContent(expanded ? "Скрыть" : "Подробнее"), false),
                 composer, 805306368, 510);
     }
 
     /** When expanded, how a group counts as reachable. */
-    public static void expandableContent(boolean expanded, E.q_2 composer, int changed) {
-        composer.R(1957307262);
+    public static void expandableContent(boolean expanded, Composer composer, int changed) {
+        composer.startReplaceableGroup(1957307262);
         if (expanded) {
-            C.R0.b("Группа считается доступной, если ответила хотя бы половина её сайтов.", null, ((C.z) composer.k(C.B_2.a)).s, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
+            C.R0.b("Группа считается доступной, если ответила хотя бы половина её сайтов.", null, ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).l, composer, 0, 0, 65530);
         }
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** The button that toggles a flag: as ExpandToggle. */
-    public static void ScanButton(int changed, E.q_2 composer, Function0 onClick, boolean checked) {
+    public static void ScanButton(int changed, Composer composer, Function0 onClick, boolean checked) {
         ExpandToggle(changed, composer, onClick, checked);
     }
 
     /** What to do after a check: the journal. */
-    public static void ScanActions(Function0 openJournal, E.q_2 composer, int changed) {
-        composer.R(-896133218);
+    public static void ScanActions(Function0 openJournal, Composer composer, int changed) {
+        composer.startReplaceableGroup(-896133218);
         row(composer, Q.i_2.a);
         ActionCard(openJournal, composer, 0);
         end(composer);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** The button that opens the journal. */
-    public static void ActionCard(Function0 onAction, E.q_2 composer, int changed) {
+    public static void ActionCard(Function0 onAction, Composer composer, int changed) {
         C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Журнал проверок"), false), composer, 805306368, 510);
     }
 
     /** The button that opens the background check panel. */
-    public static void ActionBanner(Function0 onAction, E.q_2 composer, int changed) {
+    public static void ActionBanner(Function0 onAction, Composer composer, int changed) {
         C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Уведомления"), false), composer, 805306368, 510);
     }
 
     /** After a check: how many sites answered, and when. */
-    public static void ResultDetails(ScanState state, E.q_2 composer, int changed) {
-        composer.R(-1660428101);
+    public static void ResultDetails(ScanState state, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1660428101);
         scanSummary(state, composer, 0);
         buttonRowA(state, composer, 0);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** How many sites of all groups answered. */
-    public static void scanSummary(ScanState state, E.q_2 composer, int changed) {
+    public static void scanSummary(ScanState state, Composer composer, int changed) {
         int answered = 0;
         int all = 0;
         for (List<ProbeResult> group : List.of(state.groupA, state.groupB, state.groupC)) {
@@ -219,26 +221,26 @@ public final class CheckScreens {
                 answered += result.ok ? 1 : 0;
             }
         }
-        C.R0.b("Ответили " + answered + " из " + all + " сайтов", null, ((C.z) composer.k(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
+        C.R0.b("Ответили " + answered + " из " + all + " сайтов", null, ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((C.S0_2) composer.consume(C.T0_2.a)).l, composer, 0, 0, 65530);
     }
 
     /** When the check ended. */
-    public static void buttonRowA(ScanState state, E.q_2 composer, int changed) {
+    public static void buttonRowA(ScanState state, Composer composer, int changed) {
         if (state.checkedAt > 0) {
             String time = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", new Locale("ru")).format(new Date(state.checkedAt));
-            C.R0.b("Проверено: " + time, null, ((C.z) composer.k(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
+            C.R0.b("Проверено: " + time, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((C.S0_2) composer.consume(C.T0_2.a)).l, composer, 0, 0, 65530);
         }
     }
 
     /** The verdict in its colours, its short meaning and, on request, the explanation. */
-    public static void VerdictCard(ScanState state, E.q_2 composer, int changed) {
-        composer.R(1209431455);
-        Object shown = composer.H();
+    public static void VerdictCard(ScanState state, Composer composer, int changed) {
+        composer.startReplaceableGroup(1209431455);
+        Object shown = composer.rememberedValue();
         if (shown == E.l_2.a) {
             shown = E.s_2.D(Boolean.FALSE, E.X_2.i);
-            composer.d0(shown);
+            composer.updateRememberedValue(shown);
         }
         E.c0_2 explanationShown = (E.c0_2) shown;
         boolean expanded = (Boolean) explanationShown.getValue();
@@ -249,17 +251,17 @@ public final class CheckScreens {
         new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).invoke(composer, 0);
         end(composer);
         if (expanded) {
-            C.R0.b(verdictExplanation(state.verdict), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 12, 4), ((C.z) composer.k(C.B_2.a)).q, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).j, composer, 0, 0, 65530);
+            C.R0.b(verdictExplanation(state.verdict), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 12, 4), ((C.z) composer.consume(C.B_2.a)).q, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         }
         end(composer);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** A group of sites: its card with the title, how many answered and, expanded, each result. */
-    public static void siteList(String title, List results, boolean expanded, Function0 onToggle, runtime.ComposerSession composer,
+    public static void siteList(String title, List results, boolean expanded, Function0 onToggle, Composer composer,
             int changed) {
-        E.q_2 c = (E.q_2) composer;
+        Composer c = (Composer) composer;
         int answered = 0;
         boolean checking = false;
         for (Object entry : results) {
@@ -267,37 +269,37 @@ public final class CheckScreens {
             answered += result.ok ? 1 : 0;
             checking |= result.checking;
         }
-        c.R(-1024307787);
+        c.startReplaceableGroup(-1024307787);
         column(c, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), c, 0));
         new GroupHeaderLambda((Function0) onToggle, expanded, results, title, checking, answered).invoke(c, 0);
         end(c);
-        c.r(false);
+        c.endGroup(false);
     }
 
     /** One probe's result: its name, then its time and note once it ended. */
-    public static void ResultRow(ProbeResult result, E.q_2 composer, int changed) {
+    public static void ResultRow(ProbeResult result, Composer composer, int changed) {
         String outcome = result.checking ? "…" : result.elapsedMs + " мс, " + result.note;
-        C.R0.b((result.checking ? "· " : result.ok ? "✓ " : "✗ ") + result.probe.name + " — " + outcome, null, ((C.z) composer.k(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).l, composer, 0, 0, 65530);
+        C.R0.b((result.checking ? "· " : result.ok ? "✓ " : "✗ ") + result.probe.name + " — " + outcome, null, ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).l, composer, 0, 0, 65530);
     }
 
     /** A card's modifier: a rounded surface. */
-    public static Q.l_2 cardModifier(Q.l_2 modifier, u.d_2 shape, E.q_2 composer, int changed) {
+    public static Q.l_2 cardModifier(Q.l_2 modifier, u.d_2 shape, Composer composer, int changed) {
         return modifier.e(new Q.l_2.Element("card"));
     }
 
     /** An outlined control's modifier: a rounded border. */
-    public static Q.l_2 outlined(Q.l_2 modifier, shapes.RoundedShape shape, runtime.ComposerSession composer, int changed) {
+    public static Q.l_2 outlined(Q.l_2 modifier, shapes.RoundedShape shape, Composer composer, int changed) {
         return modifier.e(new Q.l_2.Element("border"));
     }
 
     /** A small button's modifier. */
-    public static Q.l_2 styledButton(Q.l_2 modifier, u.d_2 shape, E.q_2 composer, int changed) {
+    public static Q.l_2 styledButton(Q.l_2 modifier, u.d_2 shape, Composer composer, int changed) {
         return modifier.e(new Q.l_2.Element("clip"));
     }
 
     /** A wide button's modifier. */
-    public static Q.l_2 buttonModifier(Q.l_2 modifier, u.d_2 shape, E.q_2 composer, int changed) {
+    public static Q.l_2 buttonModifier(Q.l_2 modifier, u.d_2 shape, Composer composer, int changed) {
         return modifier.e(new Q.l_2.Element("clip"));
     }
 
@@ -348,10 +350,10 @@ public final class CheckScreens {
     }
 
     /** A panel's top bar: back, then the title. */
-    private static void panelBar(Function0 onBack, M.b_2 back, String title, E.q_2 composer) {
+    private static void panelBar(Function0 onBack, M.b_2 back, String title, Composer composer) {
         row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4, 4));
         C.D_2.b(onBack, null, false, null, null, back, composer, 196608);
-        C.R0.b(title, p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.R0.b(title, p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         end(composer);
     }
 
@@ -359,60 +361,60 @@ public final class CheckScreens {
      * The journal panel: share and clear in its top bar, then the entries newest first under their
      * day, a page of them at a time. The journal loads off the main thread.
      */
-    public static void FirstPanel(Function0 onBack, E.q_2 composer, int changed) {
-        composer.R(1372101393);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+    public static void FirstPanel(Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceableGroup(1372101393);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
         E.c0_2 entries = E.s_2.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
                 new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
         E.c0_2 pages = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
-        Object shown = composer.H();
+        Object shown = composer.rememberedValue();
         if (shown == E.l_2.a) {
             shown = E.s_2.D(Boolean.FALSE, E.X_2.i);
-            composer.d0(shown);
+            composer.updateRememberedValue(shown);
         }
         E.c0_2 dialogShown = (E.c0_2) shown;
         column(composer, androidx.compose.foundation.layout.c_2.b);
         row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4, 4));
         C.D_2.b(onBack, null, false, null, null, ButtonSpecs.overlineSpec, composer, 196608);
-        C.R0.b("Журнал проверок", p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.R0.b("Журнал проверок", p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         C.D_2.b(new ExportLogAction(context, 1), null, false, null, null, ButtonSpecs.labelSpec, composer, 196608);
         C.D_2.b(new StateSetterAction(dialogShown, 8), null, false, null, null, ButtonSpecs.hintSpec, composer, 196608);
         end(composer);
         ArrayList all = (ArrayList) entries.getValue();
         int page = ((Number) pages.getValue()).intValue();
         int count = Math.min(all.size(), 20 * page);
-        composer.R(-1129766290);
+        composer.startReplaceableGroup(-1129766290);
         if (all.isEmpty()) {
-            C.R0.b("Журнал пуст", androidx.compose.foundation.layout.b_2.f(Q.i_2.a, 16), ((C.z) composer.k(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, ((C.S0_2) composer.k(C.T0_2.a)).j, composer, 0, 0, 65530);
+            C.R0.b("Журнал пуст", androidx.compose.foundation.layout.b_2.f(Q.i_2.a, 16), ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         } else {
             q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ResultListContent(new ArrayList(all.subList(0, count)), count < all.size(), pages,
                     count, all.size()), composer, 0);
         }
-        composer.r(false);
+        composer.endGroup(false);
         end(composer);
-        composer.R(-1129744180);
+        composer.startReplaceableGroup(-1129744180);
         if ((Boolean) dialogShown.getValue()) {
             C.g_2.b(new StateSetterAction(dialogShown, 10), new M.b_2(0, new ContentLambda(context, dialogShown, entries, pages), false),
                     new M.b_2(0, new ScreenContent(new StateSetterAction(dialogShown, 11), ButtonSpecs.cancelDialogSpec), false), ButtonSpecs.footnoteSpec,
                     ButtonSpecs.headerSpec, composer, 0);
         }
-        composer.r(false);
-        composer.r(false);
+        composer.endGroup(false);
+        composer.endGroup(false);
     }
 
     /** A day's header in the journal. */
-    public static void DateHeader(String date, E.q_2 composer, int changed) {
-        C.R0.b(date, androidx.compose.foundation.layout.b_2.i(Q.i_2.a, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.k(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L,
-                0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).m, composer, 196608, 0, 65498);
+    public static void DateHeader(String date, Composer composer, int changed) {
+        C.R0.b(date, androidx.compose.foundation.layout.b_2.i(Q.i_2.a, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L,
+                0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).m, composer, 196608, 0, 65498);
     }
 
     /** A journal entry: its time, verdict, network and where the check came from. */
-    public static void HistoryRow(LogEntry entry, E.q_2 composer, int changed) {
+    public static void HistoryRow(LogEntry entry, Composer composer, int changed) {
         String time = new SimpleDateFormat("HH:mm:ss", new Locale("ru")).format(new Date(entry.timestamp));
         String network = entry.net + (entry.operator.isEmpty() ? "" : " (" + entry.operator + ")");
-        C.R0.b(time + "  " + verdictLabel(entry.verdict) + "  " + network + " · " + entry.source.getLabel(), null, ((C.z) composer.k(C.B_2.a)).q, 0L,
-                null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.k(C.T0_2.a)).j, composer, 0, 0, 65530);
+        C.R0.b(time + "  " + verdictLabel(entry.verdict) + "  " + network + " · " + entry.source.getLabel(), null, ((C.z) composer.consume(C.B_2.a)).q, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
     }
 
     /** A CSV field: quoted, with its quotes doubled, when it holds ';', a quote or a line break. */
@@ -427,22 +429,22 @@ public final class CheckScreens {
      * A site list's section: its sites, each with a delete button, and a field to add one. A typed
      * domain is added once confirmed, the dialog telling the section's warning.
      */
-    public static void listSection(String title, List probes, Function1 warning, Function1 onChange, E.q_2 composer, int changed) {
-        composer.R(-1651066425);
-        Object error = composer.H();
+    public static void listSection(String title, List probes, Function1 warning, Function1 onChange, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1651066425);
+        Object error = composer.rememberedValue();
         if (error == E.l_2.a) {
             error = E.s_2.D(null, E.X_2.i);
-            composer.d0(error);
+            composer.updateRememberedValue(error);
         }
-        Object input = composer.H();
+        Object input = composer.rememberedValue();
         if (input == E.l_2.a) {
             input = E.s_2.D("", E.X_2.i);
-            composer.d0(input);
+            composer.updateRememberedValue(input);
         }
-        Object pending = composer.H();
+        Object pending = composer.rememberedValue();
         if (pending == E.l_2.a) {
             pending = E.s_2.D(null, E.X_2.i);
-            composer.d0(pending);
+            composer.updateRememberedValue(pending);
         }
         E.c0_2 pendingState = (E.c0_2) pending;
         new ItemListContent(title, probes, onChange, (E.c0_2) error, (E.c0_2) input, pendingState).invoke(composer, 0);
@@ -453,7 +455,7 @@ public final class CheckScreens {
                     new M.b_2(0, new ScreenContent(new StateSetterAction(pendingState, 7), ButtonSpecs.cancelButtonSpec), false),
                     new M.b_2(0, new ConfirmContent(site, 1), false), new M.b_2(0, new ScreenContent((String) warning.invoke(site.name)), false), composer, 0);
         }
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** Saves the three lists as custom_lists, counts the change in lists_rev and shows them. */
@@ -464,47 +466,47 @@ public final class CheckScreens {
     }
 
     /** The colour of an error text. */
-    public static long errorColor(E.q_2 composer) {
-        return ((C.z) composer.k(C.B_2.a)).t;
+    public static long errorColor(Composer composer) {
+        return ((C.z) composer.consume(C.B_2.a)).t;
     }
 
     /** The lists settings panel: the three editable sections and the reset; with back it has a back button. */
-    public static void SecondPanel(int changed, E.q_2 composer, Function0 onBack, boolean back) {
-        composer.R(-1542839951);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
-        Object lists = composer.H();
+    public static void SecondPanel(int changed, Composer composer, Function0 onBack, boolean back) {
+        composer.startReplaceableGroup(-1542839951);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
+        Object lists = composer.rememberedValue();
         if (lists == E.l_2.a) {
             String saved = context.getSharedPreferences("netstatus", 0).getString("custom_lists", null);
             Triple parsed = saved == null ? null : ListsRegistry.parse(saved);
             lists = E.s_2.D(parsed != null ? parsed : new Triple<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), E.X_2.i);
-            composer.d0(lists);
+            composer.updateRememberedValue(lists);
         }
         column(composer, androidx.compose.foundation.layout.c_2.b);
         panelBar(back ? onBack : null, ButtonSpecs.subtitleSpec, "Настройки списков", composer);
         q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ListSectionBuilder((E.c0_2) lists, context, 3), composer, 0);
         end(composer);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /**
      * The background check panel: what it does, "Включить" (the switch's action) or "Позже", the
      * notification permission card and the way to the app's system settings.
      */
-    public static void ThirdPanel(Function0 onBack, E.q_2 composer, int changed) {
-        composer.R(-1226932401);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+    public static void ThirdPanel(Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1226932401);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
-        Object granted = composer.H();
+        Object granted = composer.rememberedValue();
         if (granted == E.l_2.a) {
             granted = E.s_2.D(android.os.Build.VERSION.SDK_INT < 33
                     || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED, E.X_2.i);
-            composer.d0(granted);
+            composer.updateRememberedValue(granted);
         }
         E.c0_2 grantedState = (E.c0_2) granted;
-        Object enabled = composer.H();
+        Object enabled = composer.rememberedValue();
         if (enabled == E.l_2.a) {
             enabled = E.s_2.D(prefs.getBoolean("background_check", false), E.X_2.i);
-            composer.d0(enabled);
+            composer.updateRememberedValue(enabled);
         }
         b.i_2 launcher = b.i_2.remember((Function1) result -> {
             grantedState.setValue(result);
@@ -523,7 +525,7 @@ public final class CheckScreens {
         C.D_2.d(new ExportLogAction(context, 0), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 16, 0), false, u.e.a(12), null, null, null, null,
                 ButtonSpecs.openSettingsSpec, composer, 805306368, 500);
         end(composer);
-        composer.r(false);
+        composer.endGroup(false);
     }
 
     /** Starts a check on the UI's scope; manual checks are counted and logged as MANUAL. */

@@ -2,13 +2,15 @@ package app.netcheck;
 
 import C.R0;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Masking with 11 keeps bits 0, 1 and 3, so a p2 of 2 or 6 both give 2; only then may composer.M()
- * take the place of drawing.
+ * Masking with 11 keeps bits 0, 1 and 3, so a p2 of 2 or 6 both give 2; only then may
+ * composer.skipToGroupEnd() take the place of drawing.
  */
 public final class ConfirmContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -25,21 +27,21 @@ public final class ConfirmContent extends Lambda<Object> implements Function2<Ob
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                E.q_2 composer = (E.q_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // String.concat throws NullPointerException when item.name is null, while the
                     // other branch's + renders it as "null".
                     C.J_2.b(e0.c_2.m(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c ".concat(item.name), null,
-                            ((C.z) composer.k(C.B_2.a)).s, composer, 0, 4);
+                            ((C.z) composer.consume(C.B_2.a)).s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                E.q_2 composer = (E.q_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R0.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c " + item.name + "?", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +56,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                E.q_2 composer = (E.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changedArg is read but never used. GroupList always receives L(455).
                 int changed = E.s_2.L(455);
@@ -63,11 +65,11 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 CheckScreens.listSection((String) this.arg1, (List) this.arg2, (Function1) action, (Function1) secondAction, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                E.q_2 composer2 = (E.q_2) composerArg;
-                // If the changed bits masked with 11 equal 2 and z() is true, only M() runs. Any
-                // other value builds the button again.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.M();
+                Composer composer2 = (Composer) composerArg;
+                // If the changed bits masked with 11 equal 2 and isSkipping() is true, only
+                // skipToGroupEnd() runs. Any other value builds the button again.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     E.c0_2 secondState = (E.c0_2) this.arg3;
                     E.c0_2 thirdState = (E.c0_2) this.arg4;
@@ -77,7 +79,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             default:
-                E.q_2 composer3 = (E.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = E.s_2.L(1);
                 u1.f_2.d((c2.j_2) this.arg1, (Q.l_2) this.arg2, (A0.g_2) this.arg3, (Function2) this.arg4, composer3, changed2);

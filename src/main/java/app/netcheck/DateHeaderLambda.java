@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,23 +30,23 @@ public final class DateHeaderLambda extends Lambda<Object> implements Function4<
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.b_2 itemScope = (q.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        E.q_2 composer = (E.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags = changed;
         // When the caller left a bit group at zero, it is filled from f(itemScope) or d(index)
         // before the skip check against 731.
         if ((changed & 14) == 0) {
-            flags |= composer.f(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         int allFlags = flags;
         if ((changed & 112) == 0) {
-            allFlags |= composer.d(index) ? 32 : 16;
+            allFlags |= composer.changed(index) ? 32 : 16;
         }
-        if ((allFlags & 731) == 146 && composer.z()) {
-            composer.M();
+        if ((allFlags & 731) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LogEntry item = (LogEntry) this.items.get(index);
-            composer.R(956256147);
+            composer.startReplaceableGroup(956256147);
             long timestamp = item.timestamp;
             x0.l_2 font = CheckScreens.fontFamily;
             // Dates are compared as "dd.MM.yyyy" strings. Two timestamps on the same calendar day
@@ -64,13 +66,13 @@ public final class DateHeaderLambda extends Lambda<Object> implements Function4<
                 previousDate = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(previousTimestamp));
                 Intrinsics.checkNotNullExpressionValue(previousDate, "format(...)");
             }
-            composer.R(-384790935);
+            composer.startReplaceableGroup(-384790935);
             if (!date.equals(previousDate)) {
                 CheckScreens.DateHeader(date, composer, 0);
             }
-            composer.r(false);
+            composer.endGroup(false);
             CheckScreens.HistoryRow(item, composer, 0);
-            composer.r(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import C.T0_2;
 
 import E.F0_2;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,44 +33,45 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.q_2 composer = (E.q_2) o;
-        // With (flags & 0xb) == 2 and composer.z() true, composer.M() runs and nothing is drawn.
-        // For example, flags 0b0010 skip and 0b0011 draw.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) o;
+        // With (flags & 0xb) == 2 and composer.isSkipping() true, composer.skipToGroupEnd() runs
+        // and nothing is drawn. For example, flags 0b0010 skip and 0b0011 draw.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.c_2 alignment = Q.a_2.i;
             Q.i_2 modifier = Q.i_2.a;
             Q.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 6);
-            composer.R(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.H_2 measurePolicy = p.L_2.a(p.g_2.a, alignment, composer);
-            composer.R(-1323940314);
-            int compoundKeyHash = composer.P_3;
-            E.n0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            E.n0_2 localMap = composer.currentCompositionLocalMap();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 content = j0.U_2.g(rowModifier);
-            composer.U();
-            // composer.O_3 picks between creating a node with nodeFactory and calling g0(). The
-            // key hash is written on that path or when H() differs from it.
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            // composer.inserting picks between creating a node with nodeFactory and calling
+            // useNode(). The key hash is written on that path or when rememberedValue() differs
+            // from it.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.s_2.K(composer, l0.i_2.e, measurePolicy);
             E.s_2.K(composer, l0.i_2.d, localMap);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 E.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E.m_2.n(0, content, new F0_2(composer), composer, 2058660585);
-            s0.w_2 textStyle = ((S0_2) composer.k(T0_2.a)).l;
+            s0.w_2 textStyle = ((S0_2) composer.consume(T0_2.a)).l;
             String statusText = this.statusText;
             long statusColor = this.statusColor;
             R0.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // This group opens whether or not explanation is null. The closing calls below
             // therefore run identically on both paths.
-            composer.R(860191418);
+            composer.startReplaceableGroup(860191418);
             // A null explanation leaves only the status text. expanded only picks which of the two
             // labels is shown, and the label uses the status colour.
             if (explanation != null) {
@@ -80,7 +83,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
                         androidx.compose.foundation.layout.c_2.f(modifier, 16), statusColor, composer, 384, 0);
             }
             E.m_2.p(composer, false, false, true, false);
-            composer.r(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,33 +63,34 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                E.q_2 composer = (E.q_2) composerArg;
-                // If the changed bits masked with 11 equal 2 and z() is true, only M() runs and
-                // the card is not drawn. Any other value draws the whole card.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                // If the changed bits masked with 11 equal 2 and isSkipping() is true, only
+                // skipToGroupEnd() runs and the card is not drawn. Any other value draws the whole
+                // card.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.i_2 modifierCompanion = Q.i_2.a;
                     Q.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14, 10);
-                    composer.R(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     p.d_2 arrangement = p.g_2.a;
                     Q.b_2 startAlignment = Q.a_2.j;
                     j0.H_2 columnPolicy = p.p_2.a(startAlignment, composer);
-                    composer.R(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     // The blocks here and at the row and inner column repeat the same steps in the
-                    // same order: read the key and locals, create a node when O_3 is set or reuse
-                    // it otherwise, then set the policy, the locals and the key. nodeFactory and
-                    // the three setters are fetched once here and reused by all three blocks.
-                    int columnKey = composer.P_3;
-                    E.n0_2 columnLocals = composer.n();
+                    // same order: read the key and locals, create a node when inserting is set or
+                    // reuse it otherwise, then set the policy, the locals and the key. nodeFactory
+                    // and the three setters are fetched once here and reused by all three blocks.
+                    int columnKey = composer.compoundKeyHash;
+                    E.n0_2 columnLocals = composer.currentCompositionLocalMap();
                     l0.j_2.c.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     M.b_2 columnContent = j0.U_2.g(paddedModifier);
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
                     E.s_2.K(composer, setMeasurePolicy, columnPolicy);
@@ -96,69 +99,69 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     l0.h_2 setCompositeKey = l0.i_2.f;
                     // The composite key is written only while a node is being created or when the
                     // stored value differs from columnKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         E.m_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     E.m_2.n(0, columnContent, new F0_2(composer), composer, 2058660585);
                     Q.c_2 verticalCenter = Q.a_2.i;
                     Q.l_2 cardModifier = CheckScreens.cardModifier(androidx.compose.foundation.layout.c_2.a, null, composer, 1);
-                    composer.R(1344597316);
+                    composer.startReplaceableGroup(1344597316);
                     Function0 onToggle = (Function0) this.arg1;
                     // The click handler is stored in the composer. It is rebuilt only when
                     // f(onToggle) reports a change or nothing has been stored yet (E.l_2.a), so
                     // repeated passes with the same onToggle keep one InvokeActionWrapper.
-                    boolean toggleChanged = composer.f(onToggle);
-                    Object clickHandler = composer.H();
+                    boolean toggleChanged = composer.changed(onToggle);
+                    Object clickHandler = composer.rememberedValue();
                     if (toggleChanged || clickHandler == E.l_2.a) {
                         clickHandler = new InvokeActionWrapper(onToggle, 3);
-                        composer.d0(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     Function0 onClick = (Function0) clickHandler;
-                    composer.r(false);
+                    composer.endGroup(false);
                     Q.l_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7);
-                    composer.R(693286680);
+                    composer.startReplaceableGroup(693286680);
                     j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, verticalCenter, composer);
-                    composer.R(-1323940314);
-                    int rowKey = composer.P_3;
-                    E.n0_2 rowLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKey = composer.compoundKeyHash;
+                    E.n0_2 rowLocals = composer.currentCompositionLocalMap();
                     M.b_2 rowContent = j0.U_2.g(clickableModifier);
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.s_2.K(composer, setMeasurePolicy, rowPolicy);
                     E.s_2.K(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         E.m_2.m(rowKey, composer, rowKey, setCompositeKey);
                     }
                     rowContent.invoke(new F0_2(composer), composer, 0);
-                    composer.R(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     Q.l_2 innerModifier = p.M_2.a();
-                    composer.R(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     j0.H_2 innerPolicy = p.p_2.a(startAlignment, composer);
-                    composer.R(-1323940314);
-                    int innerKey = composer.P_3;
-                    E.n0_2 innerLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerKey = composer.compoundKeyHash;
+                    E.n0_2 innerLocals = composer.currentCompositionLocalMap();
                     M.b_2 innerContent = j0.U_2.g(innerModifier);
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     E.s_2.K(composer, setMeasurePolicy, innerPolicy);
                     E.s_2.K(composer, setLocals, innerLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         E.m_2.m(innerKey, composer, innerKey, setCompositeKey);
                     }
                     E.m_2.n(0, innerContent, new F0_2(composer), composer, 2058660585);
                     V0_2 typographyLocal = T0_2.a;
-                    s0.w_2 titleStyle = ((S0_2) composer.k(typographyLocal)).m;
+                    s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).m;
                     x0.t titleWeight = x0.t.k;
                     V0_2 colorsLocal = C.B_2.a;
-                    long textColor = ((C.z) composer.k(colorsLocal)).s;
+                    long textColor = ((C.z) composer.consume(colorsLocal)).s;
                     R0.b((String) this.arg4, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     String subtitle;
                     boolean checking = this.checking;
@@ -171,8 +174,8 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         // from availableCount and is never compared with results.size().
                         subtitle = this.count + "/" + results.size() + " доступны";
                     }
-                    s0.w_2 subtitleStyle = ((S0_2) composer.k(typographyLocal)).n;
-                    R0.b(subtitle, null, ((C.z) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    s0.w_2 subtitleStyle = ((S0_2) composer.consume(typographyLocal)).n;
+                    R0.b(subtitle, null, ((C.z) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     E.m_2.p(composer, false, true, false, false);
                     boolean isExpanded = this.expanded;
                     // The arrow icons are built on first use and cached in static fields.
@@ -218,9 +221,9 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     // The description tracks the state: an expanded group offers collapsing and a
                     // collapsed group offers expanding.
                     String description = isExpanded ? "Свернуть группу" : "Развернуть группу";
-                    C.J_2.b(icon, description, null, ((C.z) composer.k(colorsLocal)).s, composer, 0, 4);
+                    C.J_2.b(icon, description, null, ((C.z) composer.consume(colorsLocal)).s, composer, 0, 4);
                     E.m_2.p(composer, false, true, false, false);
-                    composer.R(1344629679);
+                    composer.startReplaceableGroup(1344629679);
                     // Results are drawn only when the group is expanded, after a.a_2.e with a
                     // modifier sized 4. The list's iteration order is the display order, and an
                     // empty list draws only that spacer.
@@ -232,11 +235,11 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         }
                     }
                     E.m_2.p(composer, false, false, true, false);
-                    composer.r(false);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             default:
-                E.q_2 composer2 = (E.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set in what m1.s_2.g receives. For example, count 6 gives L(7).
                 int changed = E.s_2.L(1 | this.count);

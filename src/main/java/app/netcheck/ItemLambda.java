@@ -2,6 +2,8 @@ package app.netcheck;
 
 import E.U0_2;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -40,24 +42,24 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
         switch (this.kind) {
             case 0:
                 q.b_2 itemScope = (q.b_2) first;
-                E.q_2 composer = (E.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(-384783181);
+                    composer.startReplaceableGroup(-384783181);
                     E.c0_2 state = (E.c0_2) this.arg3;
                     // The StateSetterAction is stored in the composer and is rebuilt only when f(state)
                     // reports a change or nothing has been stored yet.
-                    boolean stateChanged = composer.f(state);
-                    Object remembered = composer.H();
+                    boolean stateChanged = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == E.l_2.a) {
                         remembered = new StateSetterAction(state, 9);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.endGroup(false);
                     C.D_2.f(onClick,
                             CheckScreens.cardModifier(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1), u.e.a(12), composer, 0),
                             false, null, null, null, null,
@@ -66,9 +68,9 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                 return Unit.INSTANCE;
             default:
                 Q.l_2 modifier = (Q.l_2) first;
-                E.q_2 composer2 = (E.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                composer2.R(408240218);
+                composer2.startReplaceableGroup(408240218);
                 int minLines = this.arg1;
                 int maxLines = this.arg2;
                 v.L_2.s(minLines, maxLines);
@@ -76,26 +78,26 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                 // With the defaults, 1 and Integer.MAX_VALUE, nothing is measured and the plain
                 // Q.i_2.a is returned.
                 if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-                    composer2.r(false);
+                    composer2.endGroup(false);
                 } else {
                     // Bounds the height by the measured heights of one and two lines of the text style.
-                    E0.b_2 density = (E0.b_2) composer2.k(androidx.compose.ui.platform.i0_2.e);
-                    x0.h_2 fontResolver = (x0.h_2) composer2.k(androidx.compose.ui.platform.i0_2.h);
-                    E0.l_2 layoutDirection = (E0.l_2) composer2.k(androidx.compose.ui.platform.i0_2.k);
-                    composer2.R(511388516);
+                    E0.b_2 density = (E0.b_2) composer2.consume(androidx.compose.ui.platform.i0_2.e);
+                    x0.h_2 fontResolver = (x0.h_2) composer2.consume(androidx.compose.ui.platform.i0_2.h);
+                    E0.l_2 layoutDirection = (E0.l_2) composer2.consume(androidx.compose.ui.platform.i0_2.k);
+                    composer2.startReplaceableGroup(511388516);
                     s0.w_2 textStyle = (s0.w_2) this.arg3;
-                    boolean styleChanged = composer2.f(textStyle) | composer2.f(layoutDirection);
-                    Object resolved = composer2.H();
+                    boolean styleChanged = composer2.changed(textStyle) | composer2.changed(layoutDirection);
+                    Object resolved = composer2.rememberedValue();
                     E.X_2 empty = E.l_2.a;
                     if (styleChanged || resolved == empty) {
                         resolved = a.a_2.w(textStyle, layoutDirection);
-                        composer2.d0(resolved);
+                        composer2.updateRememberedValue(resolved);
                     }
-                    composer2.r(false);
+                    composer2.endGroup(false);
                     s0.w_2 resolvedStyle = (s0.w_2) resolved;
-                    composer2.R(511388516);
-                    boolean fontChanged = composer2.f(fontResolver) | composer2.f(resolvedStyle);
-                    Object typeface = composer2.H();
+                    composer2.startReplaceableGroup(511388516);
+                    boolean fontChanged = composer2.changed(fontResolver) | composer2.changed(resolvedStyle);
+                    Object typeface = composer2.rememberedValue();
                     if (fontChanged || typeface == empty) {
                         s0.r_2 spanStyle = resolvedStyle.a_3;
                         x0.i_2 fontFamily = spanStyle.f;
@@ -108,9 +110,9 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                         x0.q_2 synthesis = spanStyle.e;
                         int fontSynthesis = synthesis != null ? synthesis.a : 1;
                         typeface = ((x0.j_2) fontResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
-                        composer2.d0(typeface);
+                        composer2.updateRememberedValue(typeface);
                     }
-                    composer2.r(false);
+                    composer2.endGroup(false);
                     // The same five keys guard both height caches. A change in density, font
                     // resolver, text style, layout direction or resolved typeface triggers
                     // remeasurement.
@@ -121,33 +123,33 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     keys[3] = layoutDirection;
                     U0_2 typefaceState = (U0_2) typeface;
                     keys[4] = typefaceState.getValue();
-                    composer2.R(-568225417);
+                    composer2.startReplaceableGroup(-568225417);
                     boolean keysChanged = false;
                     for (int index = 0; index < 5; index++) {
-                        keysChanged |= composer2.f(keys[index]);
+                        keysChanged |= composer2.changed(keys[index]);
                     }
-                    Object oneLineHeight = composer2.H();
+                    Object oneLineHeight = composer2.rememberedValue();
                     if (keysChanged || oneLineHeight == empty) {
                         // Only the low 32 bits of the packed measurement are kept, taken from the
                         // sample text laid out as one line.
                         oneLineHeight = (int) (v.a0_2.a(resolvedStyle, density, fontResolver, v.a0_2.a, 1) & 0xffffffffL);
-                        composer2.d0(oneLineHeight);
+                        composer2.updateRememberedValue(oneLineHeight);
                     }
-                    composer2.r(false);
+                    composer2.endGroup(false);
                     int firstLineHeight = ((Number) oneLineHeight).intValue();
                     Object[] otherKeys = {density, fontResolver, textStyle, layoutDirection, typefaceState.getValue()};
-                    composer2.R(-568225417);
+                    composer2.startReplaceableGroup(-568225417);
                     boolean otherKeysChanged = false;
                     for (int index = 0; index < 5; index++) {
-                        otherKeysChanged |= composer2.f(otherKeys[index]);
+                        otherKeysChanged |= composer2.changed(otherKeys[index]);
                     }
-                    Object twoLinesHeight = composer2.H();
+                    Object twoLinesHeight = composer2.rememberedValue();
                     if (otherKeysChanged || twoLinesHeight == empty) {
                         String sample = v.a0_2.a;
                         twoLinesHeight = (int) (v.a0_2.a(resolvedStyle, density, fontResolver, sample + "\n" + sample, 2) & 0xffffffffL);
-                        composer2.d0(twoLinesHeight);
+                        composer2.updateRememberedValue(twoLinesHeight);
                     }
-                    composer2.r(false);
+                    composer2.endGroup(false);
                     // The line step is the two-line height minus the one-line height. For example,
                     // one line at 20 and two lines at 36 give a step of 16.
                     int lineHeight = ((Number) twoLinesHeight).intValue() - firstLineHeight;
@@ -167,7 +169,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     // A missing bound is passed as Float.NaN. Pixel heights are converted through
                     // density.U before use.
                     result = androidx.compose.foundation.layout.c_2.c(result, minHeight != null ? density.U(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.U(maxHeight.intValue()) : Float.NaN);
-                    composer2.r(false);
+                    composer2.endGroup(false);
                 }
                 return result;
         }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,45 +44,45 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        E.q_2 composer = (E.q_2) p1;
-        // This is the inverse of the mask test: it draws unless p2 & 11 equals 2 and composer.z()
-        // holds, so a p2 of 3 always draws.
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.z()) {
+        Composer composer = (Composer) p1;
+        // This is the inverse of the mask test: it draws unless p2 & 11 equals 2 and
+        // composer.isSkipping() holds, so a p2 of 3 always draws.
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.isSkipping()) {
             Q.i_2 modifier = Q.i_2.a;
             Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14, 10);
 
-            composer.R(-483455358);
+            composer.startReplaceableGroup(-483455358);
             p.d_2 topArrangement = p.g_2.a;
             j0.H_2 columnMeasurePolicy = p.p_2.a(Q.a_2.j, composer);
-            composer.R(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int columnKeyHash = composer.P_3;
-            E.n0_2 columnCompositionContext = composer.n();
+            int columnKeyHash = composer.compoundKeyHash;
+            E.n0_2 columnCompositionContext = composer.currentCompositionLocalMap();
             l0.j_2.c.getClass();
 
             l0.n_2 columnFactory = l0.i_2.b;
             M.b_2 columnMaterialized = j0.U_2.g(columnModifier);
 
-            composer.U();
-            if (composer.O_3) {
-                composer.m(columnFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
             E.s_2.K(composer, l0.i_2.e, columnMeasurePolicy);
             E.s_2.K(composer, l0.i_2.d, columnCompositionContext);
 
             l0.h_2 columnUpdateLambda = l0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 E.m_2.m(columnKeyHash, composer, columnKeyHash, columnUpdateLambda);
             }
 
             E.m_2.n(0, columnMaterialized, new F0_2(composer), composer, 2058660585);
-            R0.b(title, null, ((C.z) composer.k(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.k(T0_2.a)).m, composer, 196608, 0, 65498);
+            R0.b(title, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).m, composer, 196608, 0, 65498);
             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
 
-            composer.R(-704095917);
+            composer.startReplaceableGroup(-704095917);
 
             Q.c_2 centerVertically = Q.a_2.i;
 
@@ -90,34 +92,34 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 Probe item = (Probe) entry;
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 p.c_2 spacedBy = p.g_2.e;
-                composer.R(693286680);
+                composer.startReplaceableGroup(693286680);
                 j0.H_2 measurePolicy = p.L_2.a(spacedBy, centerVertically, composer);
-                composer.R(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                int compositeKeyHash = composer.P_3;
-                E.n0_2 compositionContext = composer.n();
+                int compositeKeyHash = composer.compoundKeyHash;
+                E.n0_2 compositionContext = composer.currentCompositionLocalMap();
                 l0.j_2.c.getClass();
 
                 l0.n_2 factory = l0.i_2.b;
                 M.b_2 materialized = j0.U_2.g(fill);
 
-                composer.U();
-                if (composer.O_3) {
-                    composer.m(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
 
                 E.s_2.K(composer, l0.i_2.e, measurePolicy);
                 E.s_2.K(composer, l0.i_2.d, compositionContext);
 
                 l0.h_2 updateLambda = l0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     E.m_2.m(compositeKeyHash, composer, compositeKeyHash, updateLambda);
                 }
 
                 E.m_2.n(0, materialized, new F0_2(composer), composer, 2058660585);
-                R0.b(item.name, null, ((C.z) composer.k(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.k(T0_2.a)).j, composer, 0, 0, 65530);
+                R0.b(item.name, null, ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).j, composer, 0, 0, 65530);
 
                 Q.l_2 buttonModifier = CheckScreens.styledButton(modifier, u.e.a, composer, 0);
 
@@ -129,30 +131,30 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 E.m_2.p(composer, false, true, false, false);
             }
 
-            composer.r(false);
-            composer.R(693286680);
+            composer.endGroup(false);
+            composer.startReplaceableGroup(693286680);
             j0.H_2 measurePolicy2 = p.L_2.a(p.g_2.a, centerVertically, composer);
-            composer.R(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash2 = composer.P_3;
-            E.n0_2 compositionContext2 = composer.n();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            E.n0_2 compositionContext2 = composer.currentCompositionLocalMap();
             l0.j_2.c.getClass();
 
             l0.n_2 factory2 = l0.i_2.b;
             M.b_2 materialized2 = j0.U_2.g(modifier);
 
-            composer.U();
-            if (composer.O_3) {
-                composer.m(factory2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory2);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
             E.s_2.K(composer, l0.i_2.e, measurePolicy2);
             E.s_2.K(composer, l0.i_2.d, compositionContext2);
 
             l0.h_2 updateLambda2 = l0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 E.m_2.m(compositeKeyHash2, composer, compositeKeyHash2, updateLambda2);
             }
 
@@ -161,17 +163,17 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             Object value = nameState.getValue();
             Q.l_2 addFieldModifier = p.M_2.a();
 
-            composer.R(-1341263011);
+            composer.startReplaceableGroup(-1341263011);
 
-            // The E.f_2 is built only when composer.H() returns E.l_2.a and is then stored with
-            // d0, so later passes reuse the first one rather than making a new object.
-            Object remembered = composer.H();
+            // The E.f_2 is built only when composer.rememberedValue() returns E.l_2.a and is then
+            // stored with d0, so later passes reuse the first one rather than making a new object.
+            Object remembered = composer.rememberedValue();
             if (remembered == E.l_2.a) {
                 remembered = new E.f_2(nameState, 7, selection);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
-            composer.r(false);
+            composer.endGroup(false);
 
             // nameState must hold a String; null passes the cast.
             C.b0_2.a((String) value, (Function1) remembered, addFieldModifier, false, null, ButtonSpecs.captionTwoSpec,
@@ -195,19 +197,19 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             // throws.
             Object editError = selection.getValue();
 
-            composer.R(-704018244);
+            composer.startReplaceableGroup(-704018244);
             if (editError != null) {
                 long textColor = CheckScreens.errorColor(composer);
 
                 R0.b((String) editError, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((S0_2) composer.k(T0_2.a)).l, composer, 48, 0, 65528);
+                        ((S0_2) composer.consume(T0_2.a)).l, composer, 48, 0, 65528);
             }
 
             E.m_2.p(composer, false, false, true, false);
-            composer.r(false);
+            composer.endGroup(false);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -177,7 +177,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         // This hash is compared with the remembered value below to decide whether
                         // the node's key update has to run again.
                         int startCompositionRef = composer7.compoundKeyHash;
-                        CompositionContext startContext = composer7.currentCompositionContext();
+                        CompositionContext startContext = composer7.currentCompositionLocalMap();
                         LayoutNodes.INSTANCE.getClass();
                         NodeFactory startFactory = LayoutNodeConstructors.CREATE_NODE;
                         ComposeComposition startCompositionComposition = LayoutMeasureFactory.create(startModifier);

@@ -6,6 +6,8 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import app.compose.Composer;
+
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,12 +48,12 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
         switch (this.mode) {
             case 0:
                 {
-                    E.q_2 composer = (E.q_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    // With (changed & 0x51) == 16 and composer.z() true, the item skips drawing.
-                    // For example, 16 skips, while 17 or 80 draws.
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.M();
+                    // With (changed & 0x51) == 16 and composer.isSkipping() true, the item skips
+                    // drawing. For example, 16 skips, while 17 or 80 draws.
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u0411\u0435\u043b\u044b\u0439 \u0441\u043f\u0438\u0441\u043e\u043a (\u044d\u0442\u0430\u043b\u043e\u043d \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0441\u0442\u0438)",
@@ -61,10 +63,10 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                 }
             case 1:
                 {
-                    E.q_2 composer = (E.q_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.M();
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u041e\u0431\u044b\u0447\u043d\u044b\u0439 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 (\u0432\u043d\u0435 \u0441\u043f\u0438\u0441\u043a\u0430)",
@@ -74,10 +76,10 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                 }
             case 2:
                 {
-                    E.q_2 composer = (E.q_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.M();
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0432 \u0420\u0424 (\u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c)",
@@ -87,10 +89,10 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                 }
             default:
                 {
-                    E.q_2 composer = (E.q_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    if ((changed & 0x51) == 16 && composer.z()) {
-                        composer.M();
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The same radius, 14, sets both the button shape and the shape passed to
                         // buttonModifier. Keep the two equal.

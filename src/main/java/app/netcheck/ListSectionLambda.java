@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +42,7 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
             case 0:
                 {
                     lazylist.ItemScope item = (lazylist.ItemScope) obj;
-                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When this flag test passes and the composer is skipping, the section keeps
@@ -73,7 +75,7 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
             case 1:
                 {
                     lazylist.ItemScope item = (lazylist.ItemScope) obj;
-                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -98,7 +100,7 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
             default:
                 {
                     lazylist.ItemScope item = (lazylist.ItemScope) obj;
-                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {

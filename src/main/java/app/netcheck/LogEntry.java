@@ -27,7 +27,8 @@ public final class LogEntry {
             return false;
         }
         LogEntry other = (LogEntry) o;
-        // verdict and source are compared by reference; net and operator go through Intrinsics.areEqual.
+        // verdict and source are compared by reference; net and operator go through
+        // Intrinsics.areEqual.
         if (timestamp != other.timestamp) {
             return false;
         }

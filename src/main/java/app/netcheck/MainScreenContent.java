@@ -4,6 +4,8 @@ import E.F0_2;
 
 import android.content.SharedPreferences;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,124 +50,124 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.q_2 composer = (E.q_2) obj;
-        // When the masked bits of obj2 equal 2 and composer.z() holds, only composer.M() runs and
-        // no screen is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        Composer composer = (Composer) obj;
+        // When the masked bits of obj2 equal 2 and composer.isSkipping() holds, only
+        // composer.skipToGroupEnd() runs and no screen is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 contentModifier = e0.c_2.h(androidx.compose.foundation.layout.c_2.b, new p.B_2(3, 8));
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             j0.H_2 measurePolicy = p.l_2.c(Q.a_2.e, false, composer);
-            composer.R(-1323940314);
-            int compositeKey = composer.P_3;
-            E.n0_2 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.compoundKeyHash;
+            E.n0_2 localMap = composer.currentCompositionLocalMap();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 skippableContent = j0.U_2.g(contentModifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.s_2.K(composer, l0.i_2.e, measurePolicy);
             E.s_2.K(composer, l0.i_2.d, localMap);
             l0.h_2 setCompositeKey = l0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 E.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.m_2.n(0, skippableContent, new F0_2(composer), composer, 2058660585);
             E.c0_2 onboarding = this.showOnboarding;
             if ((Boolean) onboarding.getValue()) {
-                composer.R(1115787334);
+                composer.startReplaceableGroup(1115787334);
                 // Variant 0 stores the onboarded flag and sets showOnboarding to false, which
                 // moves this content on to the panels or the main screen.
                 CheckScreens.OnboardingScreen(new OnboardingAction(this.preferences, onboarding, 0), composer, 0);
-                composer.r(false);
+                composer.endGroup(false);
             } else {
                 E.c0_2 firstPanel = this.firstPanelVisible;
                 boolean firstShown = (Boolean) firstPanel.getValue();
                 E.X_2 empty = E.l_2.a;
                 if (firstShown) {
-                    composer.R(1115794201);
-                    composer.R(1115794944);
-                    // The action is built only when H() returns the E.l_2.a marker, and is then
-                    // passed to d0. The same pattern repeats for each action below.
-                    Object cached = composer.H();
+                    composer.startReplaceableGroup(1115794201);
+                    composer.startReplaceableGroup(1115794944);
+                    // The action is built only when rememberedValue() returns the E.l_2.a marker,
+                    // and is then passed to d0. The same pattern repeats for each action below.
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         // Variant 0 sets firstPanelVisible to false, so this action closes the
                         // panel it is shown with.
                         cached = new StateSetterAction(firstPanel, 0);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
-                    composer.r(false);
+                    composer.endGroup(false);
                     CheckScreens.FirstPanel(action, composer, 6);
-                    composer.r(false);
+                    composer.endGroup(false);
                 } else {
                     E.c0_2 secondPanel = this.secondPanelVisible;
                     if ((Boolean) secondPanel.getValue()) {
-                        composer.R(1115796590);
-                        composer.R(1115797564);
-                        Object cached = composer.H();
+                        composer.startReplaceableGroup(1115796590);
+                        composer.startReplaceableGroup(1115797564);
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
                             // Variant 1 closes the second panel.
                             cached = new StateSetterAction(secondPanel, 1);
-                            composer.d0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 action2 = (Function0) cached;
-                        composer.r(false);
+                        composer.endGroup(false);
                         CheckScreens.SecondPanel(54, composer, action2, true);
-                        composer.r(false);
+                        composer.endGroup(false);
                     } else {
                         E.c0_2 thirdPanel = this.thirdPanelVisible;
                         if ((Boolean) thirdPanel.getValue()) {
-                            composer.R(1115799703);
-                            composer.R(1115800415);
-                            Object cached = composer.H();
+                            composer.startReplaceableGroup(1115799703);
+                            composer.startReplaceableGroup(1115800415);
+                            Object cached = composer.rememberedValue();
                             if (cached == empty) {
                                 // Variant 2 closes the third panel.
                                 cached = new StateSetterAction(thirdPanel, 2);
-                                composer.d0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 action3 = (Function0) cached;
-                            composer.r(false);
+                            composer.endGroup(false);
                             CheckScreens.ThirdPanel(action3, composer, 6);
-                            composer.r(false);
+                            composer.endGroup(false);
                         } else {
                             // Reached only when onboarding and all three panel flags are false.
-                            composer.R(1115802093);
-                            composer.R(1115805631);
-                            Object cached = composer.H();
+                            composer.startReplaceableGroup(1115802093);
+                            composer.startReplaceableGroup(1115805631);
+                            Object cached = composer.rememberedValue();
                             if (cached == empty) {
                                 // Variants 3, 4 and 5 set the first, second and third panel flags
                                 // to true, which makes the matching panel branch above win.
                                 cached = new StateSetterAction(firstPanel, 3);
-                                composer.d0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 action4 = (Function0) cached;
-                            composer.r(false);
-                            composer.R(1115807355);
-                            Object cached2 = composer.H();
+                            composer.endGroup(false);
+                            composer.startReplaceableGroup(1115807355);
+                            Object cached2 = composer.rememberedValue();
                             if (cached2 == empty) {
                                 cached2 = new StateSetterAction(secondPanel, 4);
-                                composer.d0(cached2);
+                                composer.updateRememberedValue(cached2);
                             }
                             Function0 action5 = (Function0) cached2;
-                            composer.r(false);
-                            composer.R(1115809054);
-                            Object cached3 = composer.H();
+                            composer.endGroup(false);
+                            composer.startReplaceableGroup(1115809054);
+                            Object cached3 = composer.rememberedValue();
                             if (cached3 == empty) {
                                 cached3 = new StateSetterAction(thirdPanel, 5);
-                                composer.d0(cached3);
+                                composer.updateRememberedValue(cached3);
                             }
                             Function0 action6 = (Function0) cached3;
-                            composer.r(false);
+                            composer.endGroup(false);
                             c2.e param = this.screenParam;
                             // mainState and screenParam are passed through unchanged, alongside
                             // the three open actions.
                             CheckScreens.MainScreen(this.mainState, param, action4, action5, action6, composer, 28102);
-                            composer.r(false);
+                            composer.endGroup(false);
                         }
                     }
                 }

@@ -6,6 +6,8 @@ import E.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,32 +33,32 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.b_2 lazyItemScope = (q.b_2) obj;
-        E.q_2 composer = (E.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // When the change bits masked with 81 equal 16 and composer.z() is true, the previous
-        // output is kept and nothing below runs.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.M();
+        // When the change bits masked with 81 equal 16 and composer.isSkipping() is true, the
+        // previous output is kept and nothing below runs.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.i_2 modifierCompanion = Q.i_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Q.c_2 verticalAlignment = Q.a_2.h;
-            composer.R(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.H_2 rowMeasurePolicy = p.L_2.a(p.g_2.a, verticalAlignment, composer);
-            composer.R(-1323940314);
-            int currentKeyHash = composer.P_3;
-            E.n0_2 compositionContext = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int currentKeyHash = composer.compoundKeyHash;
+            E.n0_2 compositionContext = composer.currentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 materializeModifier = j0.U_2.g(fillElement);
-            composer.U();
-            // O_3 decides whether a new node is created with nodeFactory or the existing one is
-            // reused. The same pattern repeats for the inner box below.
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            // inserting decides whether a new node is created with nodeFactory or the existing one
+            // is reused. The same pattern repeats for the inner box below.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             l0.h_2 nodeUpdateLambda = l0.i_2.e;
             E.s_2.K(composer, nodeUpdateLambda, rowMeasurePolicy);
@@ -65,27 +67,27 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             l0.h_2 nodeUpdateLambda3 = l0.i_2.f;
             // The key hash is written again only on insert or when the remembered value differs
             // from it.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                 E.m_2.m(currentKeyHash, composer, currentKeyHash, nodeUpdateLambda3);
             }
             materializeModifier.invoke(new F0_2(composer), composer, 0);
-            composer.R(2058660585);
+            composer.startReplaceableGroup(2058660585);
             Q.l_2 modifier = p.M_2.a().e(new VerticalAlignElement());
-            composer.R(733328855);
+            composer.startReplaceableGroup(733328855);
             j0.H_2 boxMeasurePolicy = p.l_2.c(Q.a_2.e, false, composer);
-            composer.R(-1323940314);
-            int currentKeyHash2 = composer.P_3;
-            E.n0_2 compositionContext2 = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int currentKeyHash2 = composer.compoundKeyHash;
+            E.n0_2 compositionContext2 = composer.currentCompositionLocalMap();
             M.b_2 materializeModifier2 = j0.U_2.g(modifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E.s_2.K(composer, nodeUpdateLambda, boxMeasurePolicy);
             E.s_2.K(composer, nodeUpdateLambda2, compositionContext2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                 E.m_2.m(currentKeyHash2, composer, currentKeyHash2, nodeUpdateLambda3);
             }
             E.m_2.n(0, materializeModifier2, new F0_2(composer), composer, 2058660585);
@@ -95,20 +97,20 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             String str2 = ((ScanState) composeState.getValue()).operator;
             E.c0_2 checkViewModel = this.checkedState;
             boolean booleanValue = ((Boolean) checkViewModel.getValue()).booleanValue();
-            composer.R(-375270539);
+            composer.startReplaceableGroup(-375270539);
             // The StateSetterAction is rebuilt only when checkedState changes or nothing is
             // remembered yet. This gives NetworkRow the same action across recompositions.
-            boolean changed = composer.f(checkViewModel);
-            Object rememberedValue = composer.H();
+            boolean changed = composer.changed(checkViewModel);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == E.l_2.a) {
                 rememberedValue = new StateSetterAction(checkViewModel, 12);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.r(false);
+            composer.endGroup(false);
             CheckScreens.NetworkRow(str, str2, booleanValue, (Function0) rememberedValue, composer, 0);
             E.m_2.p(composer, false, true, false, false);
             CheckScreens.ScanActions(this.recheck, composer, 0);
-            composer.R(-782549827);
+            composer.startReplaceableGroup(-782549827);
             // details are shown only once a verdict exists
             if (((ScanState) composeState.getValue()).verdict != null) {
                 // Both calls sit under the verdict check, so neither runs before a first result
@@ -117,7 +119,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
                 CheckScreens.ResultDetails((ScanState) composeState.getValue(), composer, 8);
             }
             E.m_2.p(composer, false, false, true, false);
-            composer.r(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,54 +33,54 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
         switch (this.$id) {
             case 0:
                 p.M_2 rowScope = (p.M_2) obj;
-                E.q_2 composer = (E.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.l_2 font = CheckScreens.font;
                     // The label follows running. It switches to the scanning text while a check is
                     // in progress and back once it ends.
-                    R0.b(((ScanState) checkViewModel.getValue()).running ? "Сканирую…" : "Проверить", null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.k(T0_2.a)).h, composer, 196608, 0, 65502);
+                    R0.b(((ScanState) checkViewModel.getValue()).running ? "Сканирую…" : "Проверить", null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).h, composer, 196608, 0, 65502);
                 }
                 return unit;
             case 1:
                 q.b_2 lazyItemScope = (q.b_2) obj;
-                E.q_2 composer2 = (E.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.z()) {
-                    composer2.M();
+                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     x0.l_2 font2 = CheckScreens.font;
                     // Shows "Конфиг: " followed by configSource as it is. A null source would
                     // appear as the text "null".
-                    R0.b("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), ((C.z) composer2.k(C.B_2.a)).s, 0L, null, 0L, new D0.g_2(3), 0L, 0, false, 0, 0, ((S0_2) composer2.k(T0_2.a)).o, composer2, 48, 0, 65016);
+                    R0.b("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), ((C.z) composer2.consume(C.B_2.a)).s, 0L, null, 0L, new D0.g_2(3), 0L, 0, false, 0, 0, ((S0_2) composer2.consume(T0_2.a)).o, composer2, 48, 0, 65016);
                 }
                 return unit;
             default:
                 q.b_2 lazyItemScope2 = (q.b_2) obj;
-                E.q_2 composer3 = (E.q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue3 & 81) == 16 && composer3.z()) {
-                    composer3.M();
+                if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     x0.l_2 font3 = CheckScreens.font;
                     // In this branch state must hold a Boolean, while ids 0 and 1 read it as a
                     // ScanState. Each instance must be built with the state kind its id expects.
                     boolean booleanValue = ((Boolean) checkViewModel.getValue()).booleanValue();
-                    composer3.R(426790487);
-                    boolean changed = composer3.f(checkViewModel);
-                    Object rememberedValue = composer3.H();
+                    composer3.startReplaceableGroup(426790487);
+                    boolean changed = composer3.changed(checkViewModel);
+                    Object rememberedValue = composer3.rememberedValue();
                     // The action is created once per state object and reused until composer3.f
                     // reports that state changed.
                     if (changed || rememberedValue == E.l_2.a) {
                         rememberedValue = new StateSetterAction(checkViewModel, 16);
-                        composer3.d0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
-                    composer3.r(false);
+                    composer3.endGroup(false);
                     CheckScreens.ScanButton(0, composer3, (Function0) rememberedValue, booleanValue);
                 }
                 return unit;

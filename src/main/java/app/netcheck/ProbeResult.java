@@ -16,8 +16,8 @@ public final class ProbeResult {
    public final String note;
 
    /**
-    * probe and note are passed to Intrinsics.checkNotNullParameter before assignment; ok, elapsedMs and
-    * checking are primitives and accept any value.
+    * probe and note are passed to Intrinsics.checkNotNullParameter before assignment; ok, elapsedMs
+    * and checking are primitives and accept any value.
     */
    public ProbeResult(Probe probe, boolean ok, long elapsedMs, String note, boolean checking) {
       Intrinsics.checkNotNullParameter(probe, "probe");

@@ -34,11 +34,10 @@ public final class ScanState {
    // Each set bit in defaults replaces the matching argument with its default value.
    public ScanState(String networkType, Verdict verdict, ArrayList groupA, ArrayList groupB, ArrayList groupC, String configSource, int listsRev, long checkedAt, int defaults) {
       // running is not a parameter here, so every state built through this constructor starts not
-      // running; operator is always passed as the empty string.
-      // Bits 1 and 4 are not consulted because running and operator have no argument here.
-      // Example: defaults = 18 (2 | 16) sets networkType to the empty string and groupA to an empty list,
-      // and keeps the other arguments. The default source is a fixed Russian label meaning
-      // built-in list.
+      // running; operator is always passed as the empty string. Bits 1 and 4 are not consulted
+      // because running and operator have no argument here. Example: defaults = 18 (2 | 16) sets
+      // networkType to the empty string and groupA to an empty list, and keeps the other arguments.
+      // The default source is a fixed Russian label meaning built-in list.
       this(false,
             (defaults & 2) != 0 ? "" : networkType,
             "",

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,13 +36,13 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
         if (kind == 0) {
             return invoke(null, composerArg, changed);
         }
-        C.D_2.f(onClick, null, false, null, null, null, null, content, (E.q_2) composerArg, 805306368, 510);
+        C.D_2.f(onClick, null, false, null, null, null, null, content, (Composer) composerArg, 805306368, 510);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        C.R0.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (E.q_2) composerArg, 0, 0, 131070);
+        C.R0.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

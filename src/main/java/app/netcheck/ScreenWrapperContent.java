@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class ScreenWrapperContent extends Lambda<Object> implements Functi
         switch (this.variant) {
             case 0:
                 {
-                    E.q_2 composer = (E.q_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = E.s_2.L(this.number | 1);
                     CheckScreens.Decoration((Q.l_2) this.target, composer, changed);
@@ -34,9 +36,9 @@ public final class ScreenWrapperContent extends Lambda<Object> implements Functi
                 }
             default:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q.j_2 itemScope = (q.j_2) this.target;
                         G.a_2 intervals = itemScope.b.a;

@@ -2,6 +2,7 @@ package app.netcheck;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import app.compose.Composer;
 import app.ui.ComposeText;
 import app.ui.LocalTextStyles;
 import app.ui.SwitchControl;
@@ -87,7 +88,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
             case 0:
                 {
                     lazylist.ItemScope items = (lazylist.ItemScope) obj;
-                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(items, "$this$item");
                     // When this flag test passes and the composer is skipping, the whole body is
@@ -115,7 +116,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
             case 1:
                 {
                     lazylist.ItemScope items = (lazylist.ItemScope) obj;
-                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(items, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -131,7 +132,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         layout.MeasureRules measurePolicy = rows.RowPolicies.measurePolicy(rows.ArrangementPresets.START, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalsMap locals = composer.currentLocals();
+                        runtime.LocalsMap locals = composer.currentCompositionLocalMap();
                         nodes.UiNode.COMPANION.getClass();
                         nodes.NodeFactory constructor = nodes.NodeCompanion.CONSTRUCTOR;
                         composables.KeyedLambda elementBuilder = layout.LayoutOps.materializer(rowModifier);
@@ -174,7 +175,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
             case 2:
                 {
                     animation.VisibilityScope visibilityScope = (animation.VisibilityScope) obj;
-                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // The content host is built once for this position and then remembered. Later
                     // recompositions reuse it, so its setter stays bound to the first state seen.
@@ -231,7 +232,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
             default:
                 {
                     ui.Modifier modifier = (ui.Modifier) obj;
-                    runtime.ComposerSession composer = (runtime.ComposerSession) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     composer.startReplaceableGroup(1634330012);
                     composer.startReplaceableGroup(-492369756);

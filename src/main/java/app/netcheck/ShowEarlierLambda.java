@@ -2,6 +2,8 @@ package app.netcheck;
 
 import C.R0;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +22,12 @@ public final class ShowEarlierLambda extends Lambda<Object> implements Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p.M_2 rowScope = (p.M_2) scopeArg;
-        E.q_2 composer = (E.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // e() checks the row scope, under the name "$this$TextButton", before anything is drawn.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.M();
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // For example, shown 20 and total 57 give "Показать более ранние (20 из 57)". The two
             // values are not checked against each other.

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +22,7 @@ public final class StringStatusDisplay extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        E.q_2 composer = (E.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 new MainScreenPart(state, 0).invoke(p.M_2.a, composer, 0);

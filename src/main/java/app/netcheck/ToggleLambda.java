@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class ToggleLambda extends Lambda<Object> implements Function2<Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.q_2 composer = (E.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored, and ExpandToggle always gets L(1). Its argument
         // order puts changed and composer before onToggle and expanded.

@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.compose.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,26 +23,26 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.q_2 composer = (E.q_2) o;
-        Context context = (Context) composer.k(androidx.compose.ui.platform.T_2.b);
+        Composer composer = (Composer) o;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
-        composer.R(-492369756);
-        Object scanState = composer.H();
+        composer.startReplaceableGroup(-492369756);
+        Object scanState = composer.rememberedValue();
         if (scanState == E.l_2.a) {
             scanState = E.s_2.D(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), E.X_2.i);
-            composer.d0(scanState);
+            composer.updateRememberedValue(scanState);
         }
-        Object scope = composer.H();
+        Object scope = composer.rememberedValue();
         if (scope == E.l_2.a) {
             scope = new c2.e(composer.effectContext());
-            composer.d0(scope);
+            composer.updateRememberedValue(scope);
         }
-        Object onboarding = composer.H();
+        Object onboarding = composer.rememberedValue();
         if (onboarding == E.l_2.a) {
             onboarding = E.s_2.D(!prefs.getBoolean("onboarded", false), E.X_2.i);
-            composer.d0(onboarding);
+            composer.updateRememberedValue(onboarding);
         }
-        composer.r(false);
+        composer.endGroup(false);
         E.c0_2 firstPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
         E.c0_2 secondPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
         E.c0_2 thirdPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);

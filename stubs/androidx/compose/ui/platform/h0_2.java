@@ -16,13 +16,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import l0.j_2;
 
+import app.compose.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public class h0_2 extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable observer = this::schedule;
     private M.b_2 content;
-    private E.q_2 composer;
+    private Composer composer;
     private CoroutineScope scope;
     private j_2 root;
     private boolean scheduled;
@@ -46,7 +48,7 @@ public class h0_2 extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
-        composer = new E.q_2(scope.getCoroutineContext());
+        composer = new Composer(scope.getCoroutineContext());
         composer.provide(T_2.a, getResources().getConfiguration());
         composer.provide(T_2.b, getContext());
         composer.provide(T_2.c, ViewTreeLifecycleOwner.get(this));
