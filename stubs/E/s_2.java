@@ -1,6 +1,9 @@
 // Stand-in: shortened name of Compose runtime functions (mutableStateOf, Updater.set, effects, ...).
 package E;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.compose.Composer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class s_2 {
     /** mutableStateOf; the policy is structural equality, the one the app passes. */
-    public static c0_2 D(Object value, X_2 policy) {
+    public static c0_2 D(Object value, SnapshotMutationPolicy policy) {
         return new runtime.CheckViewModel<>(value);
     }
 
@@ -39,8 +42,8 @@ public final class s_2 {
     public static c0_2 produceState(Object initial, Object key, Function2 producer, Composer composer) {
         composer.startReplaceableGroup(10454275);
         Object state = composer.rememberedValue();
-        if (state == l_2.a) {
-            state = D(initial, X_2.i);
+        if (state == Composer.EMPTY) {
+            state = D(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         c0_2 produced = (c0_2) state;

@@ -21,7 +21,7 @@ public class i_2 extends ActivityResultLauncher<Object> {
     @SuppressWarnings("unchecked")
     public static i_2 remember(Function1 onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
-        if (launcher == E.l_2.a) {
+        if (launcher == Composer.EMPTY) {
             androidx.activity.result.ActivityResultRegistry registry =
                     ((androidx.activity.result.ActivityResultRegistryOwner) composer.consume(androidx.compose.ui.platform.T_2.c)).getActivityResultRegistry();
             launcher = new i_2((ActivityResultLauncher<Object>) (ActivityResultLauncher<?>) registry.register("permission#" + System.identityHashCode(onResult),

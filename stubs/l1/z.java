@@ -34,7 +34,7 @@ public final class z {
     /** rememberSaveable: the init value, remembered in the current group */
     public static Object P(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == E.l_2.a) {
+        if (value == Composer.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

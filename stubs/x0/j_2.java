@@ -2,8 +2,10 @@
 // into a state; the typeface is named by its family, weight and style, as no font is loaded.
 package x0;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class j_2 implements h_2 {
     public E.U0_2 b(i_2 family, t weight, int style, int synthesis) {
-        return E.s_2.D((family == null ? "default" : family.toString()) + "-" + weight.a + (style != 0 ? "-italic" : ""), E.X_2.i);
+        return E.s_2.D((family == null ? "default" : family.toString()) + "-" + weight.a + (style != 0 ? "-italic" : ""), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -13,6 +13,9 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 
 public class Composer {
+    /** The marker that an unset remembered slot holds. */
+    public static final Object EMPTY = new Object();
+
     /** Every pass builds the tree anew, so the composer is always inserting. */
     public final boolean inserting = true;
     public int compoundKeyHash;
@@ -103,16 +106,16 @@ public class Composer {
     public void deactivateToEndGroup(boolean changed) {
     }
 
-    /** The next slot of this group, or E.l_2.a when it has none yet. */
+    /** The next slot of this group, or EMPTY when it has none yet. */
     public Object rememberedValue() {
         Frame frame = frames.peek();
         return frame.cursor < frame.slots.size() ? frame.slots.get(frame.cursor++) : next(frame);
     }
 
     private static Object next(Frame frame) {
-        frame.slots.add(E.l_2.a);
+        frame.slots.add(EMPTY);
         frame.cursor++;
-        return E.l_2.a;
+        return EMPTY;
     }
 
     /** Writes the slot that rememberedValue() just read. */
@@ -124,7 +127,7 @@ public class Composer {
     /** Compares with the next slot and keeps the new value. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != E.l_2.a && Objects.equals(old, value)) {
+        if (old != EMPTY && Objects.equals(old, value)) {
             return false;
         }
         updateRememberedValue(value);

@@ -108,9 +108,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         boolean changed = composer.changed(string);
                         Object remembered = composer.rememberedValue();
                         // The block is rebuilt only when the string changed or the stored slot
-                        // still holds E.l_2.a. Otherwise the stored instance is reused, so the
+                        // still holds Composer.EMPTY. Otherwise the stored instance is reused, so the
                         // modifier sees the same object between passes.
-                        if (changed || remembered == E.l_2.a) {
+                        if (changed || remembered == Composer.EMPTY) {
                             remembered = new k_2(string, 0);
                             composer.updateRememberedValue(remembered);
                         }

@@ -3,6 +3,8 @@ package footer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.compose.Composer;
 import app.netcheck.CheckScreens;
 import app.netcheck.OnboardingAction;
@@ -38,8 +40,8 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
         androidx.compose.ui.platform.Y_2 uriHandler = (androidx.compose.ui.platform.Y_2) composer.consume(androidx.compose.ui.platform.i0_2.n);
         composer.startReplaceableGroup(-1903287432);
         Object closed = composer.rememberedValue();
-        if (closed == E.l_2.a) {
-            closed = E.s_2.D(prefs.getBoolean("review_dismissed", false), E.X_2.i);
+        if (closed == Composer.EMPTY) {
+            closed = E.s_2.D(prefs.getBoolean("review_dismissed", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(closed);
         }
         if (!(Boolean) ((E.c0_2) closed).getValue()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.text.SimpleDateFormat;
@@ -117,13 +118,13 @@ public final class CheckScreens {
             return Unit.INSTANCE;
         }, composer);
         Object details = composer.rememberedValue();
-        if (details == E.l_2.a) {
-            details = E.s_2.D(Boolean.FALSE, E.X_2.i);
+        if (details == Composer.EMPTY) {
+            details = E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(details);
         }
         Object background = composer.rememberedValue();
-        if (background == E.l_2.a) {
-            background = E.s_2.D(prefs.getBoolean("background_check", false), E.X_2.i);
+        if (background == Composer.EMPTY) {
+            background = E.s_2.D(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(background);
         }
         E.c0_2 whitelist = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
@@ -238,8 +239,8 @@ public final class CheckScreens {
     public static void VerdictCard(ScanState state, Composer composer, int changed) {
         composer.startReplaceableGroup(1209431455);
         Object shown = composer.rememberedValue();
-        if (shown == E.l_2.a) {
-            shown = E.s_2.D(Boolean.FALSE, E.X_2.i);
+        if (shown == Composer.EMPTY) {
+            shown = E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shown);
         }
         E.c0_2 explanationShown = (E.c0_2) shown;
@@ -368,8 +369,8 @@ public final class CheckScreens {
                 new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
         E.c0_2 pages = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
         Object shown = composer.rememberedValue();
-        if (shown == E.l_2.a) {
-            shown = E.s_2.D(Boolean.FALSE, E.X_2.i);
+        if (shown == Composer.EMPTY) {
+            shown = E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shown);
         }
         E.c0_2 dialogShown = (E.c0_2) shown;
@@ -432,18 +433,18 @@ public final class CheckScreens {
     public static void listSection(String title, List probes, Function1 warning, Function1 onChange, Composer composer, int changed) {
         composer.startReplaceableGroup(-1651066425);
         Object error = composer.rememberedValue();
-        if (error == E.l_2.a) {
-            error = E.s_2.D(null, E.X_2.i);
+        if (error == Composer.EMPTY) {
+            error = E.s_2.D(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(error);
         }
         Object input = composer.rememberedValue();
-        if (input == E.l_2.a) {
-            input = E.s_2.D("", E.X_2.i);
+        if (input == Composer.EMPTY) {
+            input = E.s_2.D("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(input);
         }
         Object pending = composer.rememberedValue();
-        if (pending == E.l_2.a) {
-            pending = E.s_2.D(null, E.X_2.i);
+        if (pending == Composer.EMPTY) {
+            pending = E.s_2.D(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pending);
         }
         E.c0_2 pendingState = (E.c0_2) pending;
@@ -475,10 +476,10 @@ public final class CheckScreens {
         composer.startReplaceableGroup(-1542839951);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
         Object lists = composer.rememberedValue();
-        if (lists == E.l_2.a) {
+        if (lists == Composer.EMPTY) {
             String saved = context.getSharedPreferences("netstatus", 0).getString("custom_lists", null);
             Triple parsed = saved == null ? null : ListsRegistry.parse(saved);
-            lists = E.s_2.D(parsed != null ? parsed : new Triple<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), E.X_2.i);
+            lists = E.s_2.D(parsed != null ? parsed : new Triple<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(lists);
         }
         column(composer, androidx.compose.foundation.layout.c_2.b);
@@ -497,15 +498,15 @@ public final class CheckScreens {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         Object granted = composer.rememberedValue();
-        if (granted == E.l_2.a) {
+        if (granted == Composer.EMPTY) {
             granted = E.s_2.D(android.os.Build.VERSION.SDK_INT < 33
-                    || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED, E.X_2.i);
+                    || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(granted);
         }
         E.c0_2 grantedState = (E.c0_2) granted;
         Object enabled = composer.rememberedValue();
-        if (enabled == E.l_2.a) {
-            enabled = E.s_2.D(prefs.getBoolean("background_check", false), E.X_2.i);
+        if (enabled == Composer.EMPTY) {
+            enabled = E.s_2.D(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(enabled);
         }
         b.i_2 launcher = b.i_2.remember((Function1) result -> {

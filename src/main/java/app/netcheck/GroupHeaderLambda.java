@@ -108,11 +108,11 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(1344597316);
                     Function0 onToggle = (Function0) this.arg1;
                     // The click handler is stored in the composer. It is rebuilt only when
-                    // f(onToggle) reports a change or nothing has been stored yet (E.l_2.a), so
+                    // f(onToggle) reports a change or nothing has been stored yet (Composer.EMPTY), so
                     // repeated passes with the same onToggle keep one InvokeActionWrapper.
                     boolean toggleChanged = composer.changed(onToggle);
                     Object clickHandler = composer.rememberedValue();
-                    if (toggleChanged || clickHandler == E.l_2.a) {
+                    if (toggleChanged || clickHandler == Composer.EMPTY) {
                         clickHandler = new InvokeActionWrapper(onToggle, 3);
                         composer.updateRememberedValue(clickHandler);
                     }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,17 +38,17 @@ public final class InitialStateFactory extends Lambda<Object> implements Functio
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                return E.s_2.D(1, E.X_2.i);
+                return E.s_2.D(1, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return E.s_2.D(Boolean.TRUE, E.X_2.i);
+                return E.s_2.D(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return E.s_2.D(Boolean.TRUE, E.X_2.i);
+                return E.s_2.D(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return E.s_2.D(Boolean.TRUE, E.X_2.i);
+                return E.s_2.D(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return E.s_2.D(Boolean.FALSE, E.X_2.i);
+                return E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return E.s_2.D(Boolean.FALSE, E.X_2.i);
+                return E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     // reports a change or nothing has been stored yet.
                     boolean stateChanged = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    if (stateChanged || remembered == E.l_2.a) {
+                    if (stateChanged || remembered == Composer.EMPTY) {
                         remembered = new StateSetterAction(state, 9);
                         composer.updateRememberedValue(remembered);
                     }
@@ -88,7 +88,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     s0.w_2 textStyle = (s0.w_2) this.arg3;
                     boolean styleChanged = composer2.changed(textStyle) | composer2.changed(layoutDirection);
                     Object resolved = composer2.rememberedValue();
-                    E.X_2 empty = E.l_2.a;
+                    Object empty = Composer.EMPTY;
                     if (styleChanged || resolved == empty) {
                         resolved = a.a_2.w(textStyle, layoutDirection);
                         composer2.updateRememberedValue(resolved);

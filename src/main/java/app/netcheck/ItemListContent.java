@@ -165,10 +165,10 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             composer.startReplaceableGroup(-1341263011);
 
-            // The E.f_2 is built only when composer.rememberedValue() returns E.l_2.a and is then
+            // The E.f_2 is built only when composer.rememberedValue() returns Composer.EMPTY and is then
             // stored with d0, so later passes reuse the first one rather than making a new object.
             Object remembered = composer.rememberedValue();
-            if (remembered == E.l_2.a) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new E.f_2(nameState, 7, selection);
                 composer.updateRememberedValue(remembered);
             }

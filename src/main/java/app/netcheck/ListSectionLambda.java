@@ -35,7 +35,7 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
-        runtime.EmptySlot empty = runtime.ComposerSlots.EMPTY;
+        Object empty = Composer.EMPTY;
         runtime.CheckViewModel expandedState = this.state;
         ValueHolder scanState = this.whitelistWithVpnState;
         switch (this.caseIndex) {

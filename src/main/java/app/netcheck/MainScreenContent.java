@@ -87,11 +87,11 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
             } else {
                 E.c0_2 firstPanel = this.firstPanelVisible;
                 boolean firstShown = (Boolean) firstPanel.getValue();
-                E.X_2 empty = E.l_2.a;
+                Object empty = Composer.EMPTY;
                 if (firstShown) {
                     composer.startReplaceableGroup(1115794201);
                     composer.startReplaceableGroup(1115794944);
-                    // The action is built only when rememberedValue() returns the E.l_2.a marker,
+                    // The action is built only when rememberedValue() returns the Composer.EMPTY marker,
                     // and is then passed to d0. The same pattern repeats for each action below.
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {

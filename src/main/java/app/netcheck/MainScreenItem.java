@@ -102,7 +102,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             // remembered yet. This gives NetworkRow the same action across recompositions.
             boolean changed = composer.changed(checkViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == E.l_2.a) {
+            if (changed || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new StateSetterAction(checkViewModel, 12);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -76,7 +76,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                     Object rememberedValue = composer3.rememberedValue();
                     // The action is created once per state object and reused until composer3.f
                     // reports that state changed.
-                    if (changed || rememberedValue == E.l_2.a) {
+                    if (changed || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new StateSetterAction(checkViewModel, 16);
                         composer3.updateRememberedValue(rememberedValue);
                     }

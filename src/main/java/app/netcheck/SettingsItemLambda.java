@@ -78,7 +78,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        runtime.EmptySlot empty = runtime.ComposerSlots.EMPTY;
+        Object empty = Composer.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         Object preferences = this.preferences;
         Object context = this.context;

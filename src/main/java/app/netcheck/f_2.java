@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -28,18 +30,18 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         composer.startReplaceableGroup(-492369756);
         Object scanState = composer.rememberedValue();
-        if (scanState == E.l_2.a) {
-            scanState = E.s_2.D(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), E.X_2.i);
+        if (scanState == Composer.EMPTY) {
+            scanState = E.s_2.D(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(scanState);
         }
         Object scope = composer.rememberedValue();
-        if (scope == E.l_2.a) {
+        if (scope == Composer.EMPTY) {
             scope = new c2.e(composer.effectContext());
             composer.updateRememberedValue(scope);
         }
         Object onboarding = composer.rememberedValue();
-        if (onboarding == E.l_2.a) {
-            onboarding = E.s_2.D(!prefs.getBoolean("onboarded", false), E.X_2.i);
+        if (onboarding == Composer.EMPTY) {
+            onboarding = E.s_2.D(!prefs.getBoolean("onboarded", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(onboarding);
         }
         composer.endGroup(false);
