@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +17,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class s_2 {
     /** mutableStateOf; the policy is structural equality, the one the app passes. */
-    public static c0_2 D(Object value, SnapshotMutationPolicy policy) {
-        return new runtime.CheckViewModel<>(value);
+    public static SnapshotMutableStateImpl D(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     /** Updater.set: applies a node setter to the current node. */
@@ -39,14 +40,14 @@ public final class s_2 {
     }
 
     /** produceState: a state that the producer, launched once for the key, fills. */
-    public static c0_2 produceState(Object initial, Object key, Function2 producer, Composer composer) {
+    public static SnapshotMutableStateImpl produceState(Object initial, Object key, Function2 producer, Composer composer) {
         composer.startReplaceableGroup(10454275);
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = D(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
-        c0_2 produced = (c0_2) state;
+        SnapshotMutableStateImpl produced = (SnapshotMutableStateImpl) state;
         e(key, (Function2) (scope, continuation) -> producer.invoke(new Produced(produced, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
         composer.endGroup(false);
         return produced;
@@ -54,10 +55,10 @@ public final class s_2 {
 
     /** The producer's scope: the state, in the coroutine that fills it. */
     private static final class Produced implements androidx.compose.runtime.ProduceStateScope<Object> {
-        private final c0_2 state;
+        private final SnapshotMutableStateImpl state;
         private final kotlinx.coroutines.CoroutineScope scope;
 
-        Produced(c0_2 state, kotlinx.coroutines.CoroutineScope scope) {
+        Produced(SnapshotMutableStateImpl state, kotlinx.coroutines.CoroutineScope scope) {
             this.state = state;
             this.scope = scope;
         }

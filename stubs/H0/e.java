@@ -2,14 +2,16 @@
 // state holds.
 package H0;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class e implements Function2<Object, Object, Object> {
-    public final E.c0_2 a;
+    public final SnapshotMutableStateImpl a;
     public final int b;
 
-    public e(E.c0_2 content, int kind) {
+    public e(SnapshotMutableStateImpl content, int kind) {
         this.a = content;
         this.b = kind;
     }

@@ -2,10 +2,12 @@
 // is active.
 package j0;
 
-public final class v_2 {
-    public final E.c0_2 f;
+import app.compose.SnapshotMutableStateImpl;
 
-    public v_2(E.c0_2 active) {
+public final class v_2 {
+    public final SnapshotMutableStateImpl f;
+
+    public v_2(SnapshotMutableStateImpl active) {
         this.f = active;
     }
 }

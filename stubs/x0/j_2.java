@@ -3,9 +3,10 @@
 package x0;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public class j_2 implements h_2 {
-    public E.U0_2 b(i_2 family, t weight, int style, int synthesis) {
+    public State b(i_2 family, t weight, int style, int synthesis) {
         return E.s_2.D((family == null ? "default" : family.toString()) + "-" + weight.a + (style != 0 ? "-italic" : ""), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's LazySaveableStateHolder under this name: b holds the wrapped holder.
 package app.probe;
 
-public final class E_2 {
-    public final E.c0_2 b;
+import app.compose.SnapshotMutableStateImpl;
 
-    public E_2(E.c0_2 holder) {
+public final class E_2 {
+    public final SnapshotMutableStateImpl b;
+
+    public E_2(SnapshotMutableStateImpl holder) {
         this.b = holder;
     }
 }

@@ -1,13 +1,14 @@
 package C;
 
-import E.U0_2;
 import E.V0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.ButtonSpecs;
 
 import kotlin.Unit;
@@ -206,7 +207,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         H0.l_2 positionCallback = new H0.l_2(popupLayout = (H0.y) first, 1);
                         Q.l_2 layoutModifier = l1.z.g(semanticsModifier.e(new j0.L_2(positionCallback)),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        M.b_2 popupContent = M.g_2.b(composer, 606497925, new H0.e((E.c0_2) second, 2));
+                        M.b_2 popupContent = M.g_2.b(composer, 606497925, new H0.e((SnapshotMutableStateImpl) second, 2));
                         composer.startReplaceableGroup(1406149896);
                         H0.h_2 measurePolicy = H0.h_2.c;
                         composer.startReplaceableGroup(-1323940314);
@@ -286,7 +287,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // action. Both branches open a group under their own key, so switching
                         // between granted and not granted replaces the content instead of reusing
                         // it.
-                        U0_2 permissionGranted = (E.c0_2) first;
+                        State permissionGranted = (SnapshotMutableStateImpl) first;
                         if ((Boolean) permissionGranted.getValue()) {
                             // Permission already granted: icon and label in a row
                             composer.startReplaceableGroup(-1558015088);

@@ -1,16 +1,18 @@
 package E;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The add field's change (kind 7): the typed text replaces the field's value and clears its error. */
 public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public final c0_2 value;
+    public final SnapshotMutableStateImpl value;
     public final int kind;
-    public final c0_2 error;
+    public final SnapshotMutableStateImpl error;
 
-    public f_2(c0_2 value, int kind, c0_2 error) {
+    public f_2(SnapshotMutableStateImpl value, int kind, SnapshotMutableStateImpl error) {
         super(1);
         this.value = value;
         this.kind = kind;

@@ -2,6 +2,7 @@ package H0;
 
 import android.content.Context;
 
+import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.Probe;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
 
     private static final Pattern DOMAIN = Pattern.compile("([a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?\\.)+[a-z]{2,63}");
 
-    public c_2(List items, Function1 onChange, Probe item, E.c0_2 error) {
+    public c_2(List items, Function1 onChange, Probe item, SnapshotMutableStateImpl error) {
         super(0);
         this.arg1 = items;
         this.arg2 = onChange;
@@ -36,7 +37,7 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
         this.variant = 0;
     }
 
-    public c_2(List items, E.c0_2 input, E.c0_2 error, E.c0_2 pending, int variant) {
+    public c_2(List items, SnapshotMutableStateImpl input, SnapshotMutableStateImpl error, SnapshotMutableStateImpl pending, int variant) {
         super(0);
         this.arg1 = items;
         this.arg2 = input;
@@ -45,7 +46,7 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
         this.variant = variant;
     }
 
-    public c_2(Context context, E.c0_2 dialogShown, E.c0_2 entries, E.c0_2 pages, int variant) {
+    public c_2(Context context, SnapshotMutableStateImpl dialogShown, SnapshotMutableStateImpl entries, SnapshotMutableStateImpl pages, int variant) {
         super(0);
         this.arg1 = context;
         this.arg2 = dialogShown;
@@ -61,25 +62,25 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
                 ArrayList<Object> rest = new ArrayList<>((List) arg1);
                 rest.remove(arg3);
                 ((Function1) arg2).invoke(rest);
-                ((E.c0_2) arg4).setValue(null);
+                ((SnapshotMutableStateImpl) arg4).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                String domain = ((String) ((E.c0_2) arg2).getValue()).trim().toLowerCase(Locale.ROOT);
+                String domain = ((String) ((SnapshotMutableStateImpl) arg2).getValue()).trim().toLowerCase(Locale.ROOT);
                 if (domain.isEmpty()) {
-                    ((E.c0_2) arg3).setValue("Введите домен");
+                    ((SnapshotMutableStateImpl) arg3).setValue("Введите домен");
                 } else if (!DOMAIN.matcher(domain).matches()) {
-                    ((E.c0_2) arg3).setValue("Это не домен: " + domain);
+                    ((SnapshotMutableStateImpl) arg3).setValue("Это не домен: " + domain);
                 } else {
-                    ((E.c0_2) arg4).setValue(new Probe(domain, "https://" + domain));
+                    ((SnapshotMutableStateImpl) arg4).setValue(new Probe(domain, "https://" + domain));
                 }
                 return Unit.INSTANCE;
             default:
                 break;
         }
         ((Context) arg1).getSharedPreferences("netstatus", 0).edit().remove("check_log").apply();
-        ((E.c0_2) arg3).setValue(new java.util.ArrayList<>());
-        ((E.c0_2) arg4).setValue(1);
-        ((E.c0_2) arg2).setValue(Boolean.FALSE);
+        ((SnapshotMutableStateImpl) arg3).setValue(new java.util.ArrayList<>());
+        ((SnapshotMutableStateImpl) arg4).setValue(1);
+        ((SnapshotMutableStateImpl) arg2).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

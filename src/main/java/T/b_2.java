@@ -2,6 +2,10 @@ package T;
 
 import android.os.Build;
 
+import androidx.compose.runtime.State;
+
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class b_2 extends Lambda<Object> implements Function0<Object> {
     public final b.i_2 launcher;
     public final int variant;
-    public final E.U0_2 granted;
+    public final State granted;
 
-    public b_2(b.i_2 launcher, int variant, E.U0_2 granted) {
+    public b_2(b.i_2 launcher, int variant, State granted) {
         super(0);
         this.launcher = launcher;
         this.variant = variant;
@@ -24,7 +28,7 @@ public final class b_2 extends Lambda<Object> implements Function0<Object> {
         if (Build.VERSION.SDK_INT >= 33) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
-            ((E.c0_2) granted).setValue(Boolean.TRUE);
+            ((SnapshotMutableStateImpl) granted).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

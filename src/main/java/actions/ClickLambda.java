@@ -3,6 +3,7 @@ package actions;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.CheckScreens;
 
 import kotlin.Unit;
@@ -16,10 +17,10 @@ public final class ClickLambda extends Lambda<Object> implements Function0<Objec
     public final CoroutineScope scope;
     public final Context context;
     public final SharedPreferences prefs;
-    public final runtime.CheckViewModel state;
+    public final SnapshotMutableStateImpl state;
     public final int variant;
 
-    public ClickLambda(CoroutineScope scope, Context context, SharedPreferences prefs, runtime.CheckViewModel state, int variant) {
+    public ClickLambda(CoroutineScope scope, Context context, SharedPreferences prefs, SnapshotMutableStateImpl state, int variant) {
         super(0);
         this.scope = scope;
         this.context = context;
@@ -30,7 +31,7 @@ public final class ClickLambda extends Lambda<Object> implements Function0<Objec
 
     @Override
     public final Object invoke() {
-        CheckScreens.runCheck((c2.e) scope, context, prefs, (E.c0_2) state, true);
+        CheckScreens.runCheck((c2.e) scope, context, prefs, (SnapshotMutableStateImpl) state, true);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import android.content.Context;
 
+import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.CheckScreens;
 import app.netcheck.ListsRegistry;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ContextStateAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int variant;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public ContextStateAction(Context context, int variant, E.c0_2 state) {
+    public ContextStateAction(Context context, int variant, SnapshotMutableStateImpl state) {
         super(0);
         this.context = context;
         this.variant = variant;

@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
+
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +25,10 @@ public final class ToggleLambda extends Lambda<Object> implements Function1<Obje
     public final SharedPreferences prefs;
     public final ActivityResultLauncher launcher;
     public final Context context;
-    public final runtime.ValueHolder state;
+    public final State state;
     public final int variant;
 
-    public ToggleLambda(SharedPreferences prefs, ActivityResultLauncher launcher, Context context, runtime.ValueHolder state, int variant) {
+    public ToggleLambda(SharedPreferences prefs, ActivityResultLauncher launcher, Context context, State state, int variant) {
         super(1);
         this.prefs = prefs;
         this.launcher = launcher;
@@ -38,7 +41,7 @@ public final class ToggleLambda extends Lambda<Object> implements Function1<Obje
     public final Object invoke(Object checked) {
         boolean enabled = (Boolean) checked;
         prefs.edit().putBoolean("background_check", enabled).apply();
-        ((E.c0_2) state).setValue(enabled);
+        ((SnapshotMutableStateImpl) state).setValue(enabled);
         if (!enabled) {
             CheckWorker.cancel(context);
             return Unit.INSTANCE;

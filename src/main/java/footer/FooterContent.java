@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.CheckScreens;
 import app.netcheck.OnboardingAction;
 import app.netcheck.OpenLinkAction;
@@ -23,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 public final class FooterContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function0 onOpen;
     public final int kind;
-    public final runtime.CheckViewModel state;
+    public final SnapshotMutableStateImpl state;
 
-    public FooterContent(Function0 onOpen, int kind, runtime.CheckViewModel state) {
+    public FooterContent(Function0 onOpen, int kind, SnapshotMutableStateImpl state) {
         super(3);
         this.onOpen = onOpen;
         this.kind = kind;
@@ -44,8 +45,8 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
             closed = E.s_2.D(prefs.getBoolean("review_dismissed", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(closed);
         }
-        if (!(Boolean) ((E.c0_2) closed).getValue()) {
-            new C.l_2(new OnboardingAction(prefs, (E.c0_2) closed, 1), uriHandler).invoke(composer, 0);
+        if (!(Boolean) ((SnapshotMutableStateImpl) closed).getValue()) {
+            new C.l_2(new OnboardingAction(prefs, (SnapshotMutableStateImpl) closed, 1), uriHandler).invoke(composer, 0);
         }
         C.D_2.f(new OpenLinkAction(uriHandler, 0), null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Сайт проекта"), false),
                 composer, 805306368, 510);

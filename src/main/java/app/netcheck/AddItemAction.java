@@ -2,6 +2,8 @@ package app.netcheck;
 
 import java.util.List;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class AddItemAction extends Lambda<Object> implements Function0<Object> {
-    public final E.c0_2 inputState;
+    public final SnapshotMutableStateImpl inputState;
     public final List items;
     public final Probe item;
-    public final E.c0_2 nameState;
+    public final SnapshotMutableStateImpl nameState;
     public final Lambda onAdd;
 
-    public AddItemAction(Function1 onAdd, List items, Probe item, E.c0_2 inputState, E.c0_2 nameState) {
+    public AddItemAction(Function1 onAdd, List items, Probe item, SnapshotMutableStateImpl inputState, SnapshotMutableStateImpl nameState) {
         super(0);
         this.onAdd = (Lambda) onAdd;
         this.items = items;

@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,11 +23,11 @@ import ru.nortavia.app.Verdict;
  */
 public final class CheckListsRevision extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final c2.e checker;
     public final SharedPreferences prefs;
 
-    public CheckListsRevision(Context context, E.c0_2 checkViewModel, c2.e listChecker, SharedPreferences sharedPreferences, Continuation continuation) {
+    public CheckListsRevision(Context context, SnapshotMutableStateImpl checkViewModel, c2.e listChecker, SharedPreferences sharedPreferences, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = checkViewModel;
@@ -44,7 +46,7 @@ public final class CheckListsRevision extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
-        E.c0_2 checkViewModel = this.state;
+        SnapshotMutableStateImpl checkViewModel = this.state;
         return new CheckListsRevision(context, checkViewModel, this.checker, this.prefs, continuation);
     }
 
@@ -53,7 +55,7 @@ public final class CheckListsRevision extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         x0.l_2 font = CheckScreens.font;
-        E.c0_2 checkViewModel = this.state;
+        SnapshotMutableStateImpl checkViewModel = this.state;
         // Nothing happens while a check is running or before any verdict exists, so this path
         // never fills a blank screen.
         if (!((ScanState) checkViewModel.getValue()).running) {

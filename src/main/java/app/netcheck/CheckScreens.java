@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.text.SimpleDateFormat;
@@ -14,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -105,7 +107,7 @@ public final class CheckScreens {
      * The main screen: its top bar, then the check and its results. It shows the saved result on
      * open, re-runs the check when the lists changed, and on resume when a newer result was saved.
      */
-    public static void MainScreen(E.c0_2 state, c2.e scope, Function0 openJournal, Function0 openLists, Function0 openBackground,
+    public static void MainScreen(SnapshotMutableStateImpl state, c2.e scope, Function0 openJournal, Function0 openLists, Function0 openBackground,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1101283557);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
@@ -127,15 +129,15 @@ public final class CheckScreens {
             background = E.s_2.D(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(background);
         }
-        E.c0_2 whitelist = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
-        E.c0_2 regular = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_ALT, composer, 3080);
-        E.c0_2 blocked = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_LAST, composer, 3080);
+        SnapshotMutableStateImpl whitelist = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
+        SnapshotMutableStateImpl regular = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_ALT, composer, 3080);
+        SnapshotMutableStateImpl blocked = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_LAST, composer, 3080);
         column(composer, androidx.compose.foundation.layout.c_2.b);
         ActionRow(openLists, composer, 0);
-        runtime.CheckViewModel scan = (runtime.CheckViewModel) state;
-        q.d_2.a(androidx.compose.foundation.layout.c_2.b, new LazyListContent(scan, openJournal, (runtime.CheckViewModel) details, scope, context,
-                prefs, (runtime.CheckViewModel) background, b.i_2.remember((Function1) granted -> Unit.INSTANCE, composer), (runtime.CheckViewModel) whitelist, (runtime.CheckViewModel) regular,
-                (runtime.CheckViewModel) blocked, scan, openBackground), composer, 0);
+        SnapshotMutableStateImpl scan = (SnapshotMutableStateImpl) state;
+        q.d_2.a(androidx.compose.foundation.layout.c_2.b, new LazyListContent(scan, openJournal, (SnapshotMutableStateImpl) details, scope, context,
+                prefs, (SnapshotMutableStateImpl) background, b.i_2.remember((Function1) granted -> Unit.INSTANCE, composer), (SnapshotMutableStateImpl) whitelist, (SnapshotMutableStateImpl) regular,
+                (SnapshotMutableStateImpl) blocked, scan, openBackground), composer, 0);
         end(composer);
         composer.endGroup(false);
     }
@@ -243,7 +245,7 @@ public final class CheckScreens {
             shown = E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shown);
         }
-        E.c0_2 explanationShown = (E.c0_2) shown;
+        SnapshotMutableStateImpl explanationShown = (SnapshotMutableStateImpl) shown;
         boolean expanded = (Boolean) explanationShown.getValue();
         StatusColors colors = g2.c0_2.E(state.verdict, composer);
         column(composer, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), composer, 0));
@@ -365,15 +367,15 @@ public final class CheckScreens {
     public static void FirstPanel(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(1372101393);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
-        E.c0_2 entries = E.s_2.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
+        SnapshotMutableStateImpl entries = E.s_2.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
                 new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
-        E.c0_2 pages = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
+        SnapshotMutableStateImpl pages = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
         Object shown = composer.rememberedValue();
         if (shown == Composer.EMPTY) {
             shown = E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shown);
         }
-        E.c0_2 dialogShown = (E.c0_2) shown;
+        SnapshotMutableStateImpl dialogShown = (SnapshotMutableStateImpl) shown;
         column(composer, androidx.compose.foundation.layout.c_2.b);
         row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4, 4));
         C.D_2.b(onBack, null, false, null, null, ButtonSpecs.overlineSpec, composer, 196608);
@@ -447,12 +449,12 @@ public final class CheckScreens {
             pending = E.s_2.D(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pending);
         }
-        E.c0_2 pendingState = (E.c0_2) pending;
-        new ItemListContent(title, probes, onChange, (E.c0_2) error, (E.c0_2) input, pendingState).invoke(composer, 0);
+        SnapshotMutableStateImpl pendingState = (SnapshotMutableStateImpl) pending;
+        new ItemListContent(title, probes, onChange, (SnapshotMutableStateImpl) error, (SnapshotMutableStateImpl) input, pendingState).invoke(composer, 0);
         Probe site = (Probe) pendingState.getValue();
         if (site != null) {
             C.g_2.b(new StateSetterAction(pendingState, 6),
-                    new M.b_2(0, new ScreenContent(new AddItemAction(onChange, probes, site, pendingState, (E.c0_2) input), ButtonSpecs.confirmAddSpec), false),
+                    new M.b_2(0, new ScreenContent(new AddItemAction(onChange, probes, site, pendingState, (SnapshotMutableStateImpl) input), ButtonSpecs.confirmAddSpec), false),
                     new M.b_2(0, new ScreenContent(new StateSetterAction(pendingState, 7), ButtonSpecs.cancelButtonSpec), false),
                     new M.b_2(0, new ConfirmContent(site, 1), false), new M.b_2(0, new ScreenContent((String) warning.invoke(site.name)), false), composer, 0);
         }
@@ -460,7 +462,7 @@ public final class CheckScreens {
     }
 
     /** Saves the three lists as custom_lists, counts the change in lists_rev and shows them. */
-    public static void updateLists(Context context, E.c0_2 state, List a, List b, List c) {
+    public static void updateLists(Context context, SnapshotMutableStateImpl state, List a, List b, List c) {
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         prefs.edit().putString("custom_lists", ListsRegistry.format(a, b, c)).putInt("lists_rev", prefs.getInt("lists_rev", 0) + 1).apply();
         state.setValue(new Triple<>(a, b, c));
@@ -484,7 +486,7 @@ public final class CheckScreens {
         }
         column(composer, androidx.compose.foundation.layout.c_2.b);
         panelBar(back ? onBack : null, ButtonSpecs.subtitleSpec, "Настройки списков", composer);
-        q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ListSectionBuilder((E.c0_2) lists, context, 3), composer, 0);
+        q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ListSectionBuilder((SnapshotMutableStateImpl) lists, context, 3), composer, 0);
         end(composer);
         composer.endGroup(false);
     }
@@ -503,7 +505,7 @@ public final class CheckScreens {
                     || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(granted);
         }
-        E.c0_2 grantedState = (E.c0_2) granted;
+        SnapshotMutableStateImpl grantedState = (SnapshotMutableStateImpl) granted;
         Object enabled = composer.rememberedValue();
         if (enabled == Composer.EMPTY) {
             enabled = E.s_2.D(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
@@ -513,7 +515,7 @@ public final class CheckScreens {
             grantedState.setValue(result);
             return Unit.INSTANCE;
         }, composer);
-        actions.ToggleLambda toggle = new actions.ToggleLambda(prefs, launcher, context, (runtime.ValueHolder) enabled, 1);
+        actions.ToggleLambda toggle = new actions.ToggleLambda(prefs, launcher, context, (State) enabled, 1);
         column(composer, androidx.compose.foundation.layout.c_2.b);
         panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
         screenAt(0, composer);
@@ -530,7 +532,7 @@ public final class CheckScreens {
     }
 
     /** Starts a check on the UI's scope; manual checks are counted and logged as MANUAL. */
-    public static void runCheck(c2.e scope, Context context, SharedPreferences prefs, E.c0_2 state, boolean manual) {
+    public static void runCheck(c2.e scope, Context context, SharedPreferences prefs, SnapshotMutableStateImpl state, boolean manual) {
         NetStatusChecker checker = new NetStatusChecker(context.getApplicationContext(), prefs, manual, state);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (coroutineScope, continuation) -> checker.invoke((Continuation) continuation));

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     public final Object arg3;
     public final Object arg4;
 
-    public ContentLambda(Context context, E.c0_2 firstState, E.c0_2 secondState, E.c0_2 thirdState) {
+    public ContentLambda(Context context, SnapshotMutableStateImpl firstState, SnapshotMutableStateImpl secondState, SnapshotMutableStateImpl thirdState) {
         super(2);
         this.kind = 1;
         this.arg1 = context;
@@ -71,10 +72,10 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    E.c0_2 secondState = (E.c0_2) this.arg3;
-                    E.c0_2 thirdState = (E.c0_2) this.arg4;
+                    SnapshotMutableStateImpl secondState = (SnapshotMutableStateImpl) this.arg3;
+                    SnapshotMutableStateImpl thirdState = (SnapshotMutableStateImpl) this.arg4;
                     Context context = (Context) this.arg1;
-                    E.c0_2 firstState = (E.c0_2) this.arg2;
+                    SnapshotMutableStateImpl firstState = (SnapshotMutableStateImpl) this.arg2;
                     C.D_2.f(new H0.c_2(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ButtonSpecs.clearButtonSpec, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;

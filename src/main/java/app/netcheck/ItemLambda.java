@@ -1,8 +1,10 @@
 package app.netcheck;
 
-import E.U0_2;
+
+import androidx.compose.runtime.State;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
         this.arg3 = textStyle;
     }
 
-    public ItemLambda(E.c0_2 state, int shown, int total) {
+    public ItemLambda(SnapshotMutableStateImpl state, int shown, int total) {
         super(3);
         this.kind = 0;
         this.arg3 = state;
@@ -49,7 +51,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-384783181);
-                    E.c0_2 state = (E.c0_2) this.arg3;
+                    SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.arg3;
                     // The StateSetterAction is stored in the composer and is rebuilt only when f(state)
                     // reports a change or nothing has been stored yet.
                     boolean stateChanged = composer.changed(state);
@@ -121,7 +123,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     keys[1] = fontResolver;
                     keys[2] = textStyle;
                     keys[3] = layoutDirection;
-                    U0_2 typefaceState = (U0_2) typeface;
+                    State typefaceState = (State) typeface;
                     keys[4] = typefaceState.getValue();
                     composer2.startReplaceableGroup(-568225417);
                     boolean keysChanged = false;

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,15 +23,15 @@ import kotlin.jvm.internal.Lambda;
  * field and button, and the selection value as error text when set.
  */
 public final class ItemListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final E.c0_2 editState;
+    public final SnapshotMutableStateImpl editState;
     public final List items;
-    public final E.c0_2 nameState;
+    public final SnapshotMutableStateImpl nameState;
     public final String title;
     public final Lambda onSelect;
-    public final E.c0_2 selection;
+    public final SnapshotMutableStateImpl selection;
 
-    public ItemListContent(String title, List items, Function1 onSelect, E.c0_2 selection,
-                           E.c0_2 nameState, E.c0_2 editState) {
+    public ItemListContent(String title, List items, Function1 onSelect, SnapshotMutableStateImpl selection,
+                           SnapshotMutableStateImpl nameState, SnapshotMutableStateImpl editState) {
         super(2);
         this.title = title;
         this.items = items;

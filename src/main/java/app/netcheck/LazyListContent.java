@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,33 +20,33 @@ import kotlinx.coroutines.CoroutineScope;
  * meets their condition.
  */
 public final class LazyListContent extends Lambda<Object> implements Function1<Object, Object> {
-    public final runtime.CheckViewModel state;
+    public final SnapshotMutableStateImpl state;
     public final Function0 onRefresh;
-    public final runtime.CheckViewModel listState;
+    public final SnapshotMutableStateImpl listState;
     public final CoroutineScope httpClient;
     public final Context context;
     public final SharedPreferences preferences;
-    public final runtime.CheckViewModel whitelistState;
+    public final SnapshotMutableStateImpl whitelistState;
     public final ActivityResultLauncher store;
-    public final runtime.CheckViewModel whitelistSection;
-    public final runtime.CheckViewModel regularSection;
-    public final runtime.CheckViewModel blockedRfSection;
-    public final runtime.CheckViewModel vpnState;
+    public final SnapshotMutableStateImpl whitelistSection;
+    public final SnapshotMutableStateImpl regularSection;
+    public final SnapshotMutableStateImpl blockedRfSection;
+    public final SnapshotMutableStateImpl vpnState;
     public final Function0 onVpnClick;
 
     public LazyListContent(
-        runtime.CheckViewModel state,
+        SnapshotMutableStateImpl state,
         Function0 onRefresh,
-        runtime.CheckViewModel listState,
+        SnapshotMutableStateImpl listState,
         CoroutineScope httpClient,
         Context context,
         SharedPreferences preferences,
-        runtime.CheckViewModel whitelistState,
+        SnapshotMutableStateImpl whitelistState,
         ActivityResultLauncher store,
-        runtime.CheckViewModel whitelistSection,
-        runtime.CheckViewModel regularSection,
-        runtime.CheckViewModel blockedRfSection,
-        runtime.CheckViewModel vpnState,
+        SnapshotMutableStateImpl whitelistSection,
+        SnapshotMutableStateImpl regularSection,
+        SnapshotMutableStateImpl blockedRfSection,
+        SnapshotMutableStateImpl vpnState,
         Function0 onVpnClick) {
         super(1);
         this.state = state;
@@ -66,7 +68,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
     public final Object invoke(Object obj) {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        runtime.CheckViewModel state = this.state;
+        SnapshotMutableStateImpl state = this.state;
         // The status item is shown only when the status text is non-empty and no scan is running.
         // Each condition reads state.getValue() again at the point of its check.
         if (((ScanState) state.getValue()).networkType.length() > 0 && !((ScanState) state.getValue()).running) {

@@ -6,6 +6,8 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListSectionBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final Context context;
 
-    public ListSectionBuilder(E.c0_2 state, Context context, int mode) {
+    public ListSectionBuilder(SnapshotMutableStateImpl state, Context context, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;
@@ -31,7 +33,7 @@ public final class ListSectionBuilder extends Lambda<Object> implements Function
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        E.c0_2 state = this.state;
+        SnapshotMutableStateImpl state = this.state;
         switch (mode) {
             case 0:
                 {

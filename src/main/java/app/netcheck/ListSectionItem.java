@@ -7,6 +7,7 @@ import actions.ContextStateAction;
 import java.util.List;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -19,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListSectionItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final Context context;
 
-    public ListSectionItem(E.c0_2 state, Context context, int mode) {
+    public ListSectionItem(SnapshotMutableStateImpl state, Context context, int mode) {
         super(3);
         this.mode = mode;
         this.state = state;
@@ -33,7 +34,7 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
      * The argument order (context, state) is what tells this constructor apart from the
      * three-argument one. It is the only way to get mode 3.
      */
-    public ListSectionItem(Context context, E.c0_2 state) {
+    public ListSectionItem(Context context, SnapshotMutableStateImpl state) {
         super(3);
         mode = 3;
         this.context = context;
@@ -43,7 +44,7 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        E.c0_2 state = this.state;
+        SnapshotMutableStateImpl state = this.state;
         Context context = this.context;
         switch (this.mode) {
             case 0:

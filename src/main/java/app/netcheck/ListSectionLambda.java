@@ -1,6 +1,9 @@
 package app.netcheck;
 
+import androidx.compose.runtime.State;
+
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ValueHolder;
 
 import java.util.List;
 
@@ -19,13 +21,13 @@ import java.util.List;
  */
 public final class ListSectionLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
-    public final runtime.CheckViewModel state;
-    public final runtime.CheckViewModel whitelistWithVpnState;
+    public final SnapshotMutableStateImpl state;
+    public final SnapshotMutableStateImpl whitelistWithVpnState;
 
     /**
      * The first argument becomes the expanded-flag holder and the second the scan-state holder.
      */
-    public ListSectionLambda(runtime.CheckViewModel regularSection, runtime.CheckViewModel blockedRfSection, int i) {
+    public ListSectionLambda(SnapshotMutableStateImpl regularSection, SnapshotMutableStateImpl blockedRfSection, int i) {
         super(3);
         this.caseIndex = i;
         this.state = regularSection;
@@ -36,8 +38,8 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
         Object empty = Composer.EMPTY;
-        runtime.CheckViewModel expandedState = this.state;
-        ValueHolder scanState = this.whitelistWithVpnState;
+        SnapshotMutableStateImpl expandedState = this.state;
+        State scanState = this.whitelistWithVpnState;
         switch (this.caseIndex) {
             case 0:
                 {

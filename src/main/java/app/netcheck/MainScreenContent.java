@@ -5,6 +5,7 @@ import E.F0_2;
 import android.content.SharedPreferences;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,21 +19,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
-    public final E.c0_2 mainState;
+    public final SnapshotMutableStateImpl mainState;
 
     public final c2.e screenParam;
 
-    public final E.c0_2 showOnboarding;
+    public final SnapshotMutableStateImpl showOnboarding;
 
     public final SharedPreferences preferences;
 
-    public final E.c0_2 firstPanelVisible;
+    public final SnapshotMutableStateImpl firstPanelVisible;
 
-    public final E.c0_2 secondPanelVisible;
+    public final SnapshotMutableStateImpl secondPanelVisible;
 
-    public final E.c0_2 thirdPanelVisible;
+    public final SnapshotMutableStateImpl thirdPanelVisible;
 
-    public MainScreenContent(E.c0_2 mainState, c2.e screenParam, E.c0_2 showOnboarding, SharedPreferences sharedPreferences, E.c0_2 firstPanelVisible, E.c0_2 secondPanelVisible, E.c0_2 thirdPanelVisible) {
+    public MainScreenContent(SnapshotMutableStateImpl mainState, c2.e screenParam, SnapshotMutableStateImpl showOnboarding, SharedPreferences sharedPreferences, SnapshotMutableStateImpl firstPanelVisible, SnapshotMutableStateImpl secondPanelVisible, SnapshotMutableStateImpl thirdPanelVisible) {
         super(2);
         this.mainState = mainState;
         this.screenParam = screenParam;
@@ -77,7 +78,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                 E.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.m_2.n(0, skippableContent, new F0_2(composer), composer, 2058660585);
-            E.c0_2 onboarding = this.showOnboarding;
+            SnapshotMutableStateImpl onboarding = this.showOnboarding;
             if ((Boolean) onboarding.getValue()) {
                 composer.startReplaceableGroup(1115787334);
                 // Variant 0 stores the onboarded flag and sets showOnboarding to false, which
@@ -85,7 +86,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                 CheckScreens.OnboardingScreen(new OnboardingAction(this.preferences, onboarding, 0), composer, 0);
                 composer.endGroup(false);
             } else {
-                E.c0_2 firstPanel = this.firstPanelVisible;
+                SnapshotMutableStateImpl firstPanel = this.firstPanelVisible;
                 boolean firstShown = (Boolean) firstPanel.getValue();
                 Object empty = Composer.EMPTY;
                 if (firstShown) {
@@ -105,7 +106,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                     CheckScreens.FirstPanel(action, composer, 6);
                     composer.endGroup(false);
                 } else {
-                    E.c0_2 secondPanel = this.secondPanelVisible;
+                    SnapshotMutableStateImpl secondPanel = this.secondPanelVisible;
                     if ((Boolean) secondPanel.getValue()) {
                         composer.startReplaceableGroup(1115796590);
                         composer.startReplaceableGroup(1115797564);
@@ -120,7 +121,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                         CheckScreens.SecondPanel(54, composer, action2, true);
                         composer.endGroup(false);
                     } else {
-                        E.c0_2 thirdPanel = this.thirdPanelVisible;
+                        SnapshotMutableStateImpl thirdPanel = this.thirdPanelVisible;
                         if ((Boolean) thirdPanel.getValue()) {
                             composer.startReplaceableGroup(1115799703);
                             composer.startReplaceableGroup(1115800415);

@@ -1,12 +1,13 @@
 package app.netcheck;
 
 import E.F0_2;
-import E.U0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.State;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +21,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScreenItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function0 recheck;
-    public final E.c0_2 checkedState;
-    public final E.c0_2 uiState;
+    public final SnapshotMutableStateImpl checkedState;
+    public final SnapshotMutableStateImpl uiState;
 
-    public MainScreenItem(Function0 zeroArgFunction, E.c0_2 checkViewModel, E.c0_2 checkViewModel2) {
+    public MainScreenItem(Function0 zeroArgFunction, SnapshotMutableStateImpl checkViewModel, SnapshotMutableStateImpl checkViewModel2) {
         super(3);
         this.recheck = zeroArgFunction;
         this.checkedState = checkViewModel;
@@ -92,10 +93,10 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             }
             E.m_2.n(0, materializeModifier2, new F0_2(composer), composer, 2058660585);
             x0.l_2 font = CheckScreens.font;
-            U0_2 composeState = this.uiState;
+            State composeState = this.uiState;
             String str = ((ScanState) composeState.getValue()).networkType;
             String str2 = ((ScanState) composeState.getValue()).operator;
-            E.c0_2 checkViewModel = this.checkedState;
+            SnapshotMutableStateImpl checkViewModel = this.checkedState;
             boolean booleanValue = ((Boolean) checkViewModel.getValue()).booleanValue();
             composer.startReplaceableGroup(-375270539);
             // The StateSetterAction is rebuilt only when checkedState changes or nothing is

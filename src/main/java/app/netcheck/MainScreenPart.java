@@ -5,6 +5,7 @@ import C.S0_2;
 import C.T0_2;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScreenPart extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $id;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public MainScreenPart(E.c0_2 checkViewModel, int i) {
+    public MainScreenPart(SnapshotMutableStateImpl checkViewModel, int i) {
         super(3);
         this.$id = i;
         this.state = checkViewModel;
@@ -29,7 +30,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        E.c0_2 checkViewModel = this.state;
+        SnapshotMutableStateImpl checkViewModel = this.state;
         switch (this.$id) {
             case 0:
                 p.M_2 rowScope = (p.M_2) obj;

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import android.content.SharedPreferences;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +15,9 @@ public final class OnboardingAction extends Lambda<Object> implements Function0<
 
     public final SharedPreferences preferences;
 
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public OnboardingAction(SharedPreferences sharedPreferences, E.c0_2 state, int variant) {
+    public OnboardingAction(SharedPreferences sharedPreferences, SnapshotMutableStateImpl state, int variant) {
         super(0);
         this.variant = variant;
         this.preferences = sharedPreferences;
@@ -25,7 +27,7 @@ public final class OnboardingAction extends Lambda<Object> implements Function0<
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        E.c0_2 state = this.state;
+        SnapshotMutableStateImpl state = this.state;
         SharedPreferences sharedPreferences = this.preferences;
         switch (variant) {
             case 0:

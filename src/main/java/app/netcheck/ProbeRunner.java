@@ -2,6 +2,8 @@ package app.netcheck;
 
 import java.util.List;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,9 +27,9 @@ public final class ProbeRunner extends SuspendLambda implements Function2<Object
     public final Ref.ObjectRef groupA;
     public final Ref.ObjectRef groupB;
     public final Ref.ObjectRef groupC;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public ProbeRunner(Ref.ObjectRef groupA, Ref.ObjectRef groupB, Ref.ObjectRef groupC, E.c0_2 state, Continuation completion) {
+    public ProbeRunner(Ref.ObjectRef groupA, Ref.ObjectRef groupB, Ref.ObjectRef groupC, SnapshotMutableStateImpl state, Continuation completion) {
         super(2, completion);
         this.groupA = groupA;
         this.groupB = groupB;
@@ -49,7 +51,7 @@ public final class ProbeRunner extends SuspendLambda implements Function2<Object
     @Override
     public final Continuation create(Object scope, Continuation completion) {
         Ref.ObjectRef lastGroup = groupC;
-        E.c0_2 state = this.state;
+        SnapshotMutableStateImpl state = this.state;
         ProbeRunner runner = new ProbeRunner(groupA, groupB, lastGroup, state, completion);
         runner.scope = scope;
         return runner;

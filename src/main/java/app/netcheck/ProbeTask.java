@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class ProbeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Probe probe;
     public final char letter;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
     public int label;
 
-    public ProbeTask(Probe probe, char letter, E.c0_2 state, Continuation completion) {
+    public ProbeTask(Probe probe, char letter, SnapshotMutableStateImpl state, Continuation completion) {
         super(2, completion);
         this.probe = probe;
         this.letter = letter;

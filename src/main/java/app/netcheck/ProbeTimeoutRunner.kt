@@ -1,6 +1,7 @@
 package app.netcheck
 
 import androidx.compose.runtime.MutableState
+import app.compose.SnapshotMutableStateImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -14,7 +15,7 @@ class ProbeTimeoutRunner     (
         /**
          * Returns only after all work in this scope finishes; a caller's timeout cancels it.
          */
-        suspend fun run() = coroutineScope(ProbeRunner(ref(targetsA), ref(targetsB), ref(targetsC), stateRef as E.c0_2<*>, null) as suspend CoroutineScope.() -> Any?)
+        suspend fun run() = coroutineScope(ProbeRunner(ref(targetsA), ref(targetsB), ref(targetsC), stateRef as SnapshotMutableStateImpl<*>, null) as suspend CoroutineScope.() -> Any?)
 
         private fun ref(targets: List<Probe>) = Ref.ObjectRef<List<Probe>>().apply { element = targets }
 }

@@ -3,6 +3,8 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,11 +23,11 @@ import ru.nortavia.app.Verdict;
  */
 public final class RestoreLastVerdict extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final SharedPreferences prefs;
     public Object scope;
 
-    public RestoreLastVerdict(SharedPreferences sharedPreferences, Context context, E.c0_2 checkViewModel, Continuation continuation) {
+    public RestoreLastVerdict(SharedPreferences sharedPreferences, Context context, SnapshotMutableStateImpl checkViewModel, Continuation continuation) {
         super(2, continuation);
         this.prefs = sharedPreferences;
         this.context = context;
@@ -43,7 +45,7 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
-        E.c0_2 checkViewModel = this.state;
+        SnapshotMutableStateImpl checkViewModel = this.state;
         RestoreLastVerdict restoreLastVerdict = new RestoreLastVerdict(this.prefs, context, checkViewModel, continuation);
         restoreLastVerdict.scope = obj;
         return restoreLastVerdict;
@@ -55,7 +57,7 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         x0.l_2 font = CheckScreens.font;
-        E.c0_2 checkViewModel = this.state;
+        SnapshotMutableStateImpl checkViewModel = this.state;
         // restore the last saved result when nothing is shown and no check is running
         if (((ScanState) checkViewModel.getValue()).verdict == null && !((ScanState) checkViewModel.getValue()).running) {
             SharedPreferences sharedPreferences = this.prefs;

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import java.util.ArrayList;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ResultListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final ArrayList items;
     public final boolean showConfig;
-    public final E.c0_2 configState;
+    public final SnapshotMutableStateImpl configState;
     public final int startIndex;
     public final int endIndex;
 
-    public ResultListContent(ArrayList arrayList, boolean z, E.c0_2 checkViewModel, int i, int i2) {
+    public ResultListContent(ArrayList arrayList, boolean z, SnapshotMutableStateImpl checkViewModel, int i, int i2) {
         super(1);
         this.items = arrayList;
         this.showConfig = z;

@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.nortavia.app.Verdict;
@@ -17,11 +19,11 @@ import ru.nortavia.app.Verdict;
  */
 public final class ResumeStatusObserver implements LifecycleEventObserver {
     public final SharedPreferences prefs;
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final c2.e checker;
     public final Context context;
 
-    public ResumeStatusObserver(SharedPreferences sharedPreferences, E.c0_2 checkViewModel, c2.e listChecker, Context context) {
+    public ResumeStatusObserver(SharedPreferences sharedPreferences, SnapshotMutableStateImpl checkViewModel, c2.e listChecker, Context context) {
         this.prefs = sharedPreferences;
         this.state = checkViewModel;
         this.checker = listChecker;
@@ -30,7 +32,7 @@ public final class ResumeStatusObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        E.c0_2 checkViewModel = this.state;
+        SnapshotMutableStateImpl checkViewModel = this.state;
         Intrinsics.checkNotNullParameter(checkViewModel, "$state$delegate");
         c2.e listChecker = this.checker;
         Context context = this.context;

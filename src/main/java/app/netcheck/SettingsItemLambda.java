@@ -1,8 +1,10 @@
 package app.netcheck;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 import app.ui.ComposeText;
 import app.ui.LocalTextStyles;
 import app.ui.SwitchControl;
@@ -17,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ColumnContent;
-import runtime.ValueHolder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -54,7 +55,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
      * Fixes caseIndex to 1. state is read as the switch's Boolean holder, and preferences and
      * callback go to the toggle action.
      */
-    public SettingsItemLambda(runtime.CheckViewModel state, SharedPreferences preferences, ActivityResultLauncher callback, Context context) {
+    public SettingsItemLambda(SnapshotMutableStateImpl state, SharedPreferences preferences, ActivityResultLauncher callback, Context context) {
         super(3);
         this.caseIndex = 1;
         this.state = state;
@@ -67,7 +68,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
      * Fixes caseIndex to 2. The modifier is kept in context and onSelect in preferences, matching
      * the casts in that case.
      */
-    public SettingsItemLambda(saving.StateSaver callback, ui.Modifier modifier, Function2 onSelect, runtime.CheckViewModel state) {
+    public SettingsItemLambda(saving.StateSaver callback, ui.Modifier modifier, Function2 onSelect, SnapshotMutableStateImpl state) {
         super(3);
         this.caseIndex = 2;
         this.callback = callback;
@@ -97,7 +98,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         composer.skipToGroupEnd();
                     } else {
                         assets.Asset asset = CheckScreens.asset;
-                        runtime.CheckViewModel checkViewModel = (runtime.CheckViewModel) state;
+                        SnapshotMutableStateImpl checkViewModel = (SnapshotMutableStateImpl) state;
                         // The card is disabled while a scan is in progress.
                         boolean enabled = !((ScanState) checkViewModel.getValue()).running;
                         float cornerRadius = 14;
@@ -154,7 +155,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         }
                         runtime.GroupOps.applyModifier(0, elementBuilder, new ColumnContent(composer), composer, 2058660585);
                         assets.Asset asset = CheckScreens.asset;
-                        ValueHolder switchState = (runtime.CheckViewModel) state;
+                        State switchState = (SnapshotMutableStateImpl) state;
                         // A null value here throws NullPointerException on unboxing.
                         boolean checked = (Boolean) switchState.getValue();
                         ui.Modifier switchModifier = CheckScreens.outlined(modifierCompanion, shapes.RoundedShapes.FULLY_ROUNDED, composer, 0);
@@ -182,7 +183,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-492369756);
                     Object hostValue = composer.rememberedValue();
                     if (hostValue == empty) {
-                        runtime.CheckViewModel checkViewModel = (runtime.CheckViewModel) state;
+                        SnapshotMutableStateImpl checkViewModel = (SnapshotMutableStateImpl) state;
                         StateSetterAction setter = new StateSetterAction(checkViewModel, 19);
                         hostValue = new hosts.ContentHost(visibilityScope, setter);
                         composer.updateRememberedValue(hostValue);

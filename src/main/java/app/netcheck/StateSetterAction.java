@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import app.compose.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +12,9 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
 
     public final int variant;
 
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public StateSetterAction(E.c0_2 state, int variant) {
+    public StateSetterAction(SnapshotMutableStateImpl state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -26,7 +28,7 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        E.c0_2 state = this.state;
+        SnapshotMutableStateImpl state = this.state;
         switch (variant) {
             case 0:
                 {

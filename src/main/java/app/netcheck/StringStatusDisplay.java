@@ -1,6 +1,7 @@
 package app.netcheck;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * 2 the list's source line.
  */
 public final class StringStatusDisplay extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final E.c0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final int kind;
 
-    public StringStatusDisplay(runtime.CheckViewModel state, int kind) {
+    public StringStatusDisplay(SnapshotMutableStateImpl state, int kind) {
         super(3);
-        this.state = (E.c0_2) state;
+        this.state = (SnapshotMutableStateImpl) state;
         this.kind = kind;
     }
 

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,10 +46,10 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
             composer.updateRememberedValue(onboarding);
         }
         composer.endGroup(false);
-        E.c0_2 firstPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
-        E.c0_2 secondPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
-        E.c0_2 thirdPanel = (E.c0_2) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);
-        new MainScreenContent((E.c0_2) scanState, (c2.e) scope, (E.c0_2) onboarding, prefs, firstPanel, secondPanel, thirdPanel).invoke(composer, 0);
+        SnapshotMutableStateImpl firstPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
+        SnapshotMutableStateImpl secondPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
+        SnapshotMutableStateImpl thirdPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);
+        new MainScreenContent((SnapshotMutableStateImpl) scanState, (c2.e) scope, (SnapshotMutableStateImpl) onboarding, prefs, firstPanel, secondPanel, thirdPanel).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
 import l0.j_2;
 
 import app.compose.Composer;
+import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,13 +54,13 @@ public class h0_2 extends FrameLayout {
         composer.provide(T_2.b, getContext());
         composer.provide(T_2.c, ViewTreeLifecycleOwner.get(this));
         composer.provide(i0_2.n, new Y_2(getContext()));
-        E.c0_2.writeObservers.add(observer);
+        SnapshotMutableStateImpl.writeObservers.add(observer);
         compose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        E.c0_2.writeObservers.remove(observer);
+        SnapshotMutableStateImpl.writeObservers.remove(observer);
         CoroutineScopeKt.cancel(scope, null);
         composer = null;
         super.onDetachedFromWindow();

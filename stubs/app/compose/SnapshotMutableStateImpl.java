@@ -1,7 +1,7 @@
-// Stand-in for Compose's snapshot state (mutableStateOf) under its shortened name: it holds a value,
+// Stand-in for Compose's snapshot state (mutableStateOf): it holds a value,
 // implements the real androidx.compose.runtime.MutableState, and tells the write observers when the
 // value changes (structural equality decides a change).
-package E;
+package app.compose;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c0_2<T> implements MutableState<T>, U0_2, runtime.ValueHolder {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     /** Run after any state's value changes; the ComposeView recomposes through one. */
     public static final List<Runnable> writeObservers = new CopyOnWriteArrayList<>();
 
     private volatile T value;
 
-    public c0_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 

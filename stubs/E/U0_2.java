@@ -1,6 +1,0 @@
-// Stand-in for Compose's State under its shortened name.
-package E;
-
-public interface U0_2 {
-    Object getValue();
-}
