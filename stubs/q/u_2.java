@@ -2,6 +2,8 @@
 // visible item b, offset c); a() whether a scroll is in progress.
 package q;
 
+import app.compose.SnapshotMutableIntStateImpl;
+
 public class u_2 {
     public final Position c = new Position();
     public boolean scrolling;
@@ -11,7 +13,7 @@ public class u_2 {
     }
 
     public static final class Position {
-        public final E.g0_2 b = new E.g0_2(0);
-        public final E.g0_2 c = new E.g0_2(0);
+        public final SnapshotMutableIntStateImpl b = new SnapshotMutableIntStateImpl(0);
+        public final SnapshotMutableIntStateImpl c = new SnapshotMutableIntStateImpl(0);
     }
 }

@@ -1,6 +1,7 @@
 package app.probe;
 
-import E.g0_2;
+
+import app.compose.SnapshotMutableIntStateImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,20 +23,20 @@ public final class SignalScore extends Lambda<Object> implements Function0<Objec
         switch (this.mode) {
             case 0:
                 q.u_2 state = this.source.a;
-                int minor = ((g0_2) state.c.c).h();
+                int minor = ((SnapshotMutableIntStateImpl) state.c.c).getIntValue();
                 // Score is minor plus 500 times the other reading. For example, 2 and 30 give
                 // 1030.0, or 1130.0 with the bonus.
-                return Float.valueOf((float)(minor + ((g0_2) state.c.b).h() * 500));
+                return Float.valueOf((float)(minor + ((SnapshotMutableIntStateImpl) state.c.b).getIntValue() * 500));
             default:
                 q.c_2 source = this.source;
                 boolean active = source.a.a();
                 q.u_2 state2 = source.a;
                 if (active) {
-                    int minor2 = ((g0_2) state2.c.c).h();
-                    return Float.valueOf((float)(minor2 + ((g0_2) state2.c.b).h() * 500) + 100);
+                    int minor2 = ((SnapshotMutableIntStateImpl) state2.c.c).getIntValue();
+                    return Float.valueOf((float)(minor2 + ((SnapshotMutableIntStateImpl) state2.c.b).getIntValue() * 500) + 100);
                 }
-                int minor3 = ((g0_2) state2.c.c).h();
-                return Float.valueOf((float)(minor3 + ((g0_2) state2.c.b).h() * 500));
+                int minor3 = ((SnapshotMutableIntStateImpl) state2.c.c).getIntValue();
+                return Float.valueOf((float)(minor3 + ((SnapshotMutableIntStateImpl) state2.c.b).getIntValue() * 500));
         }
     }
 }
