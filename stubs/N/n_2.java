@@ -2,6 +2,8 @@
 // given, none is present.
 package N;
 
+import app.compose.ProvidableCompositionLocal;
+
 public final class n_2 {
-    public static final E.V0_2 a = new E.V0_2(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 }

@@ -152,11 +152,11 @@ public class Composer {
 
     /** The value of a composition local. */
     public Object consume(Object local) {
-        return provided.containsKey(local) ? provided.get(local) : ((E.V0_2) local).defaultValue();
+        return provided.containsKey(local) ? provided.get(local) : ((ProvidableCompositionLocal) local).defaultValue();
     }
 
-    public E.n0_2 currentCompositionLocalMap() {
-        return new E.n0_2(provided);
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(provided);
     }
 
     public void startNode() {

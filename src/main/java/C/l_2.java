@@ -1,13 +1,13 @@
 package C;
 
-import E.V0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 
 import app.compose.Composer;
+import app.compose.CompositionLocalMap;
+import app.compose.ProvidableCompositionLocal;
 import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.ButtonSpecs;
 
@@ -122,7 +122,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         j0.H_2 measurePolicy = p.l_2.c(Q.a_2.e, true, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
-                        E.n0_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(boxModifier);
@@ -168,7 +168,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         j0.H_2 measurePolicy = p.L_2.a(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
-                        E.n0_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(rowModifier);
@@ -212,7 +212,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         H0.h_2 measurePolicy = H0.h_2.c;
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
-                        E.n0_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(layoutModifier);
@@ -251,7 +251,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         j0.H_2 measurePolicy = p.p_2.a(Q.a_2.j, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
-                        E.n0_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(columnModifier);
@@ -272,10 +272,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
-                        V0_2 typographyLocal = T0_2.a;
+                        ProvidableCompositionLocal typographyLocal = T0_2.a;
                         s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).h;
                         x0.t titleWeight = x0.t.k;
-                        V0_2 colorSchemeLocal = B_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = B_2.a;
                         R0.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", null,
                                 ((z) composer.consume(colorSchemeLocal)).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
@@ -296,7 +296,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, alignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKey = composer.compoundKeyHash;
-                            E.n0_2 rowLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             M.b_2 rowContent = j0.U_2.g(modifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -371,7 +371,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         j0.H_2 measurePolicy = p.p_2.a(Q.a_2.j, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
-                        E.n0_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(columnModifier);
@@ -401,7 +401,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, Q.a_2.h, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
-                        E.n0_2 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         M.b_2 rowContent = j0.U_2.g(modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -460,7 +460,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         j0.H_2 measurePolicy = p.l_2.c(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
-                        E.n0_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         l0.j_2.c.getClass();
                         l0.n_2 constructor = l0.i_2.b;
                         M.b_2 content = j0.U_2.g(boxModifier);

@@ -1,6 +1,5 @@
 package app.constraints;
 
-
 import androidx.work.Logger;
 
 import u1.o_2;

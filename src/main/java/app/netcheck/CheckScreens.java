@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.compose.Composer;
+import app.compose.CompositionLocalMap;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Triple;
@@ -42,7 +43,7 @@ public final class CheckScreens {
     private static void layout(Composer composer, Q.l_2 modifier, j0.H_2 policy, int key) {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(-1323940314);
-        E.n0_2 locals = composer.currentCompositionLocalMap();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         M.b_2 content = j0.U_2.g(modifier);
         composer.startNode();
         composer.createNode(l0.i_2.b);

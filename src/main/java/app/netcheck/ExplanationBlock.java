@@ -7,6 +7,7 @@ import C.T0_2;
 import E.F0_2;
 
 import app.compose.Composer;
+import app.compose.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             j0.H_2 measurePolicy = p.L_2.a(p.g_2.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            E.n0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 content = j0.U_2.g(rowModifier);
             composer.startNode();

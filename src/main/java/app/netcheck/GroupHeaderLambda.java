@@ -5,13 +5,14 @@ import C.S0_2;
 import C.T0_2;
 
 import E.F0_2;
-import E.V0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.compose.Composer;
+import app.compose.CompositionLocalMap;
+import app.compose.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     // reuse it otherwise, then set the policy, the locals and the key. nodeFactory
                     // and the three setters are fetched once here and reused by all three blocks.
                     int columnKey = composer.compoundKeyHash;
-                    E.n0_2 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     l0.j_2.c.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     M.b_2 columnContent = j0.U_2.g(paddedModifier);
@@ -123,7 +124,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, verticalCenter, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
-                    E.n0_2 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     M.b_2 rowContent = j0.U_2.g(clickableModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -143,7 +144,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     j0.H_2 innerPolicy = p.p_2.a(startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKey = composer.compoundKeyHash;
-                    E.n0_2 innerLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     M.b_2 innerContent = j0.U_2.g(innerModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -157,10 +158,10 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         E.m_2.m(innerKey, composer, innerKey, setCompositeKey);
                     }
                     E.m_2.n(0, innerContent, new F0_2(composer), composer, 2058660585);
-                    V0_2 typographyLocal = T0_2.a;
+                    ProvidableCompositionLocal typographyLocal = T0_2.a;
                     s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).m;
                     x0.t titleWeight = x0.t.k;
-                    V0_2 colorsLocal = C.B_2.a;
+                    ProvidableCompositionLocal colorsLocal = C.B_2.a;
                     long textColor = ((C.z) composer.consume(colorsLocal)).s;
                     R0.b((String) this.arg4, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     String subtitle;

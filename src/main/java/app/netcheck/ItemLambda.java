@@ -1,6 +1,5 @@
 package app.netcheck;
 
-
 import androidx.compose.runtime.State;
 
 import app.compose.Composer;

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Composer;
+import app.compose.CompositionLocalMap;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             composer.startReplaceableGroup(-1323940314);
 
             int columnKeyHash = composer.compoundKeyHash;
-            E.n0_2 columnCompositionContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnCompositionContext = composer.currentCompositionLocalMap();
             l0.j_2.c.getClass();
 
             l0.n_2 columnFactory = l0.i_2.b;
@@ -98,7 +99,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 composer.startReplaceableGroup(-1323940314);
 
                 int compositeKeyHash = composer.compoundKeyHash;
-                E.n0_2 compositionContext = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 l0.j_2.c.getClass();
 
                 l0.n_2 factory = l0.i_2.b;
@@ -138,7 +139,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             composer.startReplaceableGroup(-1323940314);
 
             int compositeKeyHash2 = composer.compoundKeyHash;
-            E.n0_2 compositionContext2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             l0.j_2.c.getClass();
 
             l0.n_2 factory2 = l0.i_2.b;

@@ -4,9 +4,9 @@ import app.compose.Composer;
 import app.compose.ColumnContent;
 import app.compose.ComposerHelpers;
 import app.compose.ComposerUtils;
-import app.compose.CompositionContext;
+import app.compose.CompositionLocalMap;
 import app.compose.PathBuilder;
-import app.compose.ProvidableLocal;
+import app.compose.ProvidableCompositionLocal;
 import app.compose.core.ComposeComposition;
 import app.compose.layout.arrange.ArrangementPresets;
 import app.compose.layout.arrange.ArrangementSpec;
@@ -177,7 +177,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         // This hash is compared with the remembered value below to decide whether
                         // the node's key update has to run again.
                         int startCompositionRef = composer7.compoundKeyHash;
-                        CompositionContext startContext = composer7.currentCompositionLocalMap();
+                        CompositionLocalMap startContext = composer7.currentCompositionLocalMap();
                         LayoutNodes.INSTANCE.getClass();
                         NodeFactory startFactory = LayoutNodeConstructors.CREATE_NODE;
                         ComposeComposition startCompositionComposition = LayoutMeasureFactory.create(startModifier);
@@ -202,7 +202,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     ComposerHelpers.composeColumn(0, startCompositionComposition, new ColumnContent(composer7), composer7, 2058660585);
                     // The same theme local is read again before the body text, so each text call
                     // uses the theme value current at that point.
-                    ProvidableLocal startCompositionRef3 = ThemeLocal.THEME;
+                    ProvidableCompositionLocal startCompositionRef3 = ThemeLocal.THEME;
                     AppTheme startComposer = (AppTheme) composer7.consume(startCompositionRef3);
                     ComposeText.text("Фоновая проверка и уведомления", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).titleColor, 0L, ColorRole.DEFAULT, 0L, null, 0L, 0, false, 0, 0, startComposer.titleStyle, composer7, 196614, 0, 65498);
                     // The divider sits between the title and the body text, so moving it changes

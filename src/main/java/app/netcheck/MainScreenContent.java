@@ -5,6 +5,7 @@ import E.F0_2;
 import android.content.SharedPreferences;
 
 import app.compose.Composer;
+import app.compose.CompositionLocalMap;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
             j0.H_2 measurePolicy = p.l_2.c(Q.a_2.e, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
-            E.n0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 skippableContent = j0.U_2.g(contentModifier);
             composer.startNode();

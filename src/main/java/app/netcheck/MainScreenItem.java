@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.State;
 
 import app.compose.Composer;
+import app.compose.CompositionLocalMap;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             j0.H_2 rowMeasurePolicy = p.L_2.a(p.g_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = composer.compoundKeyHash;
-            E.n0_2 compositionContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             l0.j_2.c.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 materializeModifier = j0.U_2.g(fillElement);
@@ -78,7 +79,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             j0.H_2 boxMeasurePolicy = p.l_2.c(Q.a_2.e, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash2 = composer.compoundKeyHash;
-            E.n0_2 compositionContext2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             M.b_2 materializeModifier2 = j0.U_2.g(modifier);
             composer.startNode();
             if (composer.inserting) {

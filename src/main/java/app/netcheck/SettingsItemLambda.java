@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
 
 import app.compose.Composer;
+import app.compose.CompositionLocalMap;
 import app.compose.SnapshotMutableStateImpl;
 import app.ui.ComposeText;
 import app.ui.LocalTextStyles;
@@ -133,7 +134,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         layout.MeasureRules measurePolicy = rows.RowPolicies.measurePolicy(rows.ArrangementPresets.START, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalsMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         nodes.UiNode.COMPANION.getClass();
                         nodes.NodeFactory constructor = nodes.NodeCompanion.CONSTRUCTOR;
                         composables.KeyedLambda elementBuilder = layout.LayoutOps.materializer(rowModifier);

@@ -1,6 +1,5 @@
 package app.probe;
 
-
 import app.compose.SnapshotMutableIntStateImpl;
 
 import kotlin.jvm.functions.Function0;
