@@ -2,6 +2,7 @@
 package E;
 
 import app.compose.Composer;
+import app.compose.SkippableUpdater;
 
 public final class m_2 {
     /** Sets the compound key hash of the current node. */
@@ -10,7 +11,7 @@ public final class m_2 {
     }
 
     /** Applies the node's modifier, then opens the content group. */
-    public static void n(int changed, M.b_2 materializer, F0_2 updater, Composer composer, int key) {
+    public static void n(int changed, M.b_2 materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -2,13 +2,14 @@
 package runtime;
 
 import app.compose.Composer;
+import app.compose.SkippableUpdater;
 
 public final class GroupOps {
     public static void setKeyHash(int key, Composer composer, int hash, nodes.KeyHashSetter setter) {
         E.m_2.m(key, (Composer) composer, hash, (l0.h_2) setter);
     }
 
-    public static void applyModifier(int changed, M.b_2 materializer, ColumnContent updater, Composer composer, int key) {
+    public static void applyModifier(int changed, M.b_2 materializer, SkippableUpdater updater, Composer composer, int key) {
         E.m_2.n(changed, materializer, updater, (Composer) composer, key);
     }
 

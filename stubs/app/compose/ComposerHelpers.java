@@ -6,7 +6,7 @@ public final class ComposerHelpers {
         E.m_2.m(key, (Composer) composer, hash, (l0.h_2) setter);
     }
 
-    public static void composeColumn(int changed, M.b_2 materializer, ColumnContent updater, Composer composer, int key) {
+    public static void composeColumn(int changed, M.b_2 materializer, SkippableUpdater updater, Composer composer, int key) {
         E.m_2.n(changed, materializer, updater, (Composer) composer, key);
     }
 

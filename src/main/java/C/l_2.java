@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.compose.ProvidableCompositionLocal;
+import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.ButtonSpecs;
 
@@ -140,7 +141,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // The content of g is called with flags 0.
                         Integer integer = 0;
                         ((M.b_2) second).invoke(composer, integer);
@@ -184,7 +185,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         p.M_2 rowScope = p.M_2.a;
                         // Row content is called with the shared row scope and flags 6.
                         Integer integer = 6;
@@ -228,7 +229,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         popupContent.invoke(composer, 6);
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -271,7 +272,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal typographyLocal = T0_2.a;
                         s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).h;
                         x0.t titleWeight = x0.t.k;
@@ -309,7 +310,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
                             }
-                            rowContent.invoke(new E.F0_2(composer), composer, 0);
+                            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             a0.f_2 icon = a.a_2.q();
                             Verdict verdict = Verdict.NORMAL;
@@ -389,7 +390,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         s0.w_2 bodyStyle = ((S0_2) composer.consume(T0_2.a)).l;
                         R0.b("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u043d\u0435\u0442 \u0440\u0435\u043a\u043b\u0430\u043c\u044b. \u041d\u043e\u0432\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u044f \u0432\u0430\u0448\u0438\u043c \u043e\u0442\u0437\u044b\u0432\u0430\u043c \u0438 \u043f\u0438\u0441\u044c\u043c\u0430\u043c. \u0411\u0443\u0434\u0435\u043c \u0440\u0430\u0434\u044b \u043e\u0446\u0435\u043d\u043a\u0435.",
                                 null, ((z) composer.consume(B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -414,7 +415,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
                         }
-                        E.m_2.n(0, rowContent, new E.F0_2(composer), composer, 2058660585);
+                        E.m_2.n(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         u.d_2 firstShape = u.e.a(cornerRadius);
                         // 10 is used for the button padding, the spacer between the first two
                         // buttons and the spacer above the third.
@@ -476,7 +477,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         app.netcheck.StatusColors verdictColors = (app.netcheck.StatusColors) first;
                         s0.w_2 style = ((S0_2) composer.consume(T0_2.a)).g;
                         x0.t weight = x0.t.k;

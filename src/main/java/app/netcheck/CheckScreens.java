@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
+import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Triple;
@@ -50,7 +51,7 @@ public final class CheckScreens {
         E.s_2.K(composer, l0.i_2.e, policy);
         E.s_2.K(composer, l0.i_2.d, locals);
         E.m_2.m(composer.compoundKeyHash, composer, composer.compoundKeyHash, l0.i_2.f);
-        E.m_2.n(0, content, new E.F0_2(composer), composer, 2058660585);
+        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
     }
 
     static void column(Composer composer, Q.l_2 modifier) {

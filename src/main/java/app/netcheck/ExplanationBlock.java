@@ -4,10 +4,9 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
-import E.F0_2;
-
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
+import app.compose.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +64,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 E.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            E.m_2.n(0, content, new F0_2(composer), composer, 2058660585);
+            E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
             s0.w_2 textStyle = ((S0_2) composer.consume(T0_2.a)).l;
             String statusText = this.statusText;
             long statusColor = this.statusColor;

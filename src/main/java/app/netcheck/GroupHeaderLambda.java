@@ -4,8 +4,6 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
-import E.F0_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,6 +11,7 @@ import java.util.List;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.compose.ProvidableCompositionLocal;
+import app.compose.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +102,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         E.m_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    E.m_2.n(0, columnContent, new F0_2(composer), composer, 2058660585);
+                    E.m_2.n(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     Q.c_2 verticalCenter = Q.a_2.i;
                     Q.l_2 cardModifier = CheckScreens.cardModifier(androidx.compose.foundation.layout.c_2.a, null, composer, 1);
                     composer.startReplaceableGroup(1344597316);
@@ -137,7 +136,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         E.m_2.m(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    rowContent.invoke(new F0_2(composer), composer, 0);
+                    rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Q.l_2 innerModifier = p.M_2.a();
                     composer.startReplaceableGroup(-483455358);
@@ -157,7 +156,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         E.m_2.m(innerKey, composer, innerKey, setCompositeKey);
                     }
-                    E.m_2.n(0, innerContent, new F0_2(composer), composer, 2058660585);
+                    E.m_2.n(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                     ProvidableCompositionLocal typographyLocal = T0_2.a;
                     s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).m;
                     x0.t titleWeight = x0.t.k;

@@ -3,7 +3,6 @@ package app.netcheck;
 import C.R0;
 import C.S0_2;
 import C.T0_2;
-import E.F0_2;
 
 import java.util.List;
 
@@ -11,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
+import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 E.m_2.m(columnKeyHash, composer, columnKeyHash, columnUpdateLambda);
             }
 
-            E.m_2.n(0, columnMaterialized, new F0_2(composer), composer, 2058660585);
+            E.m_2.n(0, columnMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             R0.b(title, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).m, composer, 196608, 0, 65498);
             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
 
@@ -120,7 +120,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                     E.m_2.m(compositeKeyHash, composer, compositeKeyHash, updateLambda);
                 }
 
-                E.m_2.n(0, materialized, new F0_2(composer), composer, 2058660585);
+                E.m_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 R0.b(item.name, null, ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).j, composer, 0, 0, 65530);
 
                 Q.l_2 buttonModifier = CheckScreens.styledButton(modifier, u.e.a, composer, 0);
@@ -160,7 +160,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 E.m_2.m(compositeKeyHash2, composer, compositeKeyHash2, updateLambda2);
             }
 
-            E.m_2.n(0, materialized2, new F0_2(composer), composer, 2058660585);
+            E.m_2.n(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
 
             Object value = nameState.getValue();
             Q.l_2 addFieldModifier = p.M_2.a();

@@ -1,12 +1,12 @@
 package app.netcheck;
 
 import app.compose.Composer;
-import app.compose.ColumnContent;
 import app.compose.ComposerHelpers;
 import app.compose.ComposerUtils;
 import app.compose.CompositionLocalMap;
 import app.compose.PathBuilder;
 import app.compose.ProvidableCompositionLocal;
+import app.compose.SkippableUpdater;
 import app.compose.core.ComposeComposition;
 import app.compose.layout.arrange.ArrangementPresets;
 import app.compose.layout.arrange.ArrangementSpec;
@@ -199,7 +199,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), startCompositionRef)) {
                             ComposerHelpers.updateKey(startCompositionRef, composer7, startCompositionRef, startBlock);
                         }
-                    ComposerHelpers.composeColumn(0, startCompositionComposition, new ColumnContent(composer7), composer7, 2058660585);
+                    ComposerHelpers.composeColumn(0, startCompositionComposition, new SkippableUpdater(composer7), composer7, 2058660585);
                     // The same theme local is read again before the body text, so each text call
                     // uses the theme value current at that point.
                     ProvidableCompositionLocal startCompositionRef3 = ThemeLocal.THEME;

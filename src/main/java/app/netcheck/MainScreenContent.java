@@ -1,11 +1,10 @@
 package app.netcheck;
 
-import E.F0_2;
-
 import android.content.SharedPreferences;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
+import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
@@ -78,7 +77,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 E.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.m_2.n(0, skippableContent, new F0_2(composer), composer, 2058660585);
+            E.m_2.n(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             SnapshotMutableStateImpl onboarding = this.showOnboarding;
             if ((Boolean) onboarding.getValue()) {
                 composer.startReplaceableGroup(1115787334);

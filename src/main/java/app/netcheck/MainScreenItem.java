@@ -1,13 +1,12 @@
 package app.netcheck;
 
-import E.F0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.State;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
+import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
@@ -72,7 +71,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                 E.m_2.m(currentKeyHash, composer, currentKeyHash, nodeUpdateLambda3);
             }
-            materializeModifier.invoke(new F0_2(composer), composer, 0);
+            materializeModifier.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Q.l_2 modifier = p.M_2.a().e(new VerticalAlignElement());
             composer.startReplaceableGroup(733328855);
@@ -92,7 +91,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
                 E.m_2.m(currentKeyHash2, composer, currentKeyHash2, nodeUpdateLambda3);
             }
-            E.m_2.n(0, materializeModifier2, new F0_2(composer), composer, 2058660585);
+            E.m_2.n(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
             x0.l_2 font = CheckScreens.font;
             State composeState = this.uiState;
             String str = ((ScanState) composeState.getValue()).networkType;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
+import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
 import app.ui.ComposeText;
 import app.ui.LocalTextStyles;
@@ -18,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import runtime.ColumnContent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -154,7 +153,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.GroupOps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.GroupOps.applyModifier(0, elementBuilder, new ColumnContent(composer), composer, 2058660585);
+                        runtime.GroupOps.applyModifier(0, elementBuilder, new SkippableUpdater(composer), composer, 2058660585);
                         assets.Asset asset = CheckScreens.asset;
                         State switchState = (SnapshotMutableStateImpl) state;
                         // A null value here throws NullPointerException on unboxing.
