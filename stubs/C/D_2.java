@@ -2,6 +2,8 @@
 // content goes inside it, in the content row of C.l_2 (case 1) where the content is a row.
 package C;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ public final class D_2 {
     private static final p.G_2 PADDING = new p.G_2(24, 8, 24, 8);
 
     private static void button(Composer composer, Function0 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, M.b_2 content) {
-        l0.j_2 node = new l0.j_2("button", null);
+        LayoutNode node = new LayoutNode("button", null);
         node.onClick = onClick;
         node.enabled = enabled;
         node.modifier = modifier;
@@ -30,7 +32,7 @@ public final class D_2 {
     /** IconButton: the content is an icon, shown in the button as it is; the third argument is not read. */
     public static void b(Function0 onClick, Q.l_2 modifier, boolean unused, Object colors, Object interactionSource, M.b_2 content,
             Composer composer, int changed) {
-        l0.j_2 node = new l0.j_2("button", null);
+        LayoutNode node = new LayoutNode("button", null);
         node.onClick = onClick;
         node.modifier = modifier;
         composer.startReplaceableGroup(-1142959010);

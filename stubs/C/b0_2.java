@@ -2,6 +2,8 @@
 // its change handler and its label; its height follows the lines through ItemLambda (kind 1).
 package C;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class b0_2 {
         composer.startReplaceableGroup(1961808014);
         Q.l_2 sized = (Q.l_2) new app.netcheck.ItemLambda(minLines > 0 ? minLines : 1, singleLine || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                 new s0.w_2()).invoke(modifier, composer, 0);
-        l0.j_2 field = new l0.j_2("field", value);
+        LayoutNode field = new LayoutNode("field", value);
         field.modifier = sized;
         field.onChange = onValueChange;
         composer.add(field);

@@ -2,6 +2,8 @@
 // width; b shows a dialog, its box being C.l_2's case 0. Dismissing it (back) runs onDismissRequest.
 package C;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class g_2 {
 
     /** AlertDialog: a dialog node holding C.l_2's dialog box with the title, the text and the buttons. */
     public static void b(Function0 onDismissRequest, M.b_2 confirmButton, M.b_2 dismissButton, M.b_2 title, M.b_2 text, Composer composer, int changed) {
-        l0.j_2 dialog = new l0.j_2("dialog", null);
+        LayoutNode dialog = new LayoutNode("dialog", null);
         dialog.onChange = value -> onDismissRequest.invoke();
         composer.startReplaceableGroup(-2081346864);
         composer.add(dialog);

@@ -4,9 +4,11 @@ package E;
 import app.compose.Composer;
 import app.compose.SkippableUpdater;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m_2 {
     /** Sets the compound key hash of the current node. */
-    public static void m(int key, Composer composer, int hash, l0.h_2 setter) {
+    public static void m(int key, Composer composer, int hash, Function2 setter) {
         setter.invoke(composer.node(), hash);
     }
 

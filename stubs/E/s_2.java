@@ -22,7 +22,7 @@ public final class s_2 {
     }
 
     /** Updater.set: applies a node setter to the current node. */
-    public static void K(Composer composer, l0.h_2 setter, Object value) {
+    public static void K(Composer composer, Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 

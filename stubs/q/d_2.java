@@ -2,6 +2,8 @@
 // C.l_2's case 12 (a lazy item's content) under a group keyed by the item's key.
 package q;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ public final class d_2 {
     public static void a(Q.l_2 modifier, Function1 content, Composer composer, int changed) {
         j_2 items = new j_2(new e(content));
         r.n_2 factory = new r.n_2(null, () -> items);
-        l0.j_2 list = new l0.j_2("column", null);
+        LayoutNode list = new LayoutNode("column", null);
         list.modifier = modifier;
         composer.startReplaceableGroup(-1508407917);
         composer.add(list);

@@ -8,8 +8,8 @@ import app.compose.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeOps {
-    public static void set(Composer composer, nodes.KeyHashSetter setter, Object value) {
-        E.s_2.K((Composer) composer, (l0.h_2) setter, value);
+    public static void set(Composer composer, Function2 setter, Object value) {
+        E.s_2.K((Composer) composer, (Function2) setter, value);
     }
 
     public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {

@@ -4,9 +4,11 @@ package runtime;
 import app.compose.Composer;
 import app.compose.SkippableUpdater;
 
+import kotlin.jvm.functions.Function2;
+
 public final class GroupOps {
-    public static void setKeyHash(int key, Composer composer, int hash, nodes.KeyHashSetter setter) {
-        E.m_2.m(key, (Composer) composer, hash, (l0.h_2) setter);
+    public static void setKeyHash(int key, Composer composer, int hash, Function2 setter) {
+        E.m_2.m(key, (Composer) composer, hash, (Function2) setter);
     }
 
     public static void applyModifier(int changed, M.b_2 materializer, SkippableUpdater updater, Composer composer, int key) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer. Each pass composes everything again
-// (never skipping, always inserting) and builds a fresh tree of l0.j_2 nodes. Remembered values
+// (never skipping, always inserting) and builds a fresh tree of LayoutNode nodes. Remembered values
 // live per group path, so a group keeps its slots from pass to pass and a branch keeps its own.
 package app.compose;
 
@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
+
+import androidx.compose.ui.node.LayoutNode;
 
 public class Composer {
     /** The marker that an unset remembered slot holds. */
@@ -25,7 +27,7 @@ public class Composer {
     private final CoroutineContext effectContext;
     private final Deque<Frame> frames = new ArrayDeque<>();
     private final java.util.Set<String> visited = new java.util.HashSet<>();
-    private l0.j_2 node;
+    private LayoutNode node;
 
     private static final class Frame {
         final String path;
@@ -56,10 +58,10 @@ public class Composer {
     }
 
     /** Starts a pass with a fresh root node; the slots of earlier passes stay. */
-    public l0.j_2 begin() {
+    public LayoutNode begin() {
         frames.clear();
         visited.clear();
-        node = new l0.j_2("root", null);
+        node = new LayoutNode("root", null);
         push("", false);
         return node;
     }
@@ -165,30 +167,30 @@ public class Composer {
 
     /** The factory's node joins the current one. */
     public void createNode(Object factory) {
-        add((l0.j_2) ((kotlin.jvm.functions.Function0) factory).invoke());
+        add((LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke());
     }
 
     /** Adds a node and makes it the current one, until its endGroup(true). */
-    public void add(l0.j_2 child) {
+    public void add(LayoutNode child) {
         node.add(child);
         node = child;
     }
 
     /** Adds a node with no content of its own (a text, an icon, ...). */
-    public l0.j_2 leaf(String kind, String text, Q.l_2 modifier) {
-        l0.j_2 leaf = new l0.j_2(kind, text);
+    public LayoutNode leaf(String kind, String text, Q.l_2 modifier) {
+        LayoutNode leaf = new LayoutNode(kind, text);
         leaf.modifier = modifier;
         node.add(leaf);
         return leaf;
     }
 
     /** Ends a node that add() opened. */
-    public void end(l0.j_2 added) {
+    public void end(LayoutNode added) {
         node = added.parent;
     }
 
     /** The node being built. */
-    public l0.j_2 node() {
+    public LayoutNode node() {
         return node;
     }
 

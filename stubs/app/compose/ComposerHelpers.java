@@ -1,9 +1,11 @@
 // Stand-in: another name of the layout helpers of compiled Compose layouts (E.m_2).
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerHelpers {
-    public static void updateKey(int key, Composer composer, int hash, app.compose.layout.node.NodeUpdateLambda setter) {
-        E.m_2.m(key, (Composer) composer, hash, (l0.h_2) setter);
+    public static void updateKey(int key, Composer composer, int hash, Function2 setter) {
+        E.m_2.m(key, (Composer) composer, hash, (Function2) setter);
     }
 
     public static void composeColumn(int changed, M.b_2 materializer, SkippableUpdater updater, Composer composer, int key) {

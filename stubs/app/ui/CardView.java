@@ -1,6 +1,8 @@
 // Stand-in for Material3's Card: a node holding its content; with onClick it is clickable.
 package app.ui;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ public final class CardView {
     public static void render(Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object unused, M.b_2 content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        l0.j_2 card = new l0.j_2("card", null);
+        LayoutNode card = new LayoutNode("card", null);
         card.modifier = (Q.l_2) modifier;
         card.onClick = onClick;
         card.enabled = enabled;

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Switch: a node with its state and its change handler.
 package app.ui;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchControl {
     public static void render(boolean checked, Function1 onCheckedChange, ui.Modifier modifier, boolean enabled, Object thumbContent, Object colors,
             Composer composer, int changed) {
-        l0.j_2 node = ((Composer) composer).leaf("switch", null, (Q.l_2) modifier);
+        LayoutNode node = ((Composer) composer).leaf("switch", null, (Q.l_2) modifier);
         node.checked = checked;
         node.onChange = onCheckedChange;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
@@ -124,8 +126,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 constructor = l0.i_2.b;
+                        LayoutNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         M.b_2 content = j0.U_2.g(boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -133,9 +135,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, l0.i_2.e, measurePolicy);
-                        E.s_2.K(composer, l0.i_2.d, locals);
-                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+                        Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         // The key is written when inserting is set or the stored value differs from
                         // compoundKey. Every layout below repeats this check with its own key.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -170,8 +172,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 constructor = l0.i_2.b;
+                        LayoutNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         M.b_2 content = j0.U_2.g(rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -179,9 +181,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, l0.i_2.e, measurePolicy);
-                        E.s_2.K(composer, l0.i_2.d, locals);
-                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+                        Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -214,8 +216,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 constructor = l0.i_2.b;
+                        LayoutNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         M.b_2 content = j0.U_2.g(layoutModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -223,9 +225,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, l0.i_2.e, measurePolicy);
-                        E.s_2.K(composer, l0.i_2.d, locals);
-                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+                        Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -253,8 +255,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 constructor = l0.i_2.b;
+                        LayoutNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         M.b_2 content = j0.U_2.g(columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -264,11 +266,11 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         // These setters are kept in locals because the inner row below reuses
                         // them, together with constructor.
-                        l0.h_2 setMeasurePolicy = l0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                         E.s_2.K(composer, setMeasurePolicy, measurePolicy);
-                        l0.h_2 setLocals = l0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.SET_LOCALS;
                         E.s_2.K(composer, setLocals, locals);
-                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -373,8 +375,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 constructor = l0.i_2.b;
+                        LayoutNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         M.b_2 content = j0.U_2.g(columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -382,11 +384,11 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        l0.h_2 setMeasurePolicy = l0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                         E.s_2.K(composer, setMeasurePolicy, measurePolicy);
-                        l0.h_2 setLocals = l0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.SET_LOCALS;
                         E.s_2.K(composer, setLocals, locals);
-                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
@@ -462,8 +464,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        l0.j_2.c.getClass();
-                        l0.n_2 constructor = l0.i_2.b;
+                        LayoutNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         M.b_2 content = j0.U_2.g(boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -471,9 +473,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, l0.i_2.e, measurePolicy);
-                        E.s_2.K(composer, l0.i_2.d, locals);
-                        l0.h_2 setCompoundKey = l0.i_2.f;
+                        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+                        Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }

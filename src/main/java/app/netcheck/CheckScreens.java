@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.text.SimpleDateFormat;
@@ -47,10 +48,10 @@ public final class CheckScreens {
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         M.b_2 content = j0.U_2.g(modifier);
         composer.startNode();
-        composer.createNode(l0.i_2.b);
-        E.s_2.K(composer, l0.i_2.e, policy);
-        E.s_2.K(composer, l0.i_2.d, locals);
-        E.m_2.m(composer.compoundKeyHash, composer, composer.compoundKeyHash, l0.i_2.f);
+        composer.createNode(ComposeUiNode.CONSTRUCTOR);
+        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, policy);
+        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+        E.m_2.m(composer.compoundKeyHash, composer, composer.compoundKeyHash, ComposeUiNode.SET_KEY_HASH);
         E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
     }
 

@@ -4,11 +4,14 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +50,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            l0.n_2 nodeFactory = l0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
             M.b_2 content = j0.U_2.g(rowModifier);
             composer.startNode();
             // composer.inserting picks between creating a node with nodeFactory and calling
@@ -58,9 +61,9 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             } else {
                 composer.useNode();
             }
-            E.s_2.K(composer, l0.i_2.e, measurePolicy);
-            E.s_2.K(composer, l0.i_2.d, localMap);
-            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            E.s_2.K(composer, ComposeUiNode.SET_LOCALS, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 E.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }

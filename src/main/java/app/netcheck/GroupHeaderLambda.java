@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.compose.ProvidableCompositionLocal;
@@ -83,8 +86,8 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     // and the three setters are fetched once here and reused by all three blocks.
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    l0.j_2.c.getClass();
-                    l0.n_2 nodeFactory = l0.i_2.b;
+                    LayoutNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
                     M.b_2 columnContent = j0.U_2.g(paddedModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -92,11 +95,11 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     } else {
                         composer.useNode();
                     }
-                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     E.s_2.K(composer, setMeasurePolicy, columnPolicy);
-                    l0.h_2 setLocals = l0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.SET_LOCALS;
                     E.s_2.K(composer, setLocals, columnLocals);
-                    l0.h_2 setCompositeKey = l0.i_2.f;
+                    Function2 setCompositeKey = ComposeUiNode.SET_KEY_HASH;
                     // The composite key is written only while a node is being created or when the
                     // stored value differs from columnKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {

@@ -7,6 +7,8 @@ import C.T0_2;
 import java.util.List;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
@@ -14,6 +16,7 @@ import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,9 +63,9 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnCompositionContext = composer.currentCompositionLocalMap();
-            l0.j_2.c.getClass();
+            LayoutNode.Companion.getClass();
 
-            l0.n_2 columnFactory = l0.i_2.b;
+            Function0 columnFactory = ComposeUiNode.CONSTRUCTOR;
             M.b_2 columnMaterialized = j0.U_2.g(columnModifier);
 
             composer.startNode();
@@ -72,10 +75,10 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 composer.useNode();
             }
 
-            E.s_2.K(composer, l0.i_2.e, columnMeasurePolicy);
-            E.s_2.K(composer, l0.i_2.d, columnCompositionContext);
+            E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy);
+            E.s_2.K(composer, ComposeUiNode.SET_LOCALS, columnCompositionContext);
 
-            l0.h_2 columnUpdateLambda = l0.i_2.f;
+            Function2 columnUpdateLambda = ComposeUiNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 E.m_2.m(columnKeyHash, composer, columnKeyHash, columnUpdateLambda);
             }
@@ -100,9 +103,9 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                l0.j_2.c.getClass();
+                LayoutNode.Companion.getClass();
 
-                l0.n_2 factory = l0.i_2.b;
+                Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 M.b_2 materialized = j0.U_2.g(fill);
 
                 composer.startNode();
@@ -112,10 +115,10 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                     composer.useNode();
                 }
 
-                E.s_2.K(composer, l0.i_2.e, measurePolicy);
-                E.s_2.K(composer, l0.i_2.d, compositionContext);
+                E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                E.s_2.K(composer, ComposeUiNode.SET_LOCALS, compositionContext);
 
-                l0.h_2 updateLambda = l0.i_2.f;
+                Function2 updateLambda = ComposeUiNode.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     E.m_2.m(compositeKeyHash, composer, compositeKeyHash, updateLambda);
                 }
@@ -140,9 +143,9 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
-            l0.j_2.c.getClass();
+            LayoutNode.Companion.getClass();
 
-            l0.n_2 factory2 = l0.i_2.b;
+            Function0 factory2 = ComposeUiNode.CONSTRUCTOR;
             M.b_2 materialized2 = j0.U_2.g(modifier);
 
             composer.startNode();
@@ -152,10 +155,10 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 composer.useNode();
             }
 
-            E.s_2.K(composer, l0.i_2.e, measurePolicy2);
-            E.s_2.K(composer, l0.i_2.d, compositionContext2);
+            E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy2);
+            E.s_2.K(composer, ComposeUiNode.SET_LOCALS, compositionContext2);
 
-            l0.h_2 updateLambda2 = l0.i_2.f;
+            Function2 updateLambda2 = ComposeUiNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 E.m_2.m(compositeKeyHash2, composer, compositeKeyHash2, updateLambda2);
             }

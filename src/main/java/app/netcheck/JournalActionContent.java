@@ -13,10 +13,6 @@ import app.compose.layout.arrange.ArrangementSpec;
 import app.compose.layout.arrange.MeasurePolicies;
 import app.compose.layout.measure.LayoutMeasureFactory;
 import app.compose.layout.measure.MeasurePolicy;
-import app.compose.layout.node.LayoutNodeConstructors;
-import app.compose.layout.node.LayoutNodes;
-import app.compose.layout.node.NodeFactory;
-import app.compose.layout.node.NodeUpdateLambda;
 import app.compose.modifier.AlignmentConstants;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
@@ -40,10 +36,13 @@ import app.vector.PathNodeVerticalTo;
 import app.vector.VectorBuilder;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -178,8 +177,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         // the node's key update has to run again.
                         int startCompositionRef = composer7.compoundKeyHash;
                         CompositionLocalMap startContext = composer7.currentCompositionLocalMap();
-                        LayoutNodes.INSTANCE.getClass();
-                        NodeFactory startFactory = LayoutNodeConstructors.CREATE_NODE;
+                        LayoutNode.Companion.getClass();
+                        Function0 startFactory = ComposeUiNode.CONSTRUCTOR;
                         ComposeComposition startCompositionComposition = LayoutMeasureFactory.create(startModifier);
                         composer7.startNode();
                         // A new layout node is created only while the composer is inserting. On
@@ -191,9 +190,9 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         }
                         // The measure policy and composition context are applied on every pass,
                         // not only on insertion.
-                        ComposerUtils.set(composer7, LayoutNodeConstructors.SET_MEASURE_POLICY, startPolicy);
-                        ComposerUtils.set(composer7, LayoutNodeConstructors.SET_CONTEXT, startContext);
-                        NodeUpdateLambda startBlock = LayoutNodeConstructors.UPDATE_NODE;
+                        ComposerUtils.set(composer7, ComposeUiNode.SET_MEASURE_POLICY, startPolicy);
+                        ComposerUtils.set(composer7, ComposeUiNode.SET_LOCALS, startContext);
+                        Function2 startBlock = ComposeUiNode.SET_KEY_HASH;
                         // The key update runs on first insertion or when the remembered value no
                         // longer matches the current compound key hash. Otherwise it is skipped.
                         if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), startCompositionRef)) {

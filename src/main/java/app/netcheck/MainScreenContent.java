@@ -2,6 +2,8 @@ package app.netcheck;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
@@ -63,7 +65,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            l0.n_2 nodeFactory = l0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
             M.b_2 skippableContent = j0.U_2.g(contentModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -71,9 +73,9 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
             } else {
                 composer.useNode();
             }
-            E.s_2.K(composer, l0.i_2.e, measurePolicy);
-            E.s_2.K(composer, l0.i_2.d, localMap);
-            l0.h_2 setCompositeKey = l0.i_2.f;
+            E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            E.s_2.K(composer, ComposeUiNode.SET_LOCALS, localMap);
+            Function2 setCompositeKey = ComposeUiNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 E.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }

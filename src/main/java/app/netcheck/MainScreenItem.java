@@ -3,6 +3,8 @@ package app.netcheck;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
@@ -11,6 +13,7 @@ import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,8 +53,8 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            l0.j_2.c.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
+            LayoutNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
             M.b_2 materializeModifier = j0.U_2.g(fillElement);
             composer.startNode();
             // inserting decides whether a new node is created with nodeFactory or the existing one
@@ -61,11 +64,11 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             } else {
                 composer.useNode();
             }
-            l0.h_2 nodeUpdateLambda = l0.i_2.e;
+            Function2 nodeUpdateLambda = ComposeUiNode.SET_MEASURE_POLICY;
             E.s_2.K(composer, nodeUpdateLambda, rowMeasurePolicy);
-            l0.h_2 nodeUpdateLambda2 = l0.i_2.d;
+            Function2 nodeUpdateLambda2 = ComposeUiNode.SET_LOCALS;
             E.s_2.K(composer, nodeUpdateLambda2, compositionContext);
-            l0.h_2 nodeUpdateLambda3 = l0.i_2.f;
+            Function2 nodeUpdateLambda3 = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written again only on insert or when the remembered value differs
             // from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash))) {

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
@@ -13,6 +15,7 @@ import app.ui.SwitchControl;
 import app.ui.TextStyles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,8 +137,8 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        nodes.UiNode.COMPANION.getClass();
-                        nodes.NodeFactory constructor = nodes.NodeCompanion.CONSTRUCTOR;
+                        LayoutNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         composables.KeyedLambda elementBuilder = layout.LayoutOps.materializer(rowModifier);
                         composer.startNode();
                         // A row node is created only while inserting; on recomposition the
@@ -145,9 +148,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeOps.set(composer, nodes.NodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                        runtime.ComposeOps.set(composer, nodes.NodeCompanion.SET_LOCALS, locals);
-                        nodes.KeyHashSetter setKeyHash = nodes.NodeCompanion.SET_KEY_HASH;
+                        runtime.ComposeOps.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        runtime.ComposeOps.set(composer, ComposeUiNode.SET_LOCALS, locals);
+                        Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
                         // The key hash is written on insertion or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

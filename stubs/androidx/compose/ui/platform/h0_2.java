@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import l0.j_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
@@ -27,7 +27,7 @@ public class h0_2 extends FrameLayout {
     private M.b_2 content;
     private Composer composer;
     private CoroutineScope scope;
-    private j_2 root;
+    private LayoutNode root;
     private boolean scheduled;
     private int cursor;
 
@@ -102,10 +102,10 @@ public class h0_2 extends FrameLayout {
         return String.join("\n", lines);
     }
 
-    private static void render(j_2 node, List<String> out) {
+    private static void render(LayoutNode node, List<String> out) {
         int start = out.size();
         List<String> inner = new ArrayList<>();
-        for (j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             render(child, inner);
         }
         switch (node.kind) {
@@ -140,12 +140,12 @@ public class h0_2 extends FrameLayout {
         }
     }
 
-    private List<j_2> nodes() {
-        List<j_2> all = new ArrayList<>();
+    private List<LayoutNode> nodes() {
+        List<LayoutNode> all = new ArrayList<>();
         collect(root, all);
         // A shown dialog takes the input, as a dialog window would.
-        List<j_2> dialog = new ArrayList<>();
-        for (j_2 node : all) {
+        List<LayoutNode> dialog = new ArrayList<>();
+        for (LayoutNode node : all) {
             if (node.kind.equals("dialog")) {
                 collect(node, dialog);
             }
@@ -153,12 +153,12 @@ public class h0_2 extends FrameLayout {
         return dialog.isEmpty() ? all : dialog;
     }
 
-    private static void collect(j_2 node, List<j_2> out) {
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
         if (node == null) {
             return;
         }
         out.add(node);
-        for (j_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             collect(child, out);
         }
     }
@@ -169,7 +169,7 @@ public class h0_2 extends FrameLayout {
      * it comes first next time. False when nothing shows the text.
      */
     public boolean click(String text) {
-        List<j_2> all = nodes();
+        List<LayoutNode> all = nodes();
         // In a dialog the place touched before it stays, for after it closes.
         boolean dialog = all.size() > 0 && all.get(0).kind.equals("dialog");
         int saved = cursor;
@@ -193,11 +193,11 @@ public class h0_2 extends FrameLayout {
     }
 
     /** The first node from the cursor on, wrapping, that shows the text: exactly, else in part. */
-    private int find(List<j_2> all, String text, boolean clickable) {
+    private int find(List<LayoutNode> all, String text, boolean clickable) {
         int partial = -1;
         for (int step = 0; step < all.size(); step++) {
             int index = (cursor + step) % all.size();
-            j_2 node = all.get(index);
+            LayoutNode node = all.get(index);
             if (clickable != (node.clickAction() != null)) {
                 continue;
             }
@@ -217,10 +217,10 @@ public class h0_2 extends FrameLayout {
 
     /** Types the text into the field beside the last touched place, else into the first one after it. */
     public boolean type(String text) {
-        List<j_2> all = nodes();
-        j_2 touched = cursor < all.size() ? all.get(cursor) : null;
+        List<LayoutNode> all = nodes();
+        LayoutNode touched = cursor < all.size() ? all.get(cursor) : null;
         if (touched != null && touched.parent != null) {
-            for (j_2 sibling : touched.parent.children) {
+            for (LayoutNode sibling : touched.parent.children) {
                 if (sibling.kind.equals("field") && sibling.onChange != null) {
                     sibling.onChange.invoke(text);
                     return true;
@@ -228,7 +228,7 @@ public class h0_2 extends FrameLayout {
             }
         }
         for (int step = 0; step < all.size(); step++) {
-            j_2 node = all.get((cursor + step) % all.size());
+            LayoutNode node = all.get((cursor + step) % all.size());
             if (node.kind.equals("field") && node.onChange != null) {
                 node.onChange.invoke(text);
                 return true;
@@ -239,7 +239,7 @@ public class h0_2 extends FrameLayout {
 
     /** Toggles the switch in the row that shows this text. */
     public boolean toggle(String text) {
-        for (j_2 node : nodes()) {
+        for (LayoutNode node : nodes()) {
             if (node.kind.equals("switch") && node.onChange != null && node.parent != null && node.parent.allText().contains(text)) {
                 node.onChange.invoke(!node.checked);
                 return true;

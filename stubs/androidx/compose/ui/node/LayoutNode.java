@@ -1,14 +1,14 @@
-// Stand-in for Compose's LayoutNode under its shortened name: one node of the tree a composition
+// Stand-in for Compose's LayoutNode: one node of the tree a composition
 // builds. kind says what it shows; text is a text, an icon's description or a field's value.
-package l0;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class j_2 extends nodes.UiNode {
-    public static final Object c = COMPANION;
+public class LayoutNode {
+    public static final Object Companion = new Object();
 
     public String kind = "layout";
     public String text;
@@ -19,18 +19,18 @@ public class j_2 extends nodes.UiNode {
     /** A field's or a switch's change handler, and a switch's state. */
     public kotlin.jvm.functions.Function1 onChange;
     public boolean checked;
-    public j_2 parent;
-    public final List<j_2> children = new ArrayList<>();
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
 
-    public j_2() {
+    public LayoutNode() {
     }
 
-    public j_2(String kind, String text) {
+    public LayoutNode(String kind, String text) {
         this.kind = kind;
         this.text = text;
     }
 
-    public void add(j_2 child) {
+    public void add(LayoutNode child) {
         child.parent = this;
         children.add(child);
     }
@@ -61,7 +61,7 @@ public class j_2 extends nodes.UiNode {
         if (text != null && !kind.equals("field")) {
             sb.append(text).append(' ');
         }
-        for (j_2 child : children) {
+        for (LayoutNode child : children) {
             child.collect(sb);
         }
     }

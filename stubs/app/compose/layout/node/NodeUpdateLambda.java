@@ -1,5 +1,0 @@
-// Stand-in: another name of a node setter (l0.h_2).
-package app.compose.layout.node;
-
-public interface NodeUpdateLambda {
-}
