@@ -5,8 +5,10 @@ package x0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import app.compose.ComposeRuntime;
+
 public class j_2 implements h_2 {
     public State b(i_2 family, t weight, int style, int synthesis) {
-        return E.s_2.D((family == null ? "default" : family.toString()) + "-" + weight.a + (style != 0 ? "-italic" : ""), SnapshotStateKt.structuralEqualityPolicy());
+        return ComposeRuntime.mutableStateOf((family == null ? "default" : family.toString()) + "-" + weight.a + (style != 0 ? "-italic" : ""), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

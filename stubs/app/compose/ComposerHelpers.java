@@ -1,18 +1,25 @@
-// Stand-in: another name of the layout helpers of compiled Compose layouts (E.m_2).
+// Stand-in for the layout helpers that compiled Compose layouts call.
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerHelpers {
-    public static void updateKey(int key, Composer composer, int hash, Function2 setter) {
-        E.m_2.m(key, (Composer) composer, hash, (Function2) setter);
+    /** Sets the compound key hash of the current node. */
+    public static void setKeyHash(int key, Composer composer, int hash, Function2 setter) {
+        setter.invoke(composer.node(), hash);
     }
 
-    public static void composeColumn(int changed, M.b_2 materializer, SkippableUpdater updater, Composer composer, int key) {
-        E.m_2.n(changed, materializer, updater, (Composer) composer, key);
+    /** Applies the node's modifier, then opens the content group. */
+    public static void applyModifier(int changed, M.b_2 materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 
-    public static void end(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        E.m_2.p((Composer) composer, first, second, third, fourth);
+    /** Closes the content group, the node and the layout's groups, as flagged. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
     }
 }

@@ -7,7 +7,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
+import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.SkippableUpdater;
@@ -135,15 +137,15 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, locals);
                         Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         // The key is written when inserting is set or the stored value differs from
                         // compoundKey. Every layout below repeats this check with its own key.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                            ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // The content of g is called with flags 0.
                         Integer integer = 0;
                         ((M.b_2) second).invoke(composer, integer);
@@ -181,18 +183,18 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, locals);
                         Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                            ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         p.M_2 rowScope = p.M_2.a;
                         // Row content is called with the shared row scope and flags 6.
                         Integer integer = 6;
                         ((M.b_2) second).invoke(rowScope, composer, integer);
-                        E.m_2.p(composer, false, true, false, false);
+                        ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -225,13 +227,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, locals);
                         Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                            ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         popupContent.invoke(composer, 6);
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -267,14 +269,14 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // These setters are kept in locals because the inner row below reuses
                         // them, together with constructor.
                         Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
-                        E.s_2.K(composer, setMeasurePolicy, measurePolicy);
+                        ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
                         Function2 setLocals = ComposeUiNode.SET_LOCALS;
-                        E.s_2.K(composer, setLocals, locals);
+                        ComposeRuntime.set(composer, setLocals, locals);
                         Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                            ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal typographyLocal = T0_2.a;
                         s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).h;
                         x0.t titleWeight = x0.t.k;
@@ -307,10 +309,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             } else {
                                 composer.useNode();
                             }
-                            E.s_2.K(composer, setMeasurePolicy, rowPolicy);
-                            E.s_2.K(composer, setLocals, rowLocals);
+                            ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposeRuntime.set(composer, setLocals, rowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
+                                ComposerHelpers.setKeyHash(rowKey, composer, rowKey, setCompoundKey);
                             }
                             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
@@ -328,7 +330,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                                     65498);
                             // Closes the row opened above; the endGroup(false) that follows closes
                             // the granted branch's own group.
-                            E.m_2.p(composer, false, true, false, false);
+                            ComposerHelpers.endNodes(composer, false, true, false, false);
                             composer.endGroup(false);
                         } else {
                             // Not granted yet: show a button that requests the permission
@@ -342,7 +344,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                                     805306368, 500);
                             composer.endGroup(false);
                         }
-                        E.m_2.p(composer, false, true, false, false);
+                        ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -385,14 +387,14 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
-                        E.s_2.K(composer, setMeasurePolicy, measurePolicy);
+                        ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
                         Function2 setLocals = ComposeUiNode.SET_LOCALS;
-                        E.s_2.K(composer, setLocals, locals);
+                        ComposeRuntime.set(composer, setLocals, locals);
                         Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                            ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         s0.w_2 bodyStyle = ((S0_2) composer.consume(T0_2.a)).l;
                         R0.b("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u043d\u0435\u0442 \u0440\u0435\u043a\u043b\u0430\u043c\u044b. \u041d\u043e\u0432\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u044f \u0432\u0430\u0448\u0438\u043c \u043e\u0442\u0437\u044b\u0432\u0430\u043c \u0438 \u043f\u0438\u0441\u044c\u043c\u0430\u043c. \u0411\u0443\u0434\u0435\u043c \u0440\u0430\u0434\u044b \u043e\u0446\u0435\u043d\u043a\u0435.",
                                 null, ((z) composer.consume(B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -412,12 +414,12 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, setMeasurePolicy, rowPolicy);
-                        E.s_2.K(composer, setLocals, rowLocals);
+                        ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeRuntime.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            E.m_2.m(rowKey, composer, rowKey, setCompoundKey);
+                            ComposerHelpers.setKeyHash(rowKey, composer, rowKey, setCompoundKey);
                         }
-                        E.m_2.n(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposerHelpers.applyModifier(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         u.d_2 firstShape = u.e.a(cornerRadius);
                         // 10 is used for the button padding, the spacer between the first two
                         // buttons and the spacer above the third.
@@ -438,7 +440,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
-                        E.m_2.p(composer, false, true, false, false);
+                        ComposerHelpers.endNodes(composer, false, true, false, false);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
                         u.d_2 thirdShape = u.e.a(cornerRadius);
                         p.G_2 thirdPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -447,7 +449,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         Q.l_2 thirdButtonModifier = g2.c0_2.D(androidx.compose.foundation.layout.c_2.a, u.e.a(cornerRadius), composer, 0);
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
                                 817889280, 372);
-                        E.m_2.p(composer, false, true, false, false);
+                        ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -473,13 +475,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, locals);
                         Function2 setCompoundKey = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            E.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                            ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         app.netcheck.StatusColors verdictColors = (app.netcheck.StatusColors) first;
                         s0.w_2 style = ((S0_2) composer.consume(T0_2.a)).g;
                         x0.t weight = x0.t.k;
@@ -489,7 +491,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         D0.g_2 textAlign = new D0.g_2(3);
                         R0.b((String) second, fillModifier, verdictColors.content, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
-                        E.m_2.p(composer, false, true, false, false);
+                        ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -521,9 +523,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
-                    // The incoming flags are read and ignored; fixed flags from L(441) are passed
+                    // The incoming flags are read and ignored; fixed flags from updateChangedFlags(441) are passed
                     // instead.
-                    int updatedFlags = E.s_2.L(441);
+                    int updatedFlags = ComposeRuntime.updateChangedFlags(441);
                     Q.l_2 targetModifier = (Q.l_2) second;
                     l1.z.b((Z.b_2) first, targetModifier, composer, updatedFlags);
                     return unit;
@@ -601,7 +603,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         composer.endReusableGroup();
                         // Runs whether or not the key was found, keyed by the item's key.
-                        E.s_2.c(key, new m.O_2(6, item), composer);
+                        ComposeRuntime.DisposableEffect(key, new m.O_2(6, item), composer);
                     }
                     return unit;
                 }
@@ -641,9 +643,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
-                    // As in case 8, the incoming flags are ignored; fixed flags from L(49) are
+                    // As in case 8, the incoming flags are ignored; fixed flags from updateChangedFlags(49) are
                     // used.
-                    int updatedFlags = E.s_2.L(49);
+                    int updatedFlags = ComposeRuntime.updateChangedFlags(49);
                     M.b_2 content = (M.b_2) second;
                     m1.s_2.i((Q.l_2) first, content, composer, updatedFlags);
                     return unit;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.CheckScreens;
@@ -42,7 +43,7 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
         composer.startReplaceableGroup(-1903287432);
         Object closed = composer.rememberedValue();
         if (closed == Composer.EMPTY) {
-            closed = E.s_2.D(prefs.getBoolean("review_dismissed", false), SnapshotStateKt.structuralEqualityPolicy());
+            closed = ComposeRuntime.mutableStateOf(prefs.getBoolean("review_dismissed", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(closed);
         }
         if (!(Boolean) ((SnapshotMutableStateImpl) closed).getValue()) {

@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -28,17 +29,17 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                // ActionRow gets L(1), and the other two get L(7). None of these depend on
-                // changedArg.
-                int changed = E.s_2.L(1);
+                // ActionRow gets updateChangedFlags(1), and the other two get updateChangedFlags(7). None of these
+                // depend on changedArg.
+                int changed = ComposeRuntime.updateChangedFlags(1);
                 CheckScreens.ActionRow(this.onAction, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = E.s_2.L(7);
+                int changed2 = ComposeRuntime.updateChangedFlags(7);
                 CheckScreens.ActionCard(this.onAction, composer, changed2);
                 return Unit.INSTANCE;
             default:
-                int changed3 = E.s_2.L(7);
+                int changed3 = ComposeRuntime.updateChangedFlags(7);
                 CheckScreens.ActionBanner(this.onAction, composer, changed3);
                 return Unit.INSTANCE;
         }

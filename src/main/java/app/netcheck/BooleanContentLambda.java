@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class BooleanContentLambda extends Lambda<Object> implements Functi
     public final boolean expanded;
 
     /**
-     * changed is ignored. The draw passes E.s_2.L(1).
+     * changed is ignored. The draw passes ComposeRuntime.updateChangedFlags(1).
      */
     public BooleanContentLambda(int changed, boolean expanded) {
         super(2);
@@ -21,7 +22,7 @@ public final class BooleanContentLambda extends Lambda<Object> implements Functi
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        int changed = E.s_2.L(1);
+        int changed = ComposeRuntime.updateChangedFlags(1);
         CheckScreens.expandableContent(expanded, composer, changed);
         return Unit.INSTANCE;
     }

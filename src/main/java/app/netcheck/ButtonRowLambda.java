@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ public final class ButtonRowLambda extends Lambda<Object> implements Function2<O
     public final ScanState state;
 
     /**
-     * changed is ignored. Each draw passes E.s_2.L(9) instead.
+     * changed is ignored. Each draw passes ComposeRuntime.updateChangedFlags(9) instead.
      */
     public ButtonRowLambda(ScanState state, int changed, int mode) {
         super(2);
@@ -28,13 +29,13 @@ public final class ButtonRowLambda extends Lambda<Object> implements Function2<O
         switch (mode) {
             case 0:
                 {
-                    int changed = E.s_2.L(9);
+                    int changed = ComposeRuntime.updateChangedFlags(9);
                     CheckScreens.buttonRowA(state, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = E.s_2.L(9);
+                    int changed = ComposeRuntime.updateChangedFlags(9);
                     CheckScreens.scanSummary(state, composer, changed);
                     return Unit.INSTANCE;
                 }

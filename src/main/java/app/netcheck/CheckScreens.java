@@ -15,7 +15,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
+import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
@@ -49,10 +51,10 @@ public final class CheckScreens {
         M.b_2 content = j0.U_2.g(modifier);
         composer.startNode();
         composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, policy);
-        E.s_2.K(composer, ComposeUiNode.SET_LOCALS, locals);
-        E.m_2.m(composer.compoundKeyHash, composer, composer.compoundKeyHash, ComposeUiNode.SET_KEY_HASH);
-        E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, policy);
+        ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, locals);
+        ComposerHelpers.setKeyHash(composer.compoundKeyHash, composer, composer.compoundKeyHash, ComposeUiNode.SET_KEY_HASH);
+        ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
     }
 
     static void column(Composer composer, Q.l_2 modifier) {
@@ -64,7 +66,7 @@ public final class CheckScreens {
     }
 
     static void end(Composer composer) {
-        E.m_2.p(composer, false, true, false, false);
+        ComposerHelpers.endNodes(composer, false, true, false, false);
     }
 
     /** First run: the illustration and what the app does, then "Готово". */
@@ -115,21 +117,21 @@ public final class CheckScreens {
         composer.startReplaceableGroup(-1101283557);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
-        E.s_2.e(Unit.INSTANCE, new RestoreLastVerdict(prefs, context, state, null), composer);
-        E.s_2.e(prefs.getInt("lists_rev", 0), new CheckListsRevision(context, state, scope, prefs, null), composer);
+        ComposeRuntime.LaunchedEffect(Unit.INSTANCE, new RestoreLastVerdict(prefs, context, state, null), composer);
+        ComposeRuntime.LaunchedEffect(prefs.getInt("lists_rev", 0), new CheckListsRevision(context, state, scope, prefs, null), composer);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.T_2.c);
-        E.s_2.c(owner, (Function1) effect -> {
+        ComposeRuntime.DisposableEffect(owner, (Function1) effect -> {
             owner.getLifecycle().addObserver(new ResumeStatusObserver(prefs, state, scope, context));
             return Unit.INSTANCE;
         }, composer);
         Object details = composer.rememberedValue();
         if (details == Composer.EMPTY) {
-            details = E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            details = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(details);
         }
         Object background = composer.rememberedValue();
         if (background == Composer.EMPTY) {
-            background = E.s_2.D(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
+            background = ComposeRuntime.mutableStateOf(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(background);
         }
         SnapshotMutableStateImpl whitelist = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
@@ -245,7 +247,7 @@ public final class CheckScreens {
         composer.startReplaceableGroup(1209431455);
         Object shown = composer.rememberedValue();
         if (shown == Composer.EMPTY) {
-            shown = E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            shown = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shown);
         }
         SnapshotMutableStateImpl explanationShown = (SnapshotMutableStateImpl) shown;
@@ -370,12 +372,12 @@ public final class CheckScreens {
     public static void FirstPanel(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(1372101393);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
-        SnapshotMutableStateImpl entries = E.s_2.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
+        SnapshotMutableStateImpl entries = ComposeRuntime.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
                 new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
         SnapshotMutableStateImpl pages = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
         Object shown = composer.rememberedValue();
         if (shown == Composer.EMPTY) {
-            shown = E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            shown = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shown);
         }
         SnapshotMutableStateImpl dialogShown = (SnapshotMutableStateImpl) shown;
@@ -439,17 +441,17 @@ public final class CheckScreens {
         composer.startReplaceableGroup(-1651066425);
         Object error = composer.rememberedValue();
         if (error == Composer.EMPTY) {
-            error = E.s_2.D(null, SnapshotStateKt.structuralEqualityPolicy());
+            error = ComposeRuntime.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(error);
         }
         Object input = composer.rememberedValue();
         if (input == Composer.EMPTY) {
-            input = E.s_2.D("", SnapshotStateKt.structuralEqualityPolicy());
+            input = ComposeRuntime.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(input);
         }
         Object pending = composer.rememberedValue();
         if (pending == Composer.EMPTY) {
-            pending = E.s_2.D(null, SnapshotStateKt.structuralEqualityPolicy());
+            pending = ComposeRuntime.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pending);
         }
         SnapshotMutableStateImpl pendingState = (SnapshotMutableStateImpl) pending;
@@ -484,7 +486,7 @@ public final class CheckScreens {
         if (lists == Composer.EMPTY) {
             String saved = context.getSharedPreferences("netstatus", 0).getString("custom_lists", null);
             Triple parsed = saved == null ? null : ListsRegistry.parse(saved);
-            lists = E.s_2.D(parsed != null ? parsed : new Triple<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), SnapshotStateKt.structuralEqualityPolicy());
+            lists = ComposeRuntime.mutableStateOf(parsed != null ? parsed : new Triple<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(lists);
         }
         column(composer, androidx.compose.foundation.layout.c_2.b);
@@ -504,14 +506,14 @@ public final class CheckScreens {
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         Object granted = composer.rememberedValue();
         if (granted == Composer.EMPTY) {
-            granted = E.s_2.D(android.os.Build.VERSION.SDK_INT < 33
+            granted = ComposeRuntime.mutableStateOf(android.os.Build.VERSION.SDK_INT < 33
                     || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(granted);
         }
         SnapshotMutableStateImpl grantedState = (SnapshotMutableStateImpl) granted;
         Object enabled = composer.rememberedValue();
         if (enabled == Composer.EMPTY) {
-            enabled = E.s_2.D(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
+            enabled = ComposeRuntime.mutableStateOf(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(enabled);
         }
         b.i_2 launcher = b.i_2.remember((Function1) result -> {

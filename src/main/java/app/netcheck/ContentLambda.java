@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
 
@@ -59,8 +60,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // changedArg is read but never used. GroupList always receives L(455).
-                int changed = E.s_2.L(455);
+                // changedArg is read but never used. GroupList always receives updateChangedFlags(455).
+                int changed = ComposeRuntime.updateChangedFlags(455);
                 Lambda action = (Lambda) this.arg3;
                 Lambda secondAction = (Lambda) this.arg4;
                 CheckScreens.listSection((String) this.arg1, (List) this.arg2, (Function1) action, (Function1) secondAction, composer, changed);
@@ -82,7 +83,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed2 = E.s_2.L(1);
+                int changed2 = ComposeRuntime.updateChangedFlags(1);
                 u1.f_2.d((c2.j_2) this.arg1, (Q.l_2) this.arg2, (A0.g_2) this.arg3, (Function2) this.arg4, composer3, changed2);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,9 @@ import C.T0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
+import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 
@@ -61,13 +63,13 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             } else {
                 composer.useNode();
             }
-            E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            E.s_2.K(composer, ComposeUiNode.SET_LOCALS, localMap);
+            ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                E.m_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposerHelpers.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            E.m_2.n(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
             s0.w_2 textStyle = ((S0_2) composer.consume(T0_2.a)).l;
             String statusText = this.statusText;
             long statusColor = this.statusColor;
@@ -85,7 +87,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
                         : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435",
                         androidx.compose.foundation.layout.c_2.f(modifier, 16), statusColor, composer, 384, 0);
             }
-            E.m_2.p(composer, false, false, true, false);
+            ComposerHelpers.endNodes(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,9 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
+import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.SkippableUpdater;
@@ -96,16 +98,16 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
-                    E.s_2.K(composer, setMeasurePolicy, columnPolicy);
+                    ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.SET_LOCALS;
-                    E.s_2.K(composer, setLocals, columnLocals);
+                    ComposeRuntime.set(composer, setLocals, columnLocals);
                     Function2 setCompositeKey = ComposeUiNode.SET_KEY_HASH;
                     // The composite key is written only while a node is being created or when the
                     // stored value differs from columnKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        E.m_2.m(columnKey, composer, columnKey, setCompositeKey);
+                        ComposerHelpers.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    E.m_2.n(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposerHelpers.applyModifier(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     Q.c_2 verticalCenter = Q.a_2.i;
                     Q.l_2 cardModifier = CheckScreens.cardModifier(androidx.compose.foundation.layout.c_2.a, null, composer, 1);
                     composer.startReplaceableGroup(1344597316);
@@ -134,10 +136,10 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     } else {
                         composer.useNode();
                     }
-                    E.s_2.K(composer, setMeasurePolicy, rowPolicy);
-                    E.s_2.K(composer, setLocals, rowLocals);
+                    ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeRuntime.set(composer, setLocals, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        E.m_2.m(rowKey, composer, rowKey, setCompositeKey);
+                        ComposerHelpers.setKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -154,12 +156,12 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     } else {
                         composer.useNode();
                     }
-                    E.s_2.K(composer, setMeasurePolicy, innerPolicy);
-                    E.s_2.K(composer, setLocals, innerLocals);
+                    ComposeRuntime.set(composer, setMeasurePolicy, innerPolicy);
+                    ComposeRuntime.set(composer, setLocals, innerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                        E.m_2.m(innerKey, composer, innerKey, setCompositeKey);
+                        ComposerHelpers.setKeyHash(innerKey, composer, innerKey, setCompositeKey);
                     }
-                    E.m_2.n(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposerHelpers.applyModifier(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                     ProvidableCompositionLocal typographyLocal = T0_2.a;
                     s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).m;
                     x0.t titleWeight = x0.t.k;
@@ -179,7 +181,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     }
                     s0.w_2 subtitleStyle = ((S0_2) composer.consume(typographyLocal)).n;
                     R0.b(subtitle, null, ((C.z) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-                    E.m_2.p(composer, false, true, false, false);
+                    ComposerHelpers.endNodes(composer, false, true, false, false);
                     boolean isExpanded = this.expanded;
                     // The arrow icons are built on first use and cached in static fields.
                     a0.f_2 icon;
@@ -225,7 +227,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     // collapsed group offers expanding.
                     String description = isExpanded ? "Свернуть группу" : "Развернуть группу";
                     C.J_2.b(icon, description, null, ((C.z) composer.consume(colorsLocal)).s, composer, 0, 4);
-                    E.m_2.p(composer, false, true, false, false);
+                    ComposerHelpers.endNodes(composer, false, true, false, false);
                     composer.startReplaceableGroup(1344629679);
                     // Results are drawn only when the group is expanded, after a.a_2.e with a
                     // modifier sized 4. The list's iteration order is the display order, and an
@@ -237,15 +239,15 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                             CheckScreens.ResultRow((ProbeResult) iterator.next(), composer, 0);
                         }
                     }
-                    E.m_2.p(composer, false, false, true, false);
+                    ComposerHelpers.endNodes(composer, false, false, true, false);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Bit 0 is always set in what m1.s_2.g receives. For example, count 6 gives L(7).
-                int changed = E.s_2.L(1 | this.count);
+                // Bit 0 is always set in what m1.s_2.g receives. For example, count 6 gives updateChangedFlags(7).
+                int changed = ComposeRuntime.updateChangedFlags(1 | this.count);
                 x.K_2 state = (x.K_2) this.arg1;
                 D0.f_2 data = (D0.f_2) this.arg3;
                 m1.s_2.g(state, this.expanded, data, this.checking, (Q.l_2) this.arg4, composer2, changed);

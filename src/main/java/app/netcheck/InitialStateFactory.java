@@ -2,6 +2,8 @@ package app.netcheck;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.compose.ComposeRuntime;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,17 +40,17 @@ public final class InitialStateFactory extends Lambda<Object> implements Functio
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                return E.s_2.D(1, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeRuntime.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return E.s_2.D(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeRuntime.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return E.s_2.D(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeRuntime.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return E.s_2.D(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeRuntime.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return E.s_2.D(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

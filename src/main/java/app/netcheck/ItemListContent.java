@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
+import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
@@ -75,15 +77,15 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 composer.useNode();
             }
 
-            E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-            E.s_2.K(composer, ComposeUiNode.SET_LOCALS, columnCompositionContext);
+            ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, columnCompositionContext);
 
             Function2 columnUpdateLambda = ComposeUiNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                E.m_2.m(columnKeyHash, composer, columnKeyHash, columnUpdateLambda);
+                ComposerHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, columnUpdateLambda);
             }
 
-            E.m_2.n(0, columnMaterialized, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.applyModifier(0, columnMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             R0.b(title, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).m, composer, 196608, 0, 65498);
             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
 
@@ -115,15 +117,15 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                     composer.useNode();
                 }
 
-                E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                E.s_2.K(composer, ComposeUiNode.SET_LOCALS, compositionContext);
+                ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, compositionContext);
 
                 Function2 updateLambda = ComposeUiNode.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    E.m_2.m(compositeKeyHash, composer, compositeKeyHash, updateLambda);
+                    ComposerHelpers.setKeyHash(compositeKeyHash, composer, compositeKeyHash, updateLambda);
                 }
 
-                E.m_2.n(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                ComposerHelpers.applyModifier(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 R0.b(item.name, null, ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).j, composer, 0, 0, 65530);
 
                 Q.l_2 buttonModifier = CheckScreens.styledButton(modifier, u.e.a, composer, 0);
@@ -133,7 +135,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 C.D_2.b(new H0.c_2(items, (Function1) onSelect, item, selection), buttonModifier, false, null, null,
                         M.g_2.b(composer, 1401969840, new ConfirmContent(item, 0)), composer, 196608);
 
-                E.m_2.p(composer, false, true, false, false);
+                ComposerHelpers.endNodes(composer, false, true, false, false);
             }
 
             composer.endGroup(false);
@@ -155,15 +157,15 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 composer.useNode();
             }
 
-            E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy2);
-            E.s_2.K(composer, ComposeUiNode.SET_LOCALS, compositionContext2);
+            ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy2);
+            ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, compositionContext2);
 
             Function2 updateLambda2 = ComposeUiNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                E.m_2.m(compositeKeyHash2, composer, compositeKeyHash2, updateLambda2);
+                ComposerHelpers.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, updateLambda2);
             }
 
-            E.m_2.n(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.applyModifier(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
 
             Object value = nameState.getValue();
             Q.l_2 addFieldModifier = p.M_2.a();
@@ -196,7 +198,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                     scaledButtonModifier, false, rectPaddings, null, null, null, null, null, ButtonSpecs.addButtonSpec,
                     composer, 805306368, 500);
 
-            E.m_2.p(composer, false, true, false, false);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
 
             // A non-null selection value is drawn as error text and must be a String, or the cast
             // throws.
@@ -211,7 +213,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                         ((S0_2) composer.consume(T0_2.a)).l, composer, 48, 0, 65528);
             }
 
-            E.m_2.p(composer, false, false, true, false);
+            ComposerHelpers.endNodes(composer, false, false, true, false);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.netcheck;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
-import app.compose.ComposerUtils;
 import app.compose.CompositionLocalMap;
 import app.compose.PathBuilder;
 import app.compose.ProvidableCompositionLocal;
@@ -190,15 +190,15 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         }
                         // The measure policy and composition context are applied on every pass,
                         // not only on insertion.
-                        ComposerUtils.set(composer7, ComposeUiNode.SET_MEASURE_POLICY, startPolicy);
-                        ComposerUtils.set(composer7, ComposeUiNode.SET_LOCALS, startContext);
+                        ComposeRuntime.set(composer7, ComposeUiNode.SET_MEASURE_POLICY, startPolicy);
+                        ComposeRuntime.set(composer7, ComposeUiNode.SET_LOCALS, startContext);
                         Function2 startBlock = ComposeUiNode.SET_KEY_HASH;
                         // The key update runs on first insertion or when the remembered value no
                         // longer matches the current compound key hash. Otherwise it is skipped.
                         if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), startCompositionRef)) {
-                            ComposerHelpers.updateKey(startCompositionRef, composer7, startCompositionRef, startBlock);
+                            ComposerHelpers.setKeyHash(startCompositionRef, composer7, startCompositionRef, startBlock);
                         }
-                    ComposerHelpers.composeColumn(0, startCompositionComposition, new SkippableUpdater(composer7), composer7, 2058660585);
+                    ComposerHelpers.applyModifier(0, startCompositionComposition, new SkippableUpdater(composer7), composer7, 2058660585);
                     // The same theme local is read again before the body text, so each text call
                     // uses the theme value current at that point.
                     ProvidableCompositionLocal startCompositionRef3 = ThemeLocal.THEME;
@@ -209,7 +209,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     DividerComposable.divider(composer7, c_2.b(ModifierCompanion.INSTANCE, 8));
                     AppTheme startComposer2 = (AppTheme) composer7.consume(startCompositionRef3);
                     ComposeText.text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, startComposer2.bodyStyle, composer7, 6, 0, 65530);
-                    ComposerHelpers.end(composer7, false, true, false, false);
+                    ComposerHelpers.endNodes(composer7, false, true, false, false);
                     }
                     Unit unitValue6 = Unit.INSTANCE;
                     return unitValue6;
@@ -392,7 +392,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     ((Number) p2).intValue();
                     // This branch has no skip check, so it always composes. The flags passed on
                     // come from sourceKey(1), not from p2.
-                    int changedFlags = ComposerUtils.sourceKey(1);
+                    int changedFlags = ComposeRuntime.updateChangedFlags(1);
                     CheckScreens.screen(changedFlags, composer14);
                     Unit unitValue13 = Unit.INSTANCE;
                     return unitValue13;
@@ -401,7 +401,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                 default:
                     Composer composer15 = (Composer) p1;
                     ((Number) p2).intValue();
-                    int changedFlags2 = ComposerUtils.sourceKey(7);
+                    int changedFlags2 = ComposeRuntime.updateChangedFlags(7);
                     ComposeComposition singletonLambda2 = ButtonSpecs.titleSpec;
                     CheckScreens.screenAt(changedFlags2, composer15);
                     Unit unitValue14 = Unit.INSTANCE;

@@ -4,7 +4,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
+import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
@@ -73,13 +75,13 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
             } else {
                 composer.useNode();
             }
-            E.s_2.K(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            E.s_2.K(composer, ComposeUiNode.SET_LOCALS, localMap);
+            ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, localMap);
             Function2 setCompositeKey = ComposeUiNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                E.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposerHelpers.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.m_2.n(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.applyModifier(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             SnapshotMutableStateImpl onboarding = this.showOnboarding;
             if ((Boolean) onboarding.getValue()) {
                 composer.startReplaceableGroup(1115787334);
@@ -175,7 +177,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                     }
                 }
             }
-            E.m_2.p(composer, false, true, false, false);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
+import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
@@ -65,14 +67,14 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
                 composer.useNode();
             }
             Function2 nodeUpdateLambda = ComposeUiNode.SET_MEASURE_POLICY;
-            E.s_2.K(composer, nodeUpdateLambda, rowMeasurePolicy);
+            ComposeRuntime.set(composer, nodeUpdateLambda, rowMeasurePolicy);
             Function2 nodeUpdateLambda2 = ComposeUiNode.SET_LOCALS;
-            E.s_2.K(composer, nodeUpdateLambda2, compositionContext);
+            ComposeRuntime.set(composer, nodeUpdateLambda2, compositionContext);
             Function2 nodeUpdateLambda3 = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written again only on insert or when the remembered value differs
             // from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash))) {
-                E.m_2.m(currentKeyHash, composer, currentKeyHash, nodeUpdateLambda3);
+                ComposerHelpers.setKeyHash(currentKeyHash, composer, currentKeyHash, nodeUpdateLambda3);
             }
             materializeModifier.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -89,12 +91,12 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             } else {
                 composer.useNode();
             }
-            E.s_2.K(composer, nodeUpdateLambda, boxMeasurePolicy);
-            E.s_2.K(composer, nodeUpdateLambda2, compositionContext2);
+            ComposeRuntime.set(composer, nodeUpdateLambda, boxMeasurePolicy);
+            ComposeRuntime.set(composer, nodeUpdateLambda2, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
-                E.m_2.m(currentKeyHash2, composer, currentKeyHash2, nodeUpdateLambda3);
+                ComposerHelpers.setKeyHash(currentKeyHash2, composer, currentKeyHash2, nodeUpdateLambda3);
             }
-            E.m_2.n(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.applyModifier(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
             x0.l_2 font = CheckScreens.font;
             State composeState = this.uiState;
             String str = ((ScanState) composeState.getValue()).networkType;
@@ -112,7 +114,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             }
             composer.endGroup(false);
             CheckScreens.NetworkRow(str, str2, booleanValue, (Function0) rememberedValue, composer, 0);
-            E.m_2.p(composer, false, true, false, false);
+            ComposerHelpers.endNodes(composer, false, true, false, false);
             CheckScreens.ScanActions(this.recheck, composer, 0);
             composer.startReplaceableGroup(-782549827);
             // details are shown only once a verdict exists
@@ -122,7 +124,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
                 a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
                 CheckScreens.ResultDetails((ScanState) composeState.getValue(), composer, 8);
             }
-            E.m_2.p(composer, false, false, true, false);
+            ComposerHelpers.endNodes(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

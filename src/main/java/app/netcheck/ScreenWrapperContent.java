@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ScreenWrapperContent extends Lambda<Object> implements Functi
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = E.s_2.L(this.number | 1);
+                    int changed = ComposeRuntime.updateChangedFlags(this.number | 1);
                     CheckScreens.Decoration((Q.l_2) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
+import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
@@ -148,15 +150,15 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeOps.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-                        runtime.ComposeOps.set(composer, ComposeUiNode.SET_LOCALS, locals);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeRuntime.set(composer, ComposeUiNode.SET_LOCALS, locals);
                         Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
                         // The key hash is written on insertion or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            runtime.GroupOps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.GroupOps.applyModifier(0, elementBuilder, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposerHelpers.applyModifier(0, elementBuilder, new SkippableUpdater(composer), composer, 2058660585);
                         assets.Asset asset = CheckScreens.asset;
                         State switchState = (SnapshotMutableStateImpl) state;
                         // A null value here throws NullPointerException on unboxing.
@@ -172,7 +174,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         ComposeText.render("Фоновая проверка и уведомления",
                                 null, ((app.ui.ThemeColors) composer.consume(app.ui.LocalThemeColors.CURRENT)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                                 65530);
-                        runtime.GroupOps.endNodes(composer, false, true, false, false);
+                        ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -267,7 +269,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                             fields.CursorEffect cursorEffect = new fields.CursorEffect(passesColor, null);
                             // The effect is keyed on the text and the selection range, so it
                             // restarts when either changes.
-                            runtime.ComposeOps.launchEffect(fieldValue.text, range, cursorEffect, composer);
+                            ComposeRuntime.LaunchedEffect(fieldValue.text, range, cursorEffect, composer);
                             input.OffsetMap offsetMap = (input.OffsetMap) preferences;
                             result = androidx.compose.ui.draw.a_2.c(modifier, new common.DrawLambda(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
                         } else {

@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -21,9 +22,9 @@ public final class ToggleLambda extends Lambda<Object> implements Function2<Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The incoming changed value is ignored, and ExpandToggle always gets L(1). Its argument
+        // The incoming changed value is ignored, and ExpandToggle always gets updateChangedFlags(1). Its argument
         // order puts changed and composer before onToggle and expanded.
-        int changed = E.s_2.L(1);
+        int changed = ComposeRuntime.updateChangedFlags(1);
         boolean expanded = this.expanded;
         CheckScreens.ExpandToggle(changed, composer, onToggle, expanded);
         return Unit.INSTANCE;

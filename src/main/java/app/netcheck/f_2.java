@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
 
@@ -32,7 +33,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
         composer.startReplaceableGroup(-492369756);
         Object scanState = composer.rememberedValue();
         if (scanState == Composer.EMPTY) {
-            scanState = E.s_2.D(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), SnapshotStateKt.structuralEqualityPolicy());
+            scanState = ComposeRuntime.mutableStateOf(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(scanState);
         }
         Object scope = composer.rememberedValue();
@@ -42,7 +43,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
         }
         Object onboarding = composer.rememberedValue();
         if (onboarding == Composer.EMPTY) {
-            onboarding = E.s_2.D(!prefs.getBoolean("onboarded", false), SnapshotStateKt.structuralEqualityPolicy());
+            onboarding = ComposeRuntime.mutableStateOf(!prefs.getBoolean("onboarded", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(onboarding);
         }
         composer.endGroup(false);

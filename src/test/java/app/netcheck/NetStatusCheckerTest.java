@@ -28,6 +28,7 @@ import ru.nortavia.app.Verdict;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.compose.ComposeRuntime;
 import app.compose.SnapshotMutableStateImpl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,7 @@ public class NetStatusCheckerTest {
 
     /** Runs a check as the "Проверить" button does and waits for its verdict. */
     private ScanState check(boolean manual) throws Exception {
-        SnapshotMutableStateImpl state = E.s_2.D(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotMutableStateImpl state = ComposeRuntime.mutableStateOf(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), SnapshotStateKt.structuralEqualityPolicy());
         CheckScreens.runCheck(new c2.e(Dispatchers.getMain()), context, prefs, state, manual);
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,11 +1,8 @@
-// Stand-in: shortened name of Compose runtime functions (mutableStateOf, Updater.set, effects, ...).
-package E;
+// Stand-in for Compose runtime functions (mutableStateOf, Updater.set, effects, ...).
+package app.compose;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-
-import app.compose.Composer;
-import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -15,40 +12,43 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class s_2 {
-    /** mutableStateOf; the policy is structural equality, the one the app passes. */
-    public static SnapshotMutableStateImpl D(Object value, SnapshotMutationPolicy policy) {
+public final class ComposeRuntime {
+    /** The policy is structural equality, the one the app passes. */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl<>(value);
     }
 
     /** Updater.set: applies a node setter to the current node. */
-    public static void K(Composer composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
-    /** updateChangedFlags */
-    public static int L(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    /** LaunchedEffect: launches the block on the composition's context for each new key. */
-    public static void e(Object key, Function2 block, Composer composer) {
+    /** Launches the block on the composition's context for each new key. */
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
         if (composer.changed(key)) {
             BuildersKt.launch((CoroutineScope) composer::effectContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     block);
         }
     }
 
-    /** produceState: a state that the producer, launched once for the key, fills. */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    /** A state that the producer, launched once for the key, fills. */
     public static SnapshotMutableStateImpl produceState(Object initial, Object key, Function2 producer, Composer composer) {
         composer.startReplaceableGroup(10454275);
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = D(initial, SnapshotStateKt.structuralEqualityPolicy());
+            state = mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         SnapshotMutableStateImpl produced = (SnapshotMutableStateImpl) state;
-        e(key, (Function2) (scope, continuation) -> producer.invoke(new Produced(produced, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
+        LaunchedEffect(key, (Function2) (scope, continuation) -> producer.invoke(new Produced(produced, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
         composer.endGroup(false);
         return produced;
     }
@@ -96,8 +96,8 @@ public final class s_2 {
         }
     }
 
-    /** DisposableEffect: runs the effect once for each new key. */
-    public static void c(Object key, Function1 effect, Composer composer) {
+    /** Runs the effect once for each new key. */
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         if (composer.changed(key)) {
             effect.invoke(composer);
         }
