@@ -4,6 +4,7 @@ package C;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class D_2 {
     private static final p.G_2 PADDING = new p.G_2(24, 8, 24, 8);
 
-    private static void button(Composer composer, Function0 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, M.b_2 content) {
+    private static void button(Composer composer, Function0 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, ComposableLambdaImpl content) {
         LayoutNode node = new LayoutNode("button", null);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -25,12 +26,12 @@ public final class D_2 {
 
     /** Button; bit 3 of defaults keeps it enabled. */
     public static void a(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
-            p.G_2 contentPadding, Object interactionSource, M.b_2 content, Composer composer, int changed, int defaults) {
+            p.G_2 contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** IconButton: the content is an icon, shown in the button as it is; the third argument is not read. */
-    public static void b(Function0 onClick, Q.l_2 modifier, boolean unused, Object colors, Object interactionSource, M.b_2 content,
+    public static void b(Function0 onClick, Q.l_2 modifier, boolean unused, Object colors, Object interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed) {
         LayoutNode node = new LayoutNode("button", null);
         node.onClick = onClick;
@@ -44,13 +45,13 @@ public final class D_2 {
 
     /** OutlinedButton */
     public static void d(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
-            Object interactionSource, M.b_2 content, Composer composer, int changed, int defaults) {
+            Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** TextButton */
     public static void f(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
-            M.b_2 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, (defaults & 2) != 0 ? Q.i_2.a : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 }

@@ -4,12 +4,13 @@ package C;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function1;
 
 public final class b0_2 {
-    public static void a(String value, Function1 onValueChange, Q.l_2 modifier, boolean readOnly, Object textStyle, M.b_2 label,
+    public static void a(String value, Function1 onValueChange, Q.l_2 modifier, boolean readOnly, Object textStyle, ComposableLambdaImpl label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(1961808014);

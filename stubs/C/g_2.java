@@ -4,6 +4,7 @@ package C;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -14,12 +15,12 @@ public final class g_2 {
     public static final float a = 280;
 
     /** AlertDialog: a dialog node holding C.l_2's dialog box with the title, the text and the buttons. */
-    public static void b(Function0 onDismissRequest, M.b_2 confirmButton, M.b_2 dismissButton, M.b_2 title, M.b_2 text, Composer composer, int changed) {
+    public static void b(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Composer composer, int changed) {
         LayoutNode dialog = new LayoutNode("dialog", null);
         dialog.onChange = value -> onDismissRequest.invoke();
         composer.startReplaceableGroup(-2081346864);
         composer.add(dialog);
-        new l_2(Q.i_2.a, 0, new M.b_2(0, (Function2) (c, ch) -> {
+        new l_2(Q.i_2.a, 0, new ComposableLambdaImpl(0, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             title.invoke(inner, 0);
             text.invoke(inner, 0);

@@ -1,6 +1,7 @@
 // Stand-in: shortened name of Compose's layout functions (modifierMaterializerOf, ...).
 package j0;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class U_2 {
     /** The materializer that gives the current node its modifier. */
-    public static M.b_2 g(Q.l_2 modifier) {
-        return new M.b_2(0, (Function3) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl g(Q.l_2 modifier) {
+        return new ComposableLambdaImpl(0, (Function3) (updater, composer, changed) -> {
             ((Composer) composer).node().modifier = modifier;
             return Unit.INSTANCE;
         }, false);

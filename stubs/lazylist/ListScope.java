@@ -1,8 +1,10 @@
 // Stand-in: another name of Compose's LazyListScope (q.e); item adds one item.
 package lazylist;
 
+import app.compose.ComposableLambdaImpl;
+
 public abstract class ListScope {
-    public static void item(ListScope scope, M.b_2 content) {
+    public static void item(ListScope scope, ComposableLambdaImpl content) {
         q.e.a((q.e) scope, content);
     }
 }

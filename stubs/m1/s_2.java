@@ -2,10 +2,11 @@
 // field's selection handles, G is Icons.Filled.Info.
 package m1;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 
 public final class s_2 {
-    public static void i(Q.l_2 modifier, M.b_2 content, Composer composer, int changed) {
+    public static void i(Q.l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

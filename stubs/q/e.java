@@ -2,6 +2,8 @@
 // content runs on it at once and adds its intervals to a.
 package q;
 
+import app.compose.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -13,7 +15,7 @@ public final class e extends lazylist.ListScope {
     }
 
     /** item: one item whose content ignores its index. */
-    public static void a(e scope, M.b_2 content) {
-        scope.a.b(1, new u1.l_2(null, null, new M.b_2(0, (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed), false)));
+    public static void a(e scope, ComposableLambdaImpl content) {
+        scope.a.b(1, new u1.l_2(null, null, new ComposableLambdaImpl(0, (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed), false)));
     }
 }

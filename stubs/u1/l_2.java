@@ -2,14 +2,16 @@
 // functions and their content (a four-argument composable: scope, index, composer, changed).
 package u1;
 
+import app.compose.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     public final Function1 a;
     public final Function1 b;
-    public final M.b_2 c;
+    public final ComposableLambdaImpl c;
 
-    public l_2(Function1 key, Function1 type, M.b_2 item) {
+    public l_2(Function1 key, Function1 type, ComposableLambdaImpl item) {
         this.a = key;
         this.b = type;
         this.c = item;

@@ -10,7 +10,7 @@ public final class ComposerHelpers {
     }
 
     /** Applies the node's modifier, then opens the content group. */
-    public static void applyModifier(int changed, M.b_2 materializer, SkippableUpdater updater, Composer composer, int key) {
+    public static void applyModifier(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -3,13 +3,14 @@ package app.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
 
 public final class CardView {
     public static void render(Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, Object elevation,
-            Object border, Object interactionSource, Object unused, M.b_2 content, Composer composer, int changed, int defaults) {
+            Object border, Object interactionSource, Object unused, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LayoutNode card = new LayoutNode("card", null);
         card.modifier = (Q.l_2) modifier;

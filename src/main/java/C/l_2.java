@@ -7,6 +7,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
+import app.compose.ComposableLambdaKt;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -130,7 +132,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        M.b_2 content = j0.U_2.g(boxModifier);
+                        ComposableLambdaImpl content = j0.U_2.g(boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -148,7 +150,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // The content of g is called with flags 0.
                         Integer integer = 0;
-                        ((M.b_2) second).invoke(composer, integer);
+                        ((ComposableLambdaImpl) second).invoke(composer, integer);
                         // These four closing calls end the groups opened above, in reverse order
                         // of opening. Keep them together and in this order; an early return
                         // between the openers and here would leave them unbalanced.
@@ -176,7 +178,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        M.b_2 content = j0.U_2.g(rowModifier);
+                        ComposableLambdaImpl content = j0.U_2.g(rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -193,7 +195,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         p.M_2 rowScope = p.M_2.a;
                         // Row content is called with the shared row scope and flags 6.
                         Integer integer = 6;
-                        ((M.b_2) second).invoke(rowScope, composer, integer);
+                        ((ComposableLambdaImpl) second).invoke(rowScope, composer, integer);
                         ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
@@ -212,7 +214,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         H0.l_2 positionCallback = new H0.l_2(popupLayout = (H0.y) first, 1);
                         Q.l_2 layoutModifier = l1.z.g(semanticsModifier.e(new j0.L_2(positionCallback)),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        M.b_2 popupContent = M.g_2.b(composer, 606497925, new H0.e((SnapshotMutableStateImpl) second, 2));
+                        ComposableLambdaImpl popupContent = ComposableLambdaKt.composableLambda(composer, 606497925, new H0.e((SnapshotMutableStateImpl) second, 2));
                         composer.startReplaceableGroup(1406149896);
                         H0.h_2 measurePolicy = H0.h_2.c;
                         composer.startReplaceableGroup(-1323940314);
@@ -220,7 +222,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        M.b_2 content = j0.U_2.g(layoutModifier);
+                        ComposableLambdaImpl content = j0.U_2.g(layoutModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -259,7 +261,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        M.b_2 content = j0.U_2.g(columnModifier);
+                        ComposableLambdaImpl content = j0.U_2.g(columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -302,7 +304,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             composer.startReplaceableGroup(-1323940314);
                             int rowKey = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            M.b_2 rowContent = j0.U_2.g(modifier);
+                            ComposableLambdaImpl rowContent = j0.U_2.g(modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -379,7 +381,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        M.b_2 content = j0.U_2.g(columnModifier);
+                        ComposableLambdaImpl content = j0.U_2.g(columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -407,7 +409,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        M.b_2 rowContent = j0.U_2.g(modifier);
+                        ComposableLambdaImpl rowContent = j0.U_2.g(modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -468,7 +470,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        M.b_2 content = j0.U_2.g(boxModifier);
+                        ComposableLambdaImpl content = j0.U_2.g(boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -635,7 +637,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         state.b.setValue(holder);
                         // The content of g is called with the state as receiver and flags 8.
                         Integer integer = 8;
-                        ((M.b_2) second).invoke(state, composer, integer);
+                        ((ComposableLambdaImpl) second).invoke(state, composer, integer);
                     }
                     return unit;
                 }
@@ -646,7 +648,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     // As in case 8, the incoming flags are ignored; fixed flags from updateChangedFlags(49) are
                     // used.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(49);
-                    M.b_2 content = (M.b_2) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     m1.s_2.i((Q.l_2) first, content, composer, updatedFlags);
                     return unit;
                 }

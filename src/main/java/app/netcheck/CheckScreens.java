@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -48,7 +49,7 @@ public final class CheckScreens {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        M.b_2 content = j0.U_2.g(modifier);
+        ComposableLambdaImpl content = j0.U_2.g(modifier);
         composer.startNode();
         composer.createNode(ComposeUiNode.CONSTRUCTOR);
         ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, policy);
@@ -173,7 +174,7 @@ public final class CheckScreens {
 
     /** Shows or hides more about the check. */
     public static void ExpandToggle(int changed, Composer composer, Function0 onToggle, boolean expanded) {
-        C.D_2.f(onToggle, null, false, null, null, null, null, new M.b_2(0, new ScreenContent(expanded ? "Скрыть" : "Подробнее"), false),
+        C.D_2.f(onToggle, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent(expanded ? "Скрыть" : "Подробнее"), false),
                 composer, 805306368, 510);
     }
 
@@ -203,12 +204,12 @@ public final class CheckScreens {
 
     /** The button that opens the journal. */
     public static void ActionCard(Function0 onAction, Composer composer, int changed) {
-        C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Журнал проверок"), false), composer, 805306368, 510);
+        C.D_2.f(onAction, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Журнал проверок"), false), composer, 805306368, 510);
     }
 
     /** The button that opens the background check panel. */
     public static void ActionBanner(Function0 onAction, Composer composer, int changed) {
-        C.D_2.f(onAction, null, false, null, null, null, null, new M.b_2(0, new ScreenContent("Уведомления"), false), composer, 805306368, 510);
+        C.D_2.f(onAction, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Уведомления"), false), composer, 805306368, 510);
     }
 
     /** After a check: how many sites answered, and when. */
@@ -358,7 +359,7 @@ public final class CheckScreens {
     }
 
     /** A panel's top bar: back, then the title. */
-    private static void panelBar(Function0 onBack, M.b_2 back, String title, Composer composer) {
+    private static void panelBar(Function0 onBack, ComposableLambdaImpl back, String title, Composer composer) {
         row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4, 4));
         C.D_2.b(onBack, null, false, null, null, back, composer, 196608);
         C.R0.b(title, p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
@@ -403,8 +404,8 @@ public final class CheckScreens {
         end(composer);
         composer.startReplaceableGroup(-1129744180);
         if ((Boolean) dialogShown.getValue()) {
-            C.g_2.b(new StateSetterAction(dialogShown, 10), new M.b_2(0, new ContentLambda(context, dialogShown, entries, pages), false),
-                    new M.b_2(0, new ScreenContent(new StateSetterAction(dialogShown, 11), ButtonSpecs.cancelDialogSpec), false), ButtonSpecs.footnoteSpec,
+            C.g_2.b(new StateSetterAction(dialogShown, 10), new ComposableLambdaImpl(0, new ContentLambda(context, dialogShown, entries, pages), false),
+                    new ComposableLambdaImpl(0, new ScreenContent(new StateSetterAction(dialogShown, 11), ButtonSpecs.cancelDialogSpec), false), ButtonSpecs.footnoteSpec,
                     ButtonSpecs.headerSpec, composer, 0);
         }
         composer.endGroup(false);
@@ -459,9 +460,9 @@ public final class CheckScreens {
         Probe site = (Probe) pendingState.getValue();
         if (site != null) {
             C.g_2.b(new StateSetterAction(pendingState, 6),
-                    new M.b_2(0, new ScreenContent(new AddItemAction(onChange, probes, site, pendingState, (SnapshotMutableStateImpl) input), ButtonSpecs.confirmAddSpec), false),
-                    new M.b_2(0, new ScreenContent(new StateSetterAction(pendingState, 7), ButtonSpecs.cancelButtonSpec), false),
-                    new M.b_2(0, new ConfirmContent(site, 1), false), new M.b_2(0, new ScreenContent((String) warning.invoke(site.name)), false), composer, 0);
+                    new ComposableLambdaImpl(0, new ScreenContent(new AddItemAction(onChange, probes, site, pendingState, (SnapshotMutableStateImpl) input), ButtonSpecs.confirmAddSpec), false),
+                    new ComposableLambdaImpl(0, new ScreenContent(new StateSetterAction(pendingState, 7), ButtonSpecs.cancelButtonSpec), false),
+                    new ComposableLambdaImpl(0, new ConfirmContent(site, 1), false), new ComposableLambdaImpl(0, new ScreenContent((String) warning.invoke(site.name)), false), composer, 0);
         }
         composer.endGroup(false);
     }

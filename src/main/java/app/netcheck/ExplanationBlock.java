@@ -6,6 +6,7 @@ import C.T0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -53,7 +54,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
-            M.b_2 content = j0.U_2.g(rowModifier);
+            ComposableLambdaImpl content = j0.U_2.g(rowModifier);
             composer.startNode();
             // composer.inserting picks between creating a node with nodeFactory and calling
             // useNode(). The key hash is written on that path or when rememberedValue() differs

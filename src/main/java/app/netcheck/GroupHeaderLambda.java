@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -90,7 +91,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     LayoutNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
-                    M.b_2 columnContent = j0.U_2.g(paddedModifier);
+                    ComposableLambdaImpl columnContent = j0.U_2.g(paddedModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -129,7 +130,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    M.b_2 rowContent = j0.U_2.g(clickableModifier);
+                    ComposableLambdaImpl rowContent = j0.U_2.g(clickableModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -149,7 +150,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-1323940314);
                     int innerKey = composer.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                    M.b_2 innerContent = j0.U_2.g(innerModifier);
+                    ComposableLambdaImpl innerContent = j0.U_2.g(innerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

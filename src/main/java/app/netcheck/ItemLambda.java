@@ -2,6 +2,7 @@ package app.netcheck;
 
 import androidx.compose.runtime.State;
 
+import app.compose.ComposableLambdaKt;
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
 
@@ -64,7 +65,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     C.D_2.f(onClick,
                             CheckScreens.cardModifier(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1), u.e.a(12), composer, 0),
                             false, null, null, null, null,
-                            M.g_2.b(composer, -440362386, new ShowEarlierLambda(this.arg1, this.arg2)), composer, 805306368, 508);
+                            ComposableLambdaKt.composableLambda(composer, -440362386, new ShowEarlierLambda(this.arg1, this.arg2)), composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             default:

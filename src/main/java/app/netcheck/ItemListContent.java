@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
+import app.compose.ComposableLambdaKt;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -68,7 +70,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             LayoutNode.Companion.getClass();
 
             Function0 columnFactory = ComposeUiNode.CONSTRUCTOR;
-            M.b_2 columnMaterialized = j0.U_2.g(columnModifier);
+            ComposableLambdaImpl columnMaterialized = j0.U_2.g(columnModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -108,7 +110,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 LayoutNode.Companion.getClass();
 
                 Function0 factory = ComposeUiNode.CONSTRUCTOR;
-                M.b_2 materialized = j0.U_2.g(fill);
+                ComposableLambdaImpl materialized = j0.U_2.g(fill);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -133,7 +135,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 // Each row's button gets the full list, onSelect, its own item and selection, and
                 // ConfirmContent kind 0 supplies its content.
                 C.D_2.b(new H0.c_2(items, (Function1) onSelect, item, selection), buttonModifier, false, null, null,
-                        M.g_2.b(composer, 1401969840, new ConfirmContent(item, 0)), composer, 196608);
+                        ComposableLambdaKt.composableLambda(composer, 1401969840, new ConfirmContent(item, 0)), composer, 196608);
 
                 ComposerHelpers.endNodes(composer, false, true, false, false);
             }
@@ -148,7 +150,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             LayoutNode.Companion.getClass();
 
             Function0 factory2 = ComposeUiNode.CONSTRUCTOR;
-            M.b_2 materialized2 = j0.U_2.g(modifier);
+            ComposableLambdaImpl materialized2 = j0.U_2.g(modifier);
 
             composer.startNode();
             if (composer.inserting) {

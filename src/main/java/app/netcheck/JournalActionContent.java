@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -7,7 +8,6 @@ import app.compose.CompositionLocalMap;
 import app.compose.PathBuilder;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.SkippableUpdater;
-import app.compose.core.ComposeComposition;
 import app.compose.layout.arrange.ArrangementPresets;
 import app.compose.layout.arrange.ArrangementSpec;
 import app.compose.layout.arrange.MeasurePolicies;
@@ -79,7 +79,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
         super(2);
         this.index = index;
         if (index == 13) {
-            ComposeComposition singletonLambda = ButtonSpecs.titleSpec;
+            ComposableLambdaImpl singletonLambda = ButtonSpecs.titleSpec;
         }
     }
 
@@ -151,7 +151,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed5 & 11) == 2 && composer6.isSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        ComposeComposition singletonLambda = ButtonSpecs.titleSpec;
+                        ComposableLambdaImpl singletonLambda = ButtonSpecs.titleSpec;
                         // Passes 6 as the flags. The singleton read just above is not used in this
                         // branch.
                         CheckScreens.screenAt(6, composer6);
@@ -179,7 +179,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         CompositionLocalMap startContext = composer7.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 startFactory = ComposeUiNode.CONSTRUCTOR;
-                        ComposeComposition startCompositionComposition = LayoutMeasureFactory.create(startModifier);
+                        ComposableLambdaImpl startCompositionComposition = LayoutMeasureFactory.create(startModifier);
                         composer7.startNode();
                         // A new layout node is created only while the composer is inserting. On
                         // recomposition the existing node is reused instead.
@@ -402,7 +402,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     Composer composer15 = (Composer) p1;
                     ((Number) p2).intValue();
                     int changedFlags2 = ComposeRuntime.updateChangedFlags(7);
-                    ComposeComposition singletonLambda2 = ButtonSpecs.titleSpec;
+                    ComposableLambdaImpl singletonLambda2 = ButtonSpecs.titleSpec;
                     CheckScreens.screenAt(changedFlags2, composer15);
                     Unit unitValue14 = Unit.INSTANCE;
                     return unitValue14;

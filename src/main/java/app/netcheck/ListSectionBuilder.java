@@ -6,6 +6,7 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Triple;
@@ -64,13 +65,13 @@ public final class ListSectionBuilder extends Lambda<Object> implements Function
                     // three list sections for modes 0, 1 and 2, then the button item.
                     q.e listScope = (q.e) o;
                     ListSectionItem whitelistItem = new ListSectionItem(state, context, 0);
-                    q.e.a(listScope, new M.b_2(-290995536, whitelistItem, true));
+                    q.e.a(listScope, new ComposableLambdaImpl(-290995536, whitelistItem, true));
                     ListSectionItem regularItem = new ListSectionItem(state, context, 1);
-                    q.e.a(listScope, new M.b_2(1435577127, regularItem, true));
+                    q.e.a(listScope, new ComposableLambdaImpl(1435577127, regularItem, true));
                     ListSectionItem blockedItem = new ListSectionItem(state, context, 2);
-                    q.e.a(listScope, new M.b_2(-260446232, blockedItem, true));
+                    q.e.a(listScope, new ComposableLambdaImpl(-260446232, blockedItem, true));
                     ListSectionItem buttonItem = new ListSectionItem(context, state);
-                    q.e.a(listScope, new M.b_2(-1956469591, buttonItem, true));
+                    q.e.a(listScope, new ComposableLambdaImpl(-1956469591, buttonItem, true));
                     return unit;
                 }
         }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -68,7 +69,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
-            M.b_2 skippableContent = j0.U_2.g(contentModifier);
+            ComposableLambdaImpl skippableContent = j0.U_2.g(contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

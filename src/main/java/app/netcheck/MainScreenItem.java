@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -57,7 +58,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             LayoutNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
-            M.b_2 materializeModifier = j0.U_2.g(fillElement);
+            ComposableLambdaImpl materializeModifier = j0.U_2.g(fillElement);
             composer.startNode();
             // inserting decides whether a new node is created with nodeFactory or the existing one
             // is reused. The same pattern repeats for the inner box below.
@@ -84,7 +85,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
-            M.b_2 materializeModifier2 = j0.U_2.g(modifier);
+            ComposableLambdaImpl materializeModifier2 = j0.U_2.g(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
     public final int kind;
     public final String label;
     public final Function0 onClick;
-    public final M.b_2 content;
+    public final ComposableLambdaImpl content;
 
     public ScreenContent(String label) {
         super(3);
@@ -23,7 +24,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
         this.content = null;
     }
 
-    public ScreenContent(Function0 onClick, M.b_2 content) {
+    public ScreenContent(Function0 onClick, ComposableLambdaImpl content) {
         super(2);
         this.kind = 1;
         this.label = null;

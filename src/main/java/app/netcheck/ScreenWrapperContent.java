@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 
@@ -49,7 +50,7 @@ public final class ScreenWrapperContent extends Lambda<Object> implements Functi
                         // interval. Example: an interval starting at 10 and index 13 give local
                         // index 3.
                         int localIndex = index - interval.a;
-                        M.b_2 content = (M.b_2) interval.c.c;
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) interval.c.c;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
                         content.invoke(itemScope.c, boxedIndex, composer, boxedChanged);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
+import app.compose.ComposableLambdaKt;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
@@ -115,7 +117,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         SharedPreferences prefs = (SharedPreferences) preferences;
                         actions.ClickLambda sectionContent = new actions.ClickLambda(uiScope, appContext, prefs, checkViewModel, 5);
                         app.ui.CardView.render(sectionContent, modifier, enabled, shape, null, null, null, null, null,
-                                composables.KeyedLambdas.remember(composer, 1062375777, new StringStatusDisplay(checkViewModel, 0)), composer, 805306368, 496);
+                                ComposableLambdaKt.composableLambda(composer, 1062375777, new StringStatusDisplay(checkViewModel, 0)), composer, 805306368, 496);
                     }
                     return unitValue;
                 }
@@ -141,7 +143,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        composables.KeyedLambda elementBuilder = layout.LayoutOps.materializer(rowModifier);
+                        ComposableLambdaImpl elementBuilder = layout.LayoutOps.materializer(rowModifier);
                         composer.startNode();
                         // A row node is created only while inserting; on recomposition the
                         // existing node is reused.

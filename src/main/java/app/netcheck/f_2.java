@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * MainScreenContent.
  */
 public final class f_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public static final M.b_2 b = new M.b_2(-1469383437, new f_2(), false);
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1469383437, new f_2(), false);
 
     public f_2() {
         super(2);

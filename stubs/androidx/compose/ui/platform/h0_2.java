@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 public class h0_2 extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable observer = this::schedule;
-    private M.b_2 content;
+    private ComposableLambdaImpl content;
     private Composer composer;
     private CoroutineScope scope;
     private LayoutNode root;
@@ -38,7 +39,7 @@ public class h0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(M.b_2 content) {
+    public void setContent(ComposableLambdaImpl content) {
         this.content = content;
         if (composer != null) {
             compose();

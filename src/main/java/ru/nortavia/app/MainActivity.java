@@ -1,7 +1,5 @@
 package ru.nortavia.app;
 
-import M.b_2;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,6 +20,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
+import app.compose.ComposableLambdaImpl;
 import app.netcheck.f_2;
 
 import kotlin.jvm.functions.Function1;
@@ -50,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
         Window currentWindow = getWindow();
         edgeToEdge.a(currentWindow);
         super.onCreate(savedInstanceState);
-        b_2 content = f_2.b;
+        ComposableLambdaImpl content = f_2.b;
         ViewGroup.LayoutParams layoutParams = b.f_2.a;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         h0_2 existingView = existingChild instanceof h0_2 ? (h0_2) existingChild : null;

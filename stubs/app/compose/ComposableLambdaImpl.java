@@ -1,16 +1,16 @@
-// Stand-in for Compose's ComposableLambdaImpl under its shortened name: a composable body under a
-// key. h, f and c call it with two, three and four arguments.
-package M;
+// Stand-in for Compose's ComposableLambdaImpl: a composable body under a key, called with two,
+// three or four arguments.
+package app.compose;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
