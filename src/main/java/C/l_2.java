@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 import ru.nortavia.app.Verdict;
 
@@ -540,7 +541,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     // meaning of the block.
                     m.v0_2 block = new m.v0_2((m.y0_2) second, secondValue, firstValue, null);
                     // Returns TRUE as soon as the block is handed off, without waiting for it.
-                    BuildersKt.launch((c2.e) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             block);
                     return Boolean.TRUE;
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** The scan card's click (variant 5): a manual check on the UI's scope. */
 public final class ClickLambda extends Lambda<Object> implements Function0<Object> {
@@ -31,7 +32,7 @@ public final class ClickLambda extends Lambda<Object> implements Function0<Objec
 
     @Override
     public final Object invoke() {
-        CheckScreens.runCheck((c2.e) scope, context, prefs, (SnapshotMutableStateImpl) state, true);
+        CheckScreens.runCheck((ContextScope) scope, context, prefs, (SnapshotMutableStateImpl) state, true);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import ru.nortavia.app.Verdict;
 
@@ -24,10 +25,10 @@ import ru.nortavia.app.Verdict;
 public final class CheckListsRevision extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SnapshotMutableStateImpl state;
-    public final c2.e checker;
+    public final ContextScope checker;
     public final SharedPreferences prefs;
 
-    public CheckListsRevision(Context context, SnapshotMutableStateImpl checkViewModel, c2.e listChecker, SharedPreferences sharedPreferences, Continuation continuation) {
+    public CheckListsRevision(Context context, SnapshotMutableStateImpl checkViewModel, ContextScope listChecker, SharedPreferences sharedPreferences, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = checkViewModel;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 import ru.nortavia.app.Verdict;
 
@@ -113,7 +114,7 @@ public final class CheckScreens {
      * The main screen: its top bar, then the check and its results. It shows the saved result on
      * open, re-runs the check when the lists changed, and on resume when a newer result was saved.
      */
-    public static void MainScreen(SnapshotMutableStateImpl state, c2.e scope, Function0 openJournal, Function0 openLists, Function0 openBackground,
+    public static void MainScreen(SnapshotMutableStateImpl state, ContextScope scope, Function0 openJournal, Function0 openLists, Function0 openBackground,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1101283557);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
@@ -538,7 +539,7 @@ public final class CheckScreens {
     }
 
     /** Starts a check on the UI's scope; manual checks are counted and logged as MANUAL. */
-    public static void runCheck(c2.e scope, Context context, SharedPreferences prefs, SnapshotMutableStateImpl state, boolean manual) {
+    public static void runCheck(ContextScope scope, Context context, SharedPreferences prefs, SnapshotMutableStateImpl state, boolean manual) {
         NetStatusChecker checker = new NetStatusChecker(context.getApplicationContext(), prefs, manual, state);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (coroutineScope, continuation) -> checker.invoke((Continuation) continuation));

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Root content: shows onboarding, one of three panels, or the main screen,
  * depending on the state holders.
@@ -26,7 +28,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
 
     public final SnapshotMutableStateImpl mainState;
 
-    public final c2.e screenParam;
+    public final ContextScope screenParam;
 
     public final SnapshotMutableStateImpl showOnboarding;
 
@@ -38,7 +40,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
 
     public final SnapshotMutableStateImpl thirdPanelVisible;
 
-    public MainScreenContent(SnapshotMutableStateImpl mainState, c2.e screenParam, SnapshotMutableStateImpl showOnboarding, SharedPreferences sharedPreferences, SnapshotMutableStateImpl firstPanelVisible, SnapshotMutableStateImpl secondPanelVisible, SnapshotMutableStateImpl thirdPanelVisible) {
+    public MainScreenContent(SnapshotMutableStateImpl mainState, ContextScope screenParam, SnapshotMutableStateImpl showOnboarding, SharedPreferences sharedPreferences, SnapshotMutableStateImpl firstPanelVisible, SnapshotMutableStateImpl secondPanelVisible, SnapshotMutableStateImpl thirdPanelVisible) {
         super(2);
         this.mainState = mainState;
         this.screenParam = screenParam;
@@ -169,7 +171,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                             }
                             Function0 action6 = (Function0) cached3;
                             composer.endGroup(false);
-                            c2.e param = this.screenParam;
+                            ContextScope param = this.screenParam;
                             // mainState and screenParam are passed through unchanged, alongside
                             // the three open actions.
                             CheckScreens.MainScreen(this.mainState, param, action4, action5, action6, composer, 28102);

@@ -11,6 +11,8 @@ import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import ru.nortavia.app.Verdict;
 
 /**
@@ -20,10 +22,10 @@ import ru.nortavia.app.Verdict;
 public final class ResumeStatusObserver implements LifecycleEventObserver {
     public final SharedPreferences prefs;
     public final SnapshotMutableStateImpl state;
-    public final c2.e checker;
+    public final ContextScope checker;
     public final Context context;
 
-    public ResumeStatusObserver(SharedPreferences sharedPreferences, SnapshotMutableStateImpl checkViewModel, c2.e listChecker, Context context) {
+    public ResumeStatusObserver(SharedPreferences sharedPreferences, SnapshotMutableStateImpl checkViewModel, ContextScope listChecker, Context context) {
         this.prefs = sharedPreferences;
         this.state = checkViewModel;
         this.checker = listChecker;
@@ -34,7 +36,7 @@ public final class ResumeStatusObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         SnapshotMutableStateImpl checkViewModel = this.state;
         Intrinsics.checkNotNullParameter(checkViewModel, "$state$delegate");
-        c2.e listChecker = this.checker;
+        ContextScope listChecker = this.checker;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         if (event == Lifecycle.Event.ON_RESUME) {

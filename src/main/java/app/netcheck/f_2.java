@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * The activity's content: the state holders of the screens — the scan state, the UI's coroutine
  * scope, the onboarding flag (shown while prefs has no onboarded) and the three panel flags — then
@@ -39,7 +41,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
         }
         Object scope = composer.rememberedValue();
         if (scope == Composer.EMPTY) {
-            scope = new c2.e(composer.effectContext());
+            scope = new ContextScope(composer.effectContext());
             composer.updateRememberedValue(scope);
         }
         Object onboarding = composer.rememberedValue();
@@ -51,7 +53,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
         SnapshotMutableStateImpl firstPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
         SnapshotMutableStateImpl secondPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
         SnapshotMutableStateImpl thirdPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);
-        new MainScreenContent((SnapshotMutableStateImpl) scanState, (c2.e) scope, (SnapshotMutableStateImpl) onboarding, prefs, firstPanel, secondPanel, thirdPanel).invoke(composer, 0);
+        new MainScreenContent((SnapshotMutableStateImpl) scanState, (ContextScope) scope, (SnapshotMutableStateImpl) onboarding, prefs, firstPanel, secondPanel, thirdPanel).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +60,7 @@ public class NetStatusCheckerTest {
     /** Runs a check as the "Проверить" button does and waits for its verdict. */
     private ScanState check(boolean manual) throws Exception {
         SnapshotMutableStateImpl state = ComposeRuntime.mutableStateOf(new ScanState(null, null, null, null, null, null, 0, 0L, 1018), SnapshotStateKt.structuralEqualityPolicy());
-        CheckScreens.runCheck(new c2.e(Dispatchers.getMain()), context, prefs, state, manual);
+        CheckScreens.runCheck(new ContextScope(Dispatchers.getMain()), context, prefs, state, manual);
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             ScanState shown = (ScanState) state.getValue();
