@@ -504,14 +504,15 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The value is read once, and the same value feeds both T and g so that
-                        // the two calls agree.
+                        // The value is read once, and the same value feeds both startReusableGroup
+                        // and changed so that the two calls agree.
                         Boolean value = (Boolean) ((j0.v_2) first).f.getValue();
                         boolean visible = value;
                         composer.startReusableGroup(value);
                         boolean changed = composer.changed(visible);
-                        // When the content is shown it is called with flags 0; when hidden, o gets
-                        // the changed result. Both paths end with u().
+                        // When the content is shown it is called with flags 0; when hidden,
+                        // deactivateToEndGroup gets the changed result. Both paths end with
+                        // endReusableGroup().
                         if (visible) {
                             Integer integer = 0;
                             ((Function2) second).invoke(composer, integer);
