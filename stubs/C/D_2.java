@@ -2,6 +2,7 @@
 // content goes inside it, in the content row of C.l_2 (case 1) where the content is a row.
 package C;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.ComposableLambdaImpl;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class D_2 {
     private static final p.G_2 PADDING = new p.G_2(24, 8, 24, 8);
 
-    private static void button(Composer composer, Function0 onClick, Q.l_2 modifier, boolean enabled, p.G_2 padding, ComposableLambdaImpl content) {
+    private static void button(Composer composer, Function0 onClick, Modifier modifier, boolean enabled, p.G_2 padding, ComposableLambdaImpl content) {
         LayoutNode node = new LayoutNode("button", null);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -25,13 +26,13 @@ public final class D_2 {
     }
 
     /** Button; bit 3 of defaults keeps it enabled. */
-    public static void a(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
             p.G_2 contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** IconButton: the content is an icon, shown in the button as it is; the third argument is not read. */
-    public static void b(Function0 onClick, Q.l_2 modifier, boolean unused, Object colors, Object interactionSource, ComposableLambdaImpl content,
+    public static void b(Function0 onClick, Modifier modifier, boolean unused, Object colors, Object interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed) {
         LayoutNode node = new LayoutNode("button", null);
         node.onClick = onClick;
@@ -44,14 +45,14 @@ public final class D_2 {
     }
 
     /** OutlinedButton */
-    public static void d(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
             Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** TextButton */
-    public static void f(Function0 onClick, Q.l_2 modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        button(composer, onClick, (defaults & 2) != 0 ? Q.i_2.a : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
+        button(composer, onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 }

@@ -2,10 +2,12 @@
 // description.
 package C;
 
+import androidx.compose.ui.Modifier;
+
 import app.compose.Composer;
 
 public final class J_2 {
-    public static void b(Object imageVector, String contentDescription, Q.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.leaf("icon", contentDescription, modifier);
     }
 }

@@ -2,6 +2,7 @@
 // its change handler and its label; its height follows the lines through ItemLambda (kind 1).
 package C;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.ComposableLambdaImpl;
@@ -10,11 +11,11 @@ import app.compose.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class b0_2 {
-    public static void a(String value, Function1 onValueChange, Q.l_2 modifier, boolean readOnly, Object textStyle, ComposableLambdaImpl label,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, ComposableLambdaImpl label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(1961808014);
-        Q.l_2 sized = (Q.l_2) new app.netcheck.ItemLambda(minLines > 0 ? minLines : 1, singleLine || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
+        Modifier sized = (Modifier) new app.netcheck.ItemLambda(minLines > 0 ? minLines : 1, singleLine || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                 new s0.w_2()).invoke(modifier, composer, 0);
         LayoutNode field = new LayoutNode("field", value);
         field.modifier = sized;

@@ -2,6 +2,7 @@
 // width; b shows a dialog, its box being C.l_2's case 0. Dismissing it (back) runs onDismissRequest.
 package C;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.ComposableLambdaImpl;
@@ -20,7 +21,7 @@ public final class g_2 {
         dialog.onChange = value -> onDismissRequest.invoke();
         composer.startReplaceableGroup(-2081346864);
         composer.add(dialog);
-        new l_2(Q.i_2.a, 0, new ComposableLambdaImpl(0, (Function2) (c, ch) -> {
+        new l_2(Modifier.Companion, 0, new ComposableLambdaImpl(0, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             title.invoke(inner, 0);
             text.invoke(inner, 0);

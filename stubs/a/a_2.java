@@ -1,6 +1,8 @@
 // Stand-in: shortened name of library top-level functions (Spacer, text style defaults, ...).
 package a;
 
+import androidx.compose.ui.Modifier;
+
 import app.compose.Composer;
 
 public final class a_2 {
@@ -20,6 +22,6 @@ public final class a_2 {
     }
 
     /** Spacer: it only takes room, so the tree keeps nothing of it. */
-    public static void e(Composer composer, Q.l_2 modifier) {
+    public static void e(Composer composer, Modifier modifier) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: shortened name of Compose functions (windowInsetsPadding, the Delete icon, ...).
 package e0;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     /** Icons.Filled.Delete */
     public static a0.f_2 m() {
@@ -8,7 +10,7 @@ public final class c_2 {
     }
 
     /** windowInsetsPadding */
-    public static Q.l_2 h(Q.l_2 modifier, p.B_2 insets) {
-        return modifier.e(new Q.l_2.Element("insets"));
+    public static Modifier h(Modifier modifier, p.B_2 insets) {
+        return modifier.then(new Modifier.Element("insets"));
     }
 }

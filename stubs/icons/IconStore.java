@@ -2,6 +2,8 @@
 // in the tree.
 package icons;
 
+import androidx.compose.ui.Modifier;
+
 import app.compose.Composer;
 
 public final class IconStore {
@@ -9,7 +11,7 @@ public final class IconStore {
         return new Z.b_2(drawableId);
     }
 
-    public static void image(Z.b_2 painter, Q.l_2 modifier, Composer composer, int changed) {
+    public static void image(Z.b_2 painter, Modifier modifier, Composer composer, int changed) {
         composer.leaf("image", null, modifier);
     }
 }

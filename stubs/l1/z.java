@@ -1,6 +1,8 @@
 // Stand-in: shortened name of library top-level functions (Compose units, Image, alpha, ...).
 package l1;
 
+import androidx.compose.ui.Modifier;
+
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -17,13 +19,13 @@ public final class z {
     }
 
     /** Image of a painter: with no description, nothing shows in the tree. */
-    public static void b(Z.b_2 painter, Q.l_2 modifier, Composer composer, int changed) {
+    public static void b(Z.b_2 painter, Modifier modifier, Composer composer, int changed) {
         composer.leaf("image", null, modifier);
     }
 
     /** alpha */
-    public static Q.l_2 g(Q.l_2 modifier, float alpha) {
-        return modifier.e(new Q.l_2.Element("alpha"));
+    public static Modifier g(Modifier modifier, float alpha) {
+        return modifier.then(new Modifier.Element("alpha"));
     }
 
     /** A lazy list's item at this index: its interval's content with the local index. */

@@ -2,6 +2,7 @@
 // C.l_2's case 12 (a lazy item's content) under a group keyed by the item's key.
 package q;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.Composer;
@@ -9,7 +10,7 @@ import app.compose.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
-    public static void a(Q.l_2 modifier, Function1 content, Composer composer, int changed) {
+    public static void a(Modifier modifier, Function1 content, Composer composer, int changed) {
         j_2 items = new j_2(new e(content));
         r.n_2 factory = new r.n_2(null, () -> items);
         LayoutNode list = new LayoutNode("column", null);

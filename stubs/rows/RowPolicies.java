@@ -1,10 +1,12 @@
 // Stand-in: another name of Compose's rowMeasurePolicy (p.L_2.a).
 package rows;
 
+import androidx.compose.ui.Alignment;
+
 import app.compose.Composer;
 
 public final class RowPolicies {
-    public static layout.MeasureRules measurePolicy(p.c_2 arrangement, ui.VerticalAlignment alignment, Composer composer) {
-        return p.L_2.a(arrangement, (Q.c_2) alignment, (Composer) composer);
+    public static layout.MeasureRules measurePolicy(p.c_2 arrangement, Alignment.Vertical alignment, Composer composer) {
+        return p.L_2.a(arrangement, (Alignment.Vertical) alignment, (Composer) composer);
     }
 }

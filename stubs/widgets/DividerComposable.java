@@ -1,10 +1,12 @@
 // Stand-in: another name of Spacer and of LazyLayoutPrefetcher.
 package widgets;
 
+import androidx.compose.ui.Modifier;
+
 import app.compose.Composer;
 
 public final class DividerComposable {
-    public static void spacer(Composer composer, Q.l_2 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         a.a_2.e((Composer) composer, modifier);
     }
 
@@ -13,7 +15,7 @@ public final class DividerComposable {
             Composer composer, int changed) {
     }
 
-    public static void divider(Composer composer, Q.l_2 modifier) {
+    public static void divider(Composer composer, Modifier modifier) {
         a.a_2.e(composer, modifier);
     }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class Composer {
@@ -177,7 +178,7 @@ public class Composer {
     }
 
     /** Adds a node with no content of its own (a text, an icon, ...). */
-    public LayoutNode leaf(String kind, String text, Q.l_2 modifier) {
+    public LayoutNode leaf(String kind, String text, Modifier modifier) {
         LayoutNode leaf = new LayoutNode(kind, text);
         leaf.modifier = modifier;
         node.add(leaf);

@@ -1,6 +1,7 @@
 // Stand-in for Material3's Card: a node holding its content; with onClick it is clickable.
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.ComposableLambdaImpl;
@@ -9,11 +10,11 @@ import app.compose.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class CardView {
-    public static void render(Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, Object elevation,
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object unused, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LayoutNode card = new LayoutNode("card", null);
-        card.modifier = (Q.l_2) modifier;
+        card.modifier = (Modifier) modifier;
         card.onClick = onClick;
         card.enabled = enabled;
         c.startReplaceableGroup(-1179429917);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -92,7 +94,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Q.i_2 modifier = Q.i_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Only case 12 reads this flag, and only case 12 clears it; every other body leaves it
         // true.
         boolean found = true;
@@ -112,7 +114,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         String string = ((Context) composer.consume(androidx.compose.ui.platform.T_2.b)).getResources()
                                 .getString(2131361843);
                         float size = g_2.a;
-                        Q.l_2 fillModifier = androidx.compose.foundation.layout.c_2.h((Q.i_2) first);
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.h((Modifier.Companion) first);
                         composer.startReplaceableGroup(-874813489);
                         boolean changed = composer.changed(string);
                         Object remembered = composer.rememberedValue();
@@ -125,9 +127,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         Function1 semanticsBlock = (Function1) remembered;
                         composer.endGroup(false);
-                        Q.l_2 boxModifier = fillModifier.e(q0.j_2.a(modifier, false, semanticsBlock));
+                        Modifier boxModifier = fillModifier.then(q0.j_2.a(modifier, false, semanticsBlock));
                         composer.startReplaceableGroup(733328855);
-                        j0.H_2 measurePolicy = p.l_2.c(Q.a_2.e, true, composer);
+                        j0.H_2 measurePolicy = p.l_2.c(Alignment.TOP_START, true, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -168,10 +170,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
                                 p_2.c, p_2.d), (p.G_2) first);
                         p.c_2 arrangement = p.g_2.d;
-                        Q.c_2 alignment = Q.a_2.i;
+                        Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
                         j0.H_2 measurePolicy = p.L_2.a(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -210,10 +212,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.l_2 semanticsModifier = q0.j_2.a(modifier, false, H0.d_2.j);
+                        Modifier semanticsModifier = q0.j_2.a(modifier, false, H0.d_2.j);
                         H0.y popupLayout;
                         H0.l_2 positionCallback = new H0.l_2(popupLayout = (H0.y) first, 1);
-                        Q.l_2 layoutModifier = l1.z.g(semanticsModifier.e(new j0.L_2(positionCallback)),
+                        Modifier layoutModifier = l1.z.g(semanticsModifier.then(new j0.L_2(positionCallback)),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                         ComposableLambdaImpl popupContent = ComposableLambdaKt.composableLambda(composer, 606497925, new H0.e((SnapshotMutableStateImpl) second, 2));
                         composer.startReplaceableGroup(1406149896);
@@ -253,10 +255,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     } else {
                         // The outer column opened here stays open until the final closing call of
                         // this case, after the if/else.
-                        Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
                         composer.startReplaceableGroup(-483455358);
                         p.d_2 arrangement = p.g_2.a;
-                        j0.H_2 measurePolicy = p.p_2.a(Q.a_2.j, composer);
+                        j0.H_2 measurePolicy = p.p_2.a(Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -299,7 +301,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         if ((Boolean) permissionGranted.getValue()) {
                             // Permission already granted: icon and label in a row
                             composer.startReplaceableGroup(-1558015088);
-                            Q.c_2 alignment = Q.a_2.i;
+                            Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                             composer.startReplaceableGroup(693286680);
                             j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, alignment, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -342,7 +344,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             u.d_2 shape = u.e.a(cornerRadius);
                             // The shape is built twice from the same radius, once for the button
                             // and once for this modifier, so both use 12.
-                            Q.l_2 buttonModifier = g2.c0_2.D(modifier, u.e.a(cornerRadius), composer, 0);
+                            Modifier buttonModifier = g2.c0_2.D(modifier, u.e.a(cornerRadius), composer, 0);
                             D_2.d(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
                                     805306368, 500);
                             composer.endGroup(false);
@@ -373,10 +375,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     } else {
                         // Column padded 16, holding a text, a row of two buttons and a third
                         // button.
-                        Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         composer.startReplaceableGroup(-483455358);
                         p.d_2 arrangement = p.g_2.a;
-                        j0.H_2 measurePolicy = p.p_2.a(Q.a_2.j, composer);
+                        j0.H_2 measurePolicy = p.p_2.a(Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -406,7 +408,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         float cornerRadius = 12;
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, cornerRadius));
                         composer.startReplaceableGroup(693286680);
-                        j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, Q.a_2.h, composer);
+                        j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, Alignment.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -429,7 +431,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         float horizontalPadding = 10;
                         float verticalPadding = 8;
                         p.G_2 firstPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Q.l_2 firstButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
+                        Modifier firstButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
                         Lambda action;
                         androidx.compose.ui.platform.Y_2 handler;
                         // All three buttons share the same action and handler and differ only in
@@ -439,7 +441,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
                         u.d_2 secondShape = u.e.a(cornerRadius);
                         p.G_2 secondPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Q.l_2 secondButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
+                        Modifier secondButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
@@ -449,7 +451,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         p.G_2 thirdPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         // Only the third button is built on the fill modifier; the first two use
                         // the row scope's modifier.
-                        Q.l_2 thirdButtonModifier = g2.c0_2.D(androidx.compose.foundation.layout.c_2.a, u.e.a(cornerRadius), composer, 0);
+                        Modifier thirdButtonModifier = g2.c0_2.D(androidx.compose.foundation.layout.c_2.a, u.e.a(cornerRadius), composer, 0);
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
                                 817889280, 372);
                         ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -462,8 +464,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.l_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20, 24);
-                        Q.d_2 alignment = Q.a_2.g;
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20, 24);
+                        Alignment alignment = Alignment.CENTER;
                         composer.startReplaceableGroup(733328855);
                         j0.H_2 measurePolicy = p.l_2.c(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -530,7 +532,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     // The incoming flags are read and ignored; fixed flags from updateChangedFlags(441) are passed
                     // instead.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(441);
-                    Q.l_2 targetModifier = (Q.l_2) second;
+                    Modifier targetModifier = (Modifier) second;
                     l1.z.b((Z.b_2) first, targetModifier, composer, updatedFlags);
                     return unit;
                 }
@@ -651,7 +653,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     // used.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(49);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    m1.s_2.i((Q.l_2) first, content, composer, updatedFlags);
+                    m1.s_2.i((Modifier) first, content, composer, updatedFlags);
                     return unit;
                 }
         }

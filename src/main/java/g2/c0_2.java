@@ -1,5 +1,7 @@
 package g2;
 
+import androidx.compose.ui.Modifier;
+
 import app.compose.Composer;
 import app.netcheck.StatusColors;
 import app.netcheck.VerdictIndexTable;
@@ -25,7 +27,7 @@ public final class c0_2 {
     }
 
     /** A button's modifier: clipped to its shape. */
-    public static Q.l_2 D(Q.l_2 modifier, u.d_2 shape, Composer composer, int changed) {
-        return modifier.e(new Q.l_2.Element("clip"));
+    public static Modifier D(Modifier modifier, u.d_2 shape, Composer composer, int changed) {
+        return modifier.then(new Modifier.Element("clip"));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
@@ -24,7 +25,7 @@ public final class f_2 {
     public static a0.f_2 f;
 
     /** A popup holding the content: its box is C.l_2's case 2, with the content in a state. */
-    public static void d(c2.j_2 positionProvider, Q.l_2 modifier, A0.g_2 properties, Function2 content, Composer composer, int changed) {
+    public static void d(c2.j_2 positionProvider, Modifier modifier, A0.g_2 properties, Function2 content, Composer composer, int changed) {
         new C.l_2(new H0.y(), 2, ComposeRuntime.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy())).invoke(composer, 0);
     }
 

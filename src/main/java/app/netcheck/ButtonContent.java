@@ -10,7 +10,6 @@
 package app.netcheck;
 
 import Z.b_2;
-import modifiers.ModifierCompanion;
 import widgets.DividerComposable;
 import icons.IconStore;
 import p.M_2;
@@ -23,6 +22,7 @@ import app.ui.ThemeColors;
 import app.ui.TopBarButton;
 import colors.ColorRole;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -154,7 +154,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             // c_2.f(modifier, 20) and the divider c_2.i(modifier, 8), so icon, divider and text
             // are emitted in the order of these calls.
             b_2 icon = IconStore.painter(2131034122, composer);
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             IconStore.image(icon, c_2.f(modifier, 20), composer, 440);
             DividerComposable.divider(composer, c_2.i(modifier, 8));
             ComposeText.text("RuStore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -172,7 +172,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          } else {
             // Same layout as index 4; only the resource id and the label text differ.
             b_2 icon = IconStore.painter(2131034120, composer);
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             IconStore.image(icon, c_2.f(modifier, 20), composer, 440);
             DividerComposable.divider(composer, c_2.i(modifier, 8));
             ComposeText.text("Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -193,7 +193,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             // from the theme colours via composer.consume(LocalValues.key), so it follows the
             // accent colour. The other two use IconStore.image with no tint argument.
             long tint = ((ThemeColors)composer.consume(LocalValues.key)).accent;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             TopBarButton.icon(icon, null, c_2.f(modifier, 20), tint, composer, 440);
             DividerComposable.divider(composer, c_2.i(modifier, 8));
             ComposeText.text("GitHub", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -46,7 +48,7 @@ public final class CheckScreens {
     public static final assets.Asset asset = new assets.Asset();
 
     /** Opens a column or a row node; end closes it. */
-    private static void layout(Composer composer, Q.l_2 modifier, j0.H_2 policy, int key) {
+    private static void layout(Composer composer, Modifier modifier, j0.H_2 policy, int key) {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -59,12 +61,12 @@ public final class CheckScreens {
         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
     }
 
-    static void column(Composer composer, Q.l_2 modifier) {
-        layout(composer, modifier, p.p_2.a(Q.a_2.j, composer), -483455358);
+    static void column(Composer composer, Modifier modifier) {
+        layout(composer, modifier, p.p_2.a(Alignment.START, composer), -483455358);
     }
 
-    static void row(Composer composer, Q.l_2 modifier) {
-        layout(composer, modifier, p.L_2.a(p.g_2.a, Q.a_2.i, composer), 693286680);
+    static void row(Composer composer, Modifier modifier) {
+        layout(composer, modifier, p.L_2.a(p.g_2.a, Alignment.CENTER_VERTICALLY, composer), 693286680);
     }
 
     static void end(Composer composer) {
@@ -74,9 +76,9 @@ public final class CheckScreens {
     /** First run: the illustration and what the app does, then "Готово". */
     public static void OnboardingScreen(Function0 onDone, Composer composer, int changed) {
         composer.startReplaceableGroup(-1717185377);
-        column(composer, androidx.compose.foundation.layout.b_2.f(Q.i_2.a, 24));
+        column(composer, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 24));
         screen(0, composer);
-        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(Q.i_2.a, 24));
+        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
         C.D_2.a(onDone, androidx.compose.foundation.layout.c_2.a, false, u.e.a(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
                 composer, 805306368, 500);
         end(composer);
@@ -106,7 +108,7 @@ public final class CheckScreens {
     }
 
     /** A thin line under a top bar; it takes room only, so the tree keeps nothing of it. */
-    public static void Decoration(Q.l_2 modifier, Composer composer, int changed) {
+    public static void Decoration(Modifier modifier, Composer composer, int changed) {
         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1));
     }
 
@@ -163,7 +165,7 @@ public final class CheckScreens {
     public static void NetworkRow(String net, String operator, boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startReplaceableGroup(-1305208713);
         column(composer, p.M_2.a());
-        row(composer, Q.i_2.a);
+        row(composer, Modifier.Companion);
         C.R0.b("Сеть: " + net + (operator.isEmpty() ? "" : " (" + operator + ")"), p.M_2.a(), ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         ExpandToggle(0, composer, onToggle, expanded);
@@ -197,7 +199,7 @@ public final class CheckScreens {
     /** What to do after a check: the journal. */
     public static void ScanActions(Function0 openJournal, Composer composer, int changed) {
         composer.startReplaceableGroup(-896133218);
-        row(composer, Q.i_2.a);
+        row(composer, Modifier.Companion);
         ActionCard(openJournal, composer, 0);
         end(composer);
         composer.endGroup(false);
@@ -257,11 +259,11 @@ public final class CheckScreens {
         StatusColors colors = g2.c0_2.E(state.verdict, composer);
         column(composer, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), composer, 0));
         new C.l_2(colors, 6, verdictLabel(state.verdict)).invoke(composer, 0);
-        column(composer, androidx.compose.foundation.a_2.d(Q.i_2.a, false, new StateSetterAction(explanationShown, 12), 7));
+        column(composer, androidx.compose.foundation.a_2.d(Modifier.Companion, false, new StateSetterAction(explanationShown, 12), 7));
         new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).invoke(composer, 0);
         end(composer);
         if (expanded) {
-            C.R0.b(verdictExplanation(state.verdict), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 12, 4), ((C.z) composer.consume(C.B_2.a)).q, 0L,
+            C.R0.b(verdictExplanation(state.verdict), androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 4), ((C.z) composer.consume(C.B_2.a)).q, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         }
         end(composer);
@@ -294,23 +296,23 @@ public final class CheckScreens {
     }
 
     /** A card's modifier: a rounded surface. */
-    public static Q.l_2 cardModifier(Q.l_2 modifier, u.d_2 shape, Composer composer, int changed) {
-        return modifier.e(new Q.l_2.Element("card"));
+    public static Modifier cardModifier(Modifier modifier, u.d_2 shape, Composer composer, int changed) {
+        return modifier.then(new Modifier.Element("card"));
     }
 
     /** An outlined control's modifier: a rounded border. */
-    public static Q.l_2 outlined(Q.l_2 modifier, shapes.RoundedShape shape, Composer composer, int changed) {
-        return modifier.e(new Q.l_2.Element("border"));
+    public static Modifier outlined(Modifier modifier, shapes.RoundedShape shape, Composer composer, int changed) {
+        return modifier.then(new Modifier.Element("border"));
     }
 
     /** A small button's modifier. */
-    public static Q.l_2 styledButton(Q.l_2 modifier, u.d_2 shape, Composer composer, int changed) {
-        return modifier.e(new Q.l_2.Element("clip"));
+    public static Modifier styledButton(Modifier modifier, u.d_2 shape, Composer composer, int changed) {
+        return modifier.then(new Modifier.Element("clip"));
     }
 
     /** A wide button's modifier. */
-    public static Q.l_2 buttonModifier(Q.l_2 modifier, u.d_2 shape, Composer composer, int changed) {
-        return modifier.e(new Q.l_2.Element("clip"));
+    public static Modifier buttonModifier(Modifier modifier, u.d_2 shape, Composer composer, int changed) {
+        return modifier.then(new Modifier.Element("clip"));
     }
 
     /** The name of a verdict, as the screens and the journal show it. */
@@ -395,7 +397,7 @@ public final class CheckScreens {
         int count = Math.min(all.size(), 20 * page);
         composer.startReplaceableGroup(-1129766290);
         if (all.isEmpty()) {
-            C.R0.b("Журнал пуст", androidx.compose.foundation.layout.b_2.f(Q.i_2.a, 16), ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+            C.R0.b("Журнал пуст", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16), ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         } else {
             q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ResultListContent(new ArrayList(all.subList(0, count)), count < all.size(), pages,
@@ -415,7 +417,7 @@ public final class CheckScreens {
 
     /** A day's header in the journal. */
     public static void DateHeader(String date, Composer composer, int changed) {
-        C.R0.b(date, androidx.compose.foundation.layout.b_2.i(Q.i_2.a, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L,
+        C.R0.b(date, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L,
                 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).m, composer, 196608, 0, 65498);
     }
 
@@ -526,13 +528,13 @@ public final class CheckScreens {
         column(composer, androidx.compose.foundation.layout.c_2.b);
         panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
         screenAt(0, composer);
-        row(composer, androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 16, 0));
+        row(composer, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16, 0));
         C.D_2.a((Function0) () -> toggle.invoke(Boolean.TRUE), null, false, u.e.a(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
                 805306368, 500);
         C.D_2.f(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
         end(composer);
         new C.l_2(grantedState, 3, launcher).invoke(composer, 0);
-        C.D_2.d(new ExportLogAction(context, 0), androidx.compose.foundation.layout.b_2.g(Q.i_2.a, 16, 0), false, u.e.a(12), null, null, null, null,
+        C.D_2.d(new ExportLogAction(context, 0), androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16, 0), false, u.e.a(12), null, null, null, null,
                 ButtonSpecs.openSettingsSpec, composer, 805306368, 500);
         end(composer);
         composer.endGroup(false);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
@@ -34,7 +36,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         this.arg4 = thirdState;
     }
 
-    public ContentLambda(c2.j_2 model, Q.l_2 modifier, A0.g_2 config, Function2 content, int changed) {
+    public ContentLambda(c2.j_2 model, Modifier modifier, A0.g_2 config, Function2 content, int changed) {
         super(2);
         this.kind = 2;
         this.arg1 = model;
@@ -84,7 +86,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = ComposeRuntime.updateChangedFlags(1);
-                u1.f_2.d((c2.j_2) this.arg1, (Q.l_2) this.arg2, (A0.g_2) this.arg3, (Function2) this.arg4, composer3, changed2);
+                u1.f_2.d((c2.j_2) this.arg1, (Modifier) this.arg2, (A0.g_2) this.arg3, (Function2) this.arg4, composer3, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,8 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.ComposableLambdaImpl;
@@ -45,9 +47,9 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.c_2 alignment = Q.a_2.i;
-            Q.i_2 modifier = Q.i_2.a;
-            Q.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 6);
+            Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 6);
             composer.startReplaceableGroup(693286680);
             j0.H_2 measurePolicy = p.L_2.a(p.g_2.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);

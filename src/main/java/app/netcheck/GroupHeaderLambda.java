@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -54,7 +56,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
      * For kind 1, expanded and checking hold the two flags, arg4 holds the modifier and count
      * holds the changed value. h reads them back in that layout.
      */
-    public GroupHeaderLambda(x.K_2 state, boolean flag, D0.f_2 data, boolean secondFlag, Q.l_2 modifier, int changed) {
+    public GroupHeaderLambda(x.K_2 state, boolean flag, D0.f_2 data, boolean secondFlag, Modifier modifier, int changed) {
         super(2);
         this.kind = 1;
         this.arg1 = state;
@@ -76,11 +78,11 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.i_2 modifierCompanion = Q.i_2.a;
-                    Q.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14, 10);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14, 10);
                     composer.startReplaceableGroup(-483455358);
                     p.d_2 arrangement = p.g_2.a;
-                    Q.b_2 startAlignment = Q.a_2.j;
+                    Alignment.Horizontal startAlignment = Alignment.START;
                     j0.H_2 columnPolicy = p.p_2.a(startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The blocks here and at the row and inner column repeat the same steps in the
@@ -109,8 +111,8 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         ComposerHelpers.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     ComposerHelpers.applyModifier(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Q.c_2 verticalCenter = Q.a_2.i;
-                    Q.l_2 cardModifier = CheckScreens.cardModifier(androidx.compose.foundation.layout.c_2.a, null, composer, 1);
+                    Alignment.Vertical verticalCenter = Alignment.CENTER_VERTICALLY;
+                    Modifier cardModifier = CheckScreens.cardModifier(androidx.compose.foundation.layout.c_2.a, null, composer, 1);
                     composer.startReplaceableGroup(1344597316);
                     Function0 onToggle = (Function0) this.arg1;
                     // The click handler is stored in the composer. It is rebuilt only when
@@ -124,7 +126,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     }
                     Function0 onClick = (Function0) clickHandler;
                     composer.endGroup(false);
-                    Q.l_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7);
                     composer.startReplaceableGroup(693286680);
                     j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, verticalCenter, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -144,7 +146,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Q.l_2 innerModifier = p.M_2.a();
+                    Modifier innerModifier = p.M_2.a();
                     composer.startReplaceableGroup(-483455358);
                     j0.H_2 innerPolicy = p.p_2.a(startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -251,7 +253,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                 int changed = ComposeRuntime.updateChangedFlags(1 | this.count);
                 x.K_2 state = (x.K_2) this.arg1;
                 D0.f_2 data = (D0.f_2) this.arg3;
-                m1.s_2.g(state, this.expanded, data, this.checking, (Q.l_2) this.arg4, composer2, changed);
+                m1.s_2.g(state, this.expanded, data, this.checking, (Modifier) this.arg4, composer2, changed);
                 return Unit.INSTANCE;
         }
     }

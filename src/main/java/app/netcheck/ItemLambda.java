@@ -1,6 +1,7 @@
 package app.netcheck;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ComposableLambdaKt;
 import app.compose.Composer;
@@ -69,16 +70,16 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                 }
                 return Unit.INSTANCE;
             default:
-                Q.l_2 modifier = (Q.l_2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 composer2.startReplaceableGroup(408240218);
                 int minLines = this.arg1;
                 int maxLines = this.arg2;
                 v.L_2.s(minLines, maxLines);
-                Q.l_2 result = Q.i_2.a;
+                Modifier result = Modifier.Companion;
                 // With the defaults, 1 and Integer.MAX_VALUE, nothing is measured and the plain
-                // Q.i_2.a is returned.
+                // Modifier.Companion is returned.
                 if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
                     composer2.endGroup(false);
                 } else {

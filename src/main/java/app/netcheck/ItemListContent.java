@@ -7,6 +7,8 @@ import C.T0_2;
 import java.util.List;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -57,12 +59,12 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
         // This is the inverse of the mask test: it draws unless p2 & 11 equals 2 and
         // composer.isSkipping() holds, so a p2 of 3 always draws.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.isSkipping()) {
-            Q.i_2 modifier = Q.i_2.a;
-            Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14, 10);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14, 10);
 
             composer.startReplaceableGroup(-483455358);
             p.d_2 topArrangement = p.g_2.a;
-            j0.H_2 columnMeasurePolicy = p.p_2.a(Q.a_2.j, composer);
+            j0.H_2 columnMeasurePolicy = p.p_2.a(Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int columnKeyHash = composer.compoundKeyHash;
@@ -93,7 +95,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             composer.startReplaceableGroup(-704095917);
 
-            Q.c_2 centerVertically = Q.a_2.i;
+            Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
 
             // Every entry must be a Probe or the cast throws; an empty list leaves only the title
             // and the add row.
@@ -130,7 +132,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 ComposerHelpers.applyModifier(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 R0.b(item.name, null, ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).j, composer, 0, 0, 65530);
 
-                Q.l_2 buttonModifier = CheckScreens.styledButton(modifier, u.e.a, composer, 0);
+                Modifier buttonModifier = CheckScreens.styledButton(modifier, u.e.a, composer, 0);
 
                 // Each row's button gets the full list, onSelect, its own item and selection, and
                 // ConfirmContent kind 0 supplies its content.
@@ -170,7 +172,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             ComposerHelpers.applyModifier(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
 
             Object value = nameState.getValue();
-            Q.l_2 addFieldModifier = p.M_2.a();
+            Modifier addFieldModifier = p.M_2.a();
 
             composer.startReplaceableGroup(-1341263011);
 
@@ -192,7 +194,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             float rectPadding = 12;
             u.d_2 rectPaddings = u.e.a(rectPadding);
-            Q.l_2 scaledButtonModifier = CheckScreens.styledButton(modifier, u.e.a(rectPadding), composer, 0);
+            Modifier scaledButtonModifier = CheckScreens.styledButton(modifier, u.e.a(rectPadding), composer, 0);
 
             // The add action gets the same items list drawn above, plus nameState, selection and
             // editState.

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.ComposableLambdaImpl;
@@ -64,9 +66,9 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 contentModifier = e0.c_2.h(androidx.compose.foundation.layout.c_2.b, new p.B_2(3, 8));
+            Modifier contentModifier = e0.c_2.h(androidx.compose.foundation.layout.c_2.b, new p.B_2(3, 8));
             composer.startReplaceableGroup(733328855);
-            j0.H_2 measurePolicy = p.l_2.c(Q.a_2.e, false, composer);
+            j0.H_2 measurePolicy = p.l_2.c(Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

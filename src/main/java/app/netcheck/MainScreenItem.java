@@ -3,6 +3,8 @@ package app.netcheck;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -48,9 +50,9 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.i_2 modifierCompanion = Q.i_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Q.c_2 verticalAlignment = Q.a_2.h;
+            Alignment.Vertical verticalAlignment = Alignment.TOP;
             composer.startReplaceableGroup(693286680);
             j0.H_2 rowMeasurePolicy = p.L_2.a(p.g_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -79,9 +81,9 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             }
             materializeModifier.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Q.l_2 modifier = p.M_2.a().e(new VerticalAlignElement());
+            Modifier modifier = p.M_2.a().then(new VerticalAlignElement());
             composer.startReplaceableGroup(733328855);
-            j0.H_2 boxMeasurePolicy = p.l_2.c(Q.a_2.e, false, composer);
+            j0.H_2 boxMeasurePolicy = p.l_2.c(Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();

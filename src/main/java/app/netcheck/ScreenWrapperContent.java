@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import androidx.compose.ui.Modifier;
+
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
@@ -33,7 +35,7 @@ public final class ScreenWrapperContent extends Lambda<Object> implements Functi
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = ComposeRuntime.updateChangedFlags(this.number | 1);
-                    CheckScreens.Decoration((Q.l_2) this.target, composer, changed);
+                    CheckScreens.Decoration((Modifier) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

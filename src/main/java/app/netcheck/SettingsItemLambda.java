@@ -2,6 +2,8 @@ package app.netcheck;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -75,7 +77,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
      * Fixes caseIndex to 2. The modifier is kept in context and onSelect in preferences, matching
      * the casts in that case.
      */
-    public SettingsItemLambda(saving.StateSaver callback, ui.Modifier modifier, Function2 onSelect, SnapshotMutableStateImpl state) {
+    public SettingsItemLambda(saving.StateSaver callback, Modifier modifier, Function2 onSelect, SnapshotMutableStateImpl state) {
         super(3);
         this.caseIndex = 2;
         this.callback = callback;
@@ -110,7 +112,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         boolean enabled = !((ScanState) checkViewModel.getValue()).running;
                         float cornerRadius = 14;
                         shapes.RoundedShape shape = shapes.RoundedShapes.rounded(cornerRadius);
-                        ui.Modifier modifier = CheckScreens.outlined(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                        Modifier modifier = CheckScreens.outlined(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 12, 0.0F, 0.0F, 13), 52), shapes.RoundedShapes.rounded(cornerRadius), composer, 0);
                         CoroutineScope uiScope = (CoroutineScope) callback;
                         Context appContext = (Context) context;
@@ -131,9 +133,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         composer.skipToGroupEnd();
                     } else {
                         // Row node holding the background-check switch and its label
-                        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICAL;
-                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+                        Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
                         // The groups and node opened from here on are closed by endNodes below. A
                         // return in between would leave them unbalanced.
                         composer.startReplaceableGroup(693286680);
@@ -165,7 +167,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         State switchState = (SnapshotMutableStateImpl) state;
                         // A null value here throws NullPointerException on unboxing.
                         boolean checked = (Boolean) switchState.getValue();
-                        ui.Modifier switchModifier = CheckScreens.outlined(modifierCompanion, shapes.RoundedShapes.FULLY_ROUNDED, composer, 0);
+                        Modifier switchModifier = CheckScreens.outlined(modifierCompanion, shapes.RoundedShapes.FULLY_ROUNDED, composer, 0);
                         Context appContext = (Context) context;
                         SharedPreferences prefs = (SharedPreferences) preferences;
                         ActivityResultLauncher store = (ActivityResultLauncher) callback;
@@ -234,12 +236,12 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     }
                     composer.endGroup(false);
                     Function2 measure = (Function2) measureValue;
-                    layout.LayoutOps.subcompose(subcomposeState, (ui.Modifier) context, measure, composer, 8);
+                    layout.LayoutOps.subcompose(subcomposeState, (Modifier) context, measure, composer, 8);
                     return unitValue;
                 }
             default:
                 {
-                    ui.Modifier modifier = (ui.Modifier) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     composer.startReplaceableGroup(1634330012);
@@ -259,7 +261,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     boolean isAccent = brush.color != accent;
                     input.FieldValue fieldValue = (input.FieldValue) context;
                     fields.FieldState fieldState = (fields.FieldState) callback;
-                    ui.Modifier result;
+                    Modifier result;
                     boolean enabled = fieldState.isActive();
                     // Inactive fields, range selections and unset colors all get the plain
                     // companion modifier, with no cursor effect launched.
@@ -275,10 +277,10 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                             input.OffsetMap offsetMap = (input.OffsetMap) preferences;
                             result = androidx.compose.ui.draw.a_2.c(modifier, new common.DrawLambda(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
                         } else {
-                            result = ui.ModifierCompanion.INSTANCE;
+                            result = Modifier.Companion;
                         }
                     } else {
-                        result = ui.ModifierCompanion.INSTANCE;
+                        result = Modifier.Companion;
                     }
                     // Closes the outer group opened at the start, which every branch reaches.
                     composer.endGroup(false);

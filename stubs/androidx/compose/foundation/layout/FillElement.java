@@ -1,5 +1,7 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements Q.l_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's VerticalAlignElement (RowScope.align).
 package androidx.compose.foundation.layout;
 
-public final class VerticalAlignElement implements Q.l_2 {
+import androidx.compose.ui.Modifier;
+
+public final class VerticalAlignElement implements Modifier {
 }

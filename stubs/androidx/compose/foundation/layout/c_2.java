@@ -2,37 +2,39 @@
 // are recorded only as elements, as nothing is measured.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
     /** defaultMinSize */
-    public static Q.l_2 a(Q.l_2 modifier, float minWidth, float minHeight) {
-        return modifier.e(new Q.l_2.Element("minSize"));
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new Modifier.Element("minSize"));
     }
 
     /** heightIn(min, max) */
-    public static Q.l_2 c(Q.l_2 modifier, float min, float max) {
-        return modifier.e(new Q.l_2.Element("heightIn"));
+    public static Modifier c(Modifier modifier, float min, float max) {
+        return modifier.then(new Modifier.Element("heightIn"));
     }
 
     /** height */
-    public static Q.l_2 b(Q.l_2 modifier, float height) {
-        return modifier.e(new Q.l_2.Element("height"));
+    public static Modifier b(Modifier modifier, float height) {
+        return modifier.then(new Modifier.Element("height"));
     }
 
     /** size */
-    public static Q.l_2 f(Q.l_2 modifier, float size) {
-        return modifier.e(new Q.l_2.Element("size"));
+    public static Modifier f(Modifier modifier, float size) {
+        return modifier.then(new Modifier.Element("size"));
     }
 
     /** fillMaxSize */
-    public static Q.l_2 h(Q.l_2 modifier) {
-        return modifier.e(b);
+    public static Modifier h(Modifier modifier) {
+        return modifier.then(b);
     }
 
     /** width */
-    public static Q.l_2 i(Q.l_2 modifier, float width) {
-        return modifier.e(new Q.l_2.Element("width"));
+    public static Modifier i(Modifier modifier, float width) {
+        return modifier.then(new Modifier.Element("width"));
     }
 }

@@ -5,6 +5,8 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 public class LayoutNode {
@@ -12,7 +14,7 @@ public class LayoutNode {
 
     public String kind = "layout";
     public String text;
-    public Q.l_2 modifier;
+    public Modifier modifier;
     public boolean enabled = true;
     /** A button's or a clickable's action. */
     public Function0 onClick;
@@ -41,7 +43,7 @@ public class LayoutNode {
             return enabled ? onClick : null;
         }
         if (modifier != null) {
-            for (Q.l_2 element : modifier.elements()) {
+            for (Modifier element : modifier.elements()) {
                 if (element instanceof androidx.compose.foundation.ClickableElement clickable && clickable.enabled) {
                     return clickable.onClick;
                 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Horizontal under its shortened name.
-package Q;
-
-public class b_2 {
-}
