@@ -2,11 +2,12 @@
 package p;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.Composer;
 
 public final class l_2 {
-    public static j0.H_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return new j0.H_2("box");
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy("box");
     }
 }

@@ -2,11 +2,12 @@
 package p;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.Composer;
 
 public final class p_2 {
-    public static j0.H_2 a(Alignment.Horizontal alignment, Composer composer) {
-        return new j0.H_2("column");
+    public static MeasurePolicy a(Alignment.Horizontal alignment, Composer composer) {
+        return new MeasurePolicy("column");
     }
 }

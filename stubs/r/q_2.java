@@ -2,11 +2,13 @@
 // factory and the measure scope it works in.
 package r;
 
-public final class q_2 implements j0.Y_2 {
-    public final n_2 a;
-    public final j0.Y_2 b;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-    public q_2(n_2 itemContentFactory, j0.Y_2 subcomposeMeasureScope) {
+public final class q_2 implements SubcomposeMeasureScope {
+    public final n_2 a;
+    public final SubcomposeMeasureScope b;
+
+    public q_2(n_2 itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
         this.a = itemContentFactory;
         this.b = subcomposeMeasureScope;
     }

@@ -2,6 +2,7 @@
 package widgets;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import app.compose.Composer;
 
@@ -11,7 +12,7 @@ public final class DividerComposable {
     }
 
     /** LazyLayoutPrefetcher: nothing is laid out ahead here, so nothing is asked for. */
-    public static void attach(saving.StateSaver prefetchState, hosts.ContentHost itemContentFactory, layout.SubcomposeState state,
+    public static void attach(saving.StateSaver prefetchState, hosts.ContentHost itemContentFactory, SubcomposeLayoutState state,
             Composer composer, int changed) {
     }
 

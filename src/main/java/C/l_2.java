@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.NodeState;
+import androidx.compose.ui.layout.OnGloballyPositionedElement;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -129,13 +135,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.endGroup(false);
                         Modifier boxModifier = fillModifier.then(q0.j_2.a(modifier, false, semanticsBlock));
                         composer.startReplaceableGroup(733328855);
-                        j0.H_2 measurePolicy = p.l_2.c(Alignment.TOP_START, true, composer);
+                        MeasurePolicy measurePolicy = p.l_2.c(Alignment.TOP_START, true, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl content = j0.U_2.g(boxModifier);
+                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -175,13 +181,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         p.c_2 arrangement = p.g_2.d;
                         Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        j0.H_2 measurePolicy = p.L_2.a(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = p.L_2.a(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl content = j0.U_2.g(rowModifier);
+                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -215,7 +221,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         Modifier semanticsModifier = q0.j_2.a(modifier, false, H0.d_2.j);
                         H0.y popupLayout;
                         H0.l_2 positionCallback = new H0.l_2(popupLayout = (H0.y) first, 1);
-                        Modifier layoutModifier = l1.z.g(semanticsModifier.then(new j0.L_2(positionCallback)),
+                        Modifier layoutModifier = l1.z.g(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                         ComposableLambdaImpl popupContent = ComposableLambdaKt.composableLambda(composer, 606497925, new H0.e((SnapshotMutableStateImpl) second, 2));
                         composer.startReplaceableGroup(1406149896);
@@ -225,7 +231,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl content = j0.U_2.g(layoutModifier);
+                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(layoutModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -258,13 +264,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
                         composer.startReplaceableGroup(-483455358);
                         p.d_2 arrangement = p.g_2.a;
-                        j0.H_2 measurePolicy = p.p_2.a(Alignment.START, composer);
+                        MeasurePolicy measurePolicy = p.p_2.a(Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl content = j0.U_2.g(columnModifier);
+                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -303,11 +309,11 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             composer.startReplaceableGroup(-1558015088);
                             Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                             composer.startReplaceableGroup(693286680);
-                            j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, alignment, composer);
+                            MeasurePolicy rowPolicy = p.L_2.a(p.g_2.a, alignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKey = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            ComposableLambdaImpl rowContent = j0.U_2.g(modifier);
+                            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -378,13 +384,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         composer.startReplaceableGroup(-483455358);
                         p.d_2 arrangement = p.g_2.a;
-                        j0.H_2 measurePolicy = p.p_2.a(Alignment.START, composer);
+                        MeasurePolicy measurePolicy = p.p_2.a(Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl content = j0.U_2.g(columnModifier);
+                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -408,11 +414,11 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         float cornerRadius = 12;
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, cornerRadius));
                         composer.startReplaceableGroup(693286680);
-                        j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, Alignment.TOP, composer);
+                        MeasurePolicy rowPolicy = p.L_2.a(p.g_2.a, Alignment.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ComposableLambdaImpl rowContent = j0.U_2.g(modifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -467,13 +473,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20, 24);
                         Alignment alignment = Alignment.CENTER;
                         composer.startReplaceableGroup(733328855);
-                        j0.H_2 measurePolicy = p.l_2.c(alignment, false, composer);
+                        MeasurePolicy measurePolicy = p.l_2.c(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl content = j0.U_2.g(boxModifier);
+                        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -508,7 +514,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     } else {
                         // The value is read once, and the same value feeds both startReusableGroup
                         // and changed so that the two calls agree.
-                        Boolean value = (Boolean) ((j0.v_2) first).f.getValue();
+                        Boolean value = (Boolean) ((NodeState) first).active.getValue();
                         boolean visible = value;
                         composer.startReusableGroup(value);
                         boolean changed = composer.changed(visible);
@@ -615,14 +621,14 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 13:
                 {
-                    j0.Y_2 scope = (j0.Y_2) o;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) o;
                     long constraints = ((E0.a_2) o1).a;
                     // A new measure scope wraps h's provider and this scope on every call. The
                     // block in g gets the same constraints, boxed again, and its result is
                     // returned as the measure result.
                     r.q_2 measureScope = new r.q_2((r.n_2) first, scope);
                     E0.a_2 boxedConstraints = new E0.a_2(constraints);
-                    return (j0.I_2) ((Function2) second).invoke(measureScope, boxedConstraints);
+                    return (MeasureResult) ((Function2) second).invoke(measureScope, boxedConstraints);
                 }
             case 14:
                 {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -48,11 +50,11 @@ public final class CheckScreens {
     public static final assets.Asset asset = new assets.Asset();
 
     /** Opens a column or a row node; end closes it. */
-    private static void layout(Composer composer, Modifier modifier, j0.H_2 policy, int key) {
+    private static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, int key) {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ComposableLambdaImpl content = j0.U_2.g(modifier);
+        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
         composer.startNode();
         composer.createNode(ComposeUiNode.CONSTRUCTOR);
         ComposeRuntime.set(composer, ComposeUiNode.SET_MEASURE_POLICY, policy);

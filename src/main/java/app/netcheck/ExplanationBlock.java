@@ -6,6 +6,8 @@ import C.T0_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.ComposableLambdaImpl;
@@ -51,12 +53,12 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 6);
             composer.startReplaceableGroup(693286680);
-            j0.H_2 measurePolicy = p.L_2.a(p.g_2.a, alignment, composer);
+            MeasurePolicy measurePolicy = p.L_2.a(p.g_2.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
-            ComposableLambdaImpl content = j0.U_2.g(rowModifier);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(rowModifier);
             composer.startNode();
             // composer.inserting picks between creating a node with nodeFactory and calling
             // useNode(). The key hash is written on that path or when rememberedValue() differs

@@ -10,6 +10,8 @@ import java.util.List;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -83,7 +85,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(-483455358);
                     p.d_2 arrangement = p.g_2.a;
                     Alignment.Horizontal startAlignment = Alignment.START;
-                    j0.H_2 columnPolicy = p.p_2.a(startAlignment, composer);
+                    MeasurePolicy columnPolicy = p.p_2.a(startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The blocks here and at the row and inner column repeat the same steps in the
                     // same order: read the key and locals, create a node when inserting is set or
@@ -93,7 +95,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     LayoutNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
-                    ComposableLambdaImpl columnContent = j0.U_2.g(paddedModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -128,11 +130,11 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     composer.endGroup(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7);
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 rowPolicy = p.L_2.a(p.g_2.a, verticalCenter, composer);
+                    MeasurePolicy rowPolicy = p.L_2.a(p.g_2.a, verticalCenter, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = j0.U_2.g(clickableModifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -148,11 +150,11 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     composer.startReplaceableGroup(2058660585);
                     Modifier innerModifier = p.M_2.a();
                     composer.startReplaceableGroup(-483455358);
-                    j0.H_2 innerPolicy = p.p_2.a(startAlignment, composer);
+                    MeasurePolicy innerPolicy = p.p_2.a(startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKey = composer.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                    ComposableLambdaImpl innerContent = j0.U_2.g(innerModifier);
+                    ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -9,6 +9,8 @@ import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -64,7 +66,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             composer.startReplaceableGroup(-483455358);
             p.d_2 topArrangement = p.g_2.a;
-            j0.H_2 columnMeasurePolicy = p.p_2.a(Alignment.START, composer);
+            MeasurePolicy columnMeasurePolicy = p.p_2.a(Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int columnKeyHash = composer.compoundKeyHash;
@@ -72,7 +74,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             LayoutNode.Companion.getClass();
 
             Function0 columnFactory = ComposeUiNode.CONSTRUCTOR;
-            ComposableLambdaImpl columnMaterialized = j0.U_2.g(columnModifier);
+            ComposableLambdaImpl columnMaterialized = LayoutKt.modifierMaterializerOf(columnModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -104,7 +106,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 p.c_2 spacedBy = p.g_2.e;
                 composer.startReplaceableGroup(693286680);
-                j0.H_2 measurePolicy = p.L_2.a(spacedBy, centerVertically, composer);
+                MeasurePolicy measurePolicy = p.L_2.a(spacedBy, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
 
                 int compositeKeyHash = composer.compoundKeyHash;
@@ -112,7 +114,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 LayoutNode.Companion.getClass();
 
                 Function0 factory = ComposeUiNode.CONSTRUCTOR;
-                ComposableLambdaImpl materialized = j0.U_2.g(fill);
+                ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(fill);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -144,7 +146,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             composer.endGroup(false);
             composer.startReplaceableGroup(693286680);
-            j0.H_2 measurePolicy2 = p.L_2.a(p.g_2.a, centerVertically, composer);
+            MeasurePolicy measurePolicy2 = p.L_2.a(p.g_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int compositeKeyHash2 = composer.compoundKeyHash;
@@ -152,7 +154,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             LayoutNode.Companion.getClass();
 
             Function0 factory2 = ComposeUiNode.CONSTRUCTOR;
-            ComposableLambdaImpl materialized2 = j0.U_2.g(modifier);
+            ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(modifier);
 
             composer.startNode();
             if (composer.inserting) {

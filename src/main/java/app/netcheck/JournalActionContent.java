@@ -11,8 +11,6 @@ import app.compose.SkippableUpdater;
 import app.compose.layout.arrange.ArrangementPresets;
 import app.compose.layout.arrange.ArrangementSpec;
 import app.compose.layout.arrange.MeasurePolicies;
-import app.compose.layout.measure.LayoutMeasureFactory;
-import app.compose.layout.measure.MeasurePolicy;
 import app.components.DividerComposable;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColorBrush;
@@ -35,6 +33,8 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -178,7 +178,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         CompositionLocalMap startContext = composer7.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 startFactory = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl startCompositionComposition = LayoutMeasureFactory.create(startModifier);
+                        ComposableLambdaImpl startCompositionComposition = LayoutKt.modifierMaterializerOf(startModifier);
                         composer7.startNode();
                         // A new layout node is created only while the composer is inserting. On
                         // recomposition the existing node is reused instead.

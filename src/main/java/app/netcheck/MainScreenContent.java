@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.ComposableLambdaImpl;
@@ -68,12 +70,12 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
         } else {
             Modifier contentModifier = e0.c_2.h(androidx.compose.foundation.layout.c_2.b, new p.B_2(3, 8));
             composer.startReplaceableGroup(733328855);
-            j0.H_2 measurePolicy = p.l_2.c(Alignment.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = p.l_2.c(Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
-            ComposableLambdaImpl skippableContent = j0.U_2.g(contentModifier);
+            ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

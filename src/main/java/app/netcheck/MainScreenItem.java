@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -54,13 +56,13 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Alignment.Vertical verticalAlignment = Alignment.TOP;
             composer.startReplaceableGroup(693286680);
-            j0.H_2 rowMeasurePolicy = p.L_2.a(p.g_2.a, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = p.L_2.a(p.g_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             LayoutNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
-            ComposableLambdaImpl materializeModifier = j0.U_2.g(fillElement);
+            ComposableLambdaImpl materializeModifier = LayoutKt.modifierMaterializerOf(fillElement);
             composer.startNode();
             // inserting decides whether a new node is created with nodeFactory or the existing one
             // is reused. The same pattern repeats for the inner box below.
@@ -83,11 +85,11 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             composer.startReplaceableGroup(2058660585);
             Modifier modifier = p.M_2.a().then(new VerticalAlignElement());
             composer.startReplaceableGroup(733328855);
-            j0.H_2 boxMeasurePolicy = p.l_2.c(Alignment.TOP_START, false, composer);
+            MeasurePolicy boxMeasurePolicy = p.l_2.c(Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
-            ComposableLambdaImpl materializeModifier2 = j0.U_2.g(modifier);
+            ComposableLambdaImpl materializeModifier2 = LayoutKt.modifierMaterializerOf(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

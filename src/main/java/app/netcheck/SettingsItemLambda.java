@@ -4,6 +4,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -139,13 +143,13 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         // The groups and node opened from here on are closed by endNodes below. A
                         // return in between would leave them unbalanced.
                         composer.startReplaceableGroup(693286680);
-                        layout.MeasureRules measurePolicy = rows.RowPolicies.measurePolicy(rows.ArrangementPresets.START, centerVertically, composer);
+                        MeasurePolicy measurePolicy = rows.RowPolicies.measurePolicy(rows.ArrangementPresets.START, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl elementBuilder = layout.LayoutOps.materializer(rowModifier);
+                        ComposableLambdaImpl elementBuilder = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startNode();
                         // A row node is created only while inserting; on recomposition the
                         // existing node is reused.
@@ -207,11 +211,11 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         registry.SlotRegistry slotRegistry = new registry.SlotRegistry();
                         slotRegistry.host = contentHost;
                         slotRegistry.entries = new LinkedHashMap<>();
-                        subcomposeValue = new layout.SubcomposeState(slotRegistry);
+                        subcomposeValue = new SubcomposeLayoutState(slotRegistry);
                         composer.updateRememberedValue(subcomposeValue);
                     }
                     composer.endGroup(false);
-                    layout.SubcomposeState subcomposeState = (layout.SubcomposeState) subcomposeValue;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeValue;
                     composer.startReplaceableGroup(-1523807258);
                     saving.StateSaver saver = (saving.StateSaver) callback;
                     // The saver is optional. With null nothing is attached, but the group is still
@@ -236,7 +240,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     }
                     composer.endGroup(false);
                     Function2 measure = (Function2) measureValue;
-                    layout.LayoutOps.subcompose(subcomposeState, (Modifier) context, measure, composer, 8);
+                    SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, (Modifier) context, measure, composer, 8);
                     return unitValue;
                 }
             default:

@@ -2,6 +2,8 @@
 // (measure policy, locals and compound key hash).
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class ComposeUiNode {
 
     /** Only the measure policy tells something to the tree: the layout's kind. */
     public static final Function2<Object, Object, Object> SET_MEASURE_POLICY = (node, value) -> {
-        if (value instanceof j0.H_2 policy) {
+        if (value instanceof MeasurePolicy policy) {
             ((LayoutNode) node).kind = policy.kind;
         }
         return Unit.INSTANCE;

@@ -2,11 +2,12 @@
 package app.compose.layout.arrange;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.Composer;
 
 public final class MeasurePolicies {
-    public static app.compose.layout.measure.MeasurePolicy columnPolicy(Alignment.Horizontal alignment, app.compose.Composer composer) {
+    public static MeasurePolicy columnPolicy(Alignment.Horizontal alignment, app.compose.Composer composer) {
         return p.p_2.a(alignment, (Composer) composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: shortened name of Compose's layout functions (modifierMaterializerOf, ...).
-package j0;
+// Stand-in for Compose's layout functions: modifierMaterializerOf.
+package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,9 +9,9 @@ import app.compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class U_2 {
+public final class LayoutKt {
     /** The materializer that gives the current node its modifier. */
-    public static ComposableLambdaImpl g(Modifier modifier) {
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
         return new ComposableLambdaImpl(0, (Function3) (updater, composer, changed) -> {
             ((Composer) composer).node().modifier = modifier;
             return Unit.INSTANCE;
