@@ -2,6 +2,7 @@
 // content goes inside it, in the content row of C.l_2 (case 1) where the content is a row.
 package C;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,9 +12,9 @@ import app.compose.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class D_2 {
-    private static final p.G_2 PADDING = new p.G_2(24, 8, 24, 8);
+    private static final PaddingValues PADDING = new PaddingValues(24, 8, 24, 8);
 
-    private static void button(Composer composer, Function0 onClick, Modifier modifier, boolean enabled, p.G_2 padding, ComposableLambdaImpl content) {
+    private static void button(Composer composer, Function0 onClick, Modifier modifier, boolean enabled, PaddingValues padding, ComposableLambdaImpl content) {
         LayoutNode node = new LayoutNode("button", null);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -27,7 +28,7 @@ public final class D_2 {
 
     /** Button; bit 3 of defaults keeps it enabled. */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
-            p.G_2 contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+            PaddingValues contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
@@ -45,13 +46,13 @@ public final class D_2 {
     }
 
     /** OutlinedButton */
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object border, PaddingValues contentPadding,
             Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** TextButton */
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object border, p.G_2 contentPadding,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object border, PaddingValues contentPadding,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }

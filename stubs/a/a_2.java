@@ -1,9 +1,5 @@
-// Stand-in: shortened name of library top-level functions (Spacer, text style defaults, ...).
+// Stand-in: shortened name of library top-level functions (text style defaults, the CheckCircle icon).
 package a;
-
-import androidx.compose.ui.Modifier;
-
-import app.compose.Composer;
 
 public final class a_2 {
     /** resolveDefaults: a style with its defaults filled in, weight normal. */
@@ -19,9 +15,5 @@ public final class a_2 {
     /** Icons.Filled.CheckCircle */
     public static a0.f_2 q() {
         return a0.f_2.named("Filled.CheckCircle");
-    }
-
-    /** Spacer: it only takes room, so the tree keeps nothing of it. */
-    public static void e(Composer composer, Modifier modifier) {
     }
 }

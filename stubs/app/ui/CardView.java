@@ -1,6 +1,7 @@
 // Stand-in for Material3's Card: a node holding its content; with onClick it is clickable.
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,7 +20,7 @@ public final class CardView {
         card.enabled = enabled;
         c.startReplaceableGroup(-1179429917);
         c.add(card);
-        content.invoke(p.M_2.a, c, 0);
+        content.invoke(RowScopeInstance.INSTANCE, c, 0);
         c.end(card);
         c.endGroup(false);
     }

@@ -2,7 +2,16 @@ package C;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -120,7 +129,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         String string = ((Context) composer.consume(androidx.compose.ui.platform.T_2.b)).getResources()
                                 .getString(2131361843);
                         float size = g_2.a;
-                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.h((Modifier.Companion) first);
+                        Modifier fillModifier = SizeKt.fillMaxSize((Modifier.Companion) first);
                         composer.startReplaceableGroup(-874813489);
                         boolean changed = composer.changed(string);
                         Object remembered = composer.rememberedValue();
@@ -135,7 +144,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.endGroup(false);
                         Modifier boxModifier = fillModifier.then(q0.j_2.a(modifier, false, semanticsBlock));
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = p.l_2.c(Alignment.TOP_START, true, composer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, true, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -176,12 +185,12 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
-                                p_2.c, p_2.d), (p.G_2) first);
-                        p.c_2 arrangement = p.g_2.d;
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.defaultMinSize(modifier,
+                                p_2.c, p_2.d), (PaddingValues) first);
+                        Arrangement.Horizontal arrangement = Arrangement.CENTER;
                         Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = p.L_2.a(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -201,7 +210,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        p.M_2 rowScope = p.M_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Row content is called with the shared row scope and flags 6.
                         Integer integer = 6;
                         ((ComposableLambdaImpl) second).invoke(rowScope, composer, integer);
@@ -261,10 +270,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     } else {
                         // The outer column opened here stays open until the final closing call of
                         // this case, after the if/else.
-                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 14);
+                        Modifier columnModifier = PaddingKt.padding(modifier, 14);
                         composer.startReplaceableGroup(-483455358);
-                        p.d_2 arrangement = p.g_2.a;
-                        MeasurePolicy measurePolicy = p.p_2.a(Alignment.START, composer);
+                        Arrangement.Vertical arrangement = Arrangement.TOP;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -294,11 +303,11 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         ProvidableCompositionLocal colorSchemeLocal = B_2.a;
                         R0.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", null,
                                 ((z) composer.consume(colorSchemeLocal)).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         s0.w_2 bodyStyle = ((S0_2) composer.consume(typographyLocal)).j;
                         R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u0435 \u043e \u043d\u0430\u0447\u0430\u043b\u0435 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f.",
                                 null, ((z) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         // The state is read in the condition and is also passed into the button
                         // action. Both branches open a group under their own key, so switching
                         // between granted and not granted replaces the content instead of reusing
@@ -309,7 +318,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             composer.startReplaceableGroup(-1558015088);
                             Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                             composer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = p.L_2.a(p.g_2.a, alignment, composer);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, alignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKey = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -332,8 +341,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             // Both the icon and the label take their color from the NORMAL verdict
                             // colors, so they always match.
                             app.netcheck.StatusColors verdictColors = g2.c0_2.E(verdict, composer);
-                            J_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), verdictColors.content, composer, 432, 0);
-                            a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
+                            J_2.b(icon, null, SizeKt.size(modifier, 16), verdictColors.content, composer, 432, 0);
+                            SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
                             s0.w_2 labelStyle = ((S0_2) composer.consume(typographyLocal)).k;
                             x0.t labelWeight = x0.t.l;
                             R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e", null,
@@ -381,10 +390,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     } else {
                         // Column padded 16, holding a text, a row of two buttons and a third
                         // button.
-                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        Modifier columnModifier = PaddingKt.padding(modifier, 16);
                         composer.startReplaceableGroup(-483455358);
-                        p.d_2 arrangement = p.g_2.a;
-                        MeasurePolicy measurePolicy = p.p_2.a(Alignment.START, composer);
+                        Arrangement.Vertical arrangement = Arrangement.TOP;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -412,9 +421,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // 12 is used both as the spacer height below the text and as the corner
                         // radius of every button.
                         float cornerRadius = 12;
-                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, cornerRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, cornerRadius));
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = p.L_2.a(p.g_2.a, Alignment.TOP, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -436,28 +445,28 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // buttons and the spacer above the third.
                         float horizontalPadding = 10;
                         float verticalPadding = 8;
-                        p.G_2 firstPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Modifier firstButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
+                        PaddingValues firstPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        Modifier firstButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), u.e.a(cornerRadius), composer, 0);
                         Lambda action;
                         androidx.compose.ui.platform.Y_2 handler;
                         // All three buttons share the same action and handler and differ only in
                         // the index passed to W_2 (0, 1, 2) and their label.
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, ButtonSpecs.ruStoreSpec, composer, 817889280, 372);
-                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, horizontalPadding));
                         u.d_2 secondShape = u.e.a(cornerRadius);
-                        p.G_2 secondPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Modifier secondButtonModifier = g2.c0_2.D(p.M_2.a(), u.e.a(cornerRadius), composer, 0);
+                        PaddingValues secondPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        Modifier secondButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), u.e.a(cornerRadius), composer, 0);
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
                         ComposerHelpers.endNodes(composer, false, true, false, false);
-                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, horizontalPadding));
                         u.d_2 thirdShape = u.e.a(cornerRadius);
-                        p.G_2 thirdPadding = new p.G_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        PaddingValues thirdPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         // Only the third button is built on the fill modifier; the first two use
                         // the row scope's modifier.
-                        Modifier thirdButtonModifier = g2.c0_2.D(androidx.compose.foundation.layout.c_2.a, u.e.a(cornerRadius), composer, 0);
+                        Modifier thirdButtonModifier = g2.c0_2.D(SizeKt.FILL_WHOLE_MAX_WIDTH, u.e.a(cornerRadius), composer, 0);
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
                                 817889280, 372);
                         ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -470,10 +479,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20, 24);
+                        Modifier boxModifier = PaddingKt.padding(modifier, 20, 24);
                         Alignment alignment = Alignment.CENTER;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = p.l_2.c(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -499,7 +508,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // Line height 26 for the centered verdict text, colored by the verdict
                         // colors held in h.
                         long lineHeight = l1.z.A(26);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillModifier = SizeKt.FILL_WHOLE_MAX_WIDTH;
                         D0.g_2 textAlign = new D0.g_2(3);
                         R0.b((String) second, fillModifier, verdictColors.content, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
                         ComposerHelpers.endNodes(composer, false, true, false, false);

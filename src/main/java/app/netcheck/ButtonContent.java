@@ -10,9 +10,7 @@
 package app.netcheck;
 
 import Z.b_2;
-import widgets.DividerComposable;
 import icons.IconStore;
-import p.M_2;
 import app.compose.Composer;
 import app.ui.ComposeText;
 import app.ui.AppTheme;
@@ -21,7 +19,9 @@ import app.ui.LocalValues;
 import app.ui.ThemeColors;
 import app.ui.TopBarButton;
 import colors.ColorRole;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       // always forces drawing, as does a clear 16 bit.
       switch(this.index) {
       case 0: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          // The scope is only passed to this check and no case reads anything else from it; the
@@ -104,7 +104,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 1: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -117,7 +117,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 2: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -130,7 +130,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 3: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -143,7 +143,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 4: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -151,19 +151,19 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             composer.skipToGroupEnd();
          } else {
             // The painter is loaded from a numeric resource id first. The image then gets
-            // c_2.f(modifier, 20) and the divider c_2.i(modifier, 8), so icon, divider and text
+            // SizeKt.size(modifier, 20) and the divider SizeKt.width(modifier, 8), so icon, divider and text
             // are emitted in the order of these calls.
             b_2 icon = IconStore.painter(2131034122, composer);
             Modifier.Companion modifier = Modifier.Companion;
-            IconStore.image(icon, c_2.f(modifier, 20), composer, 440);
-            DividerComposable.divider(composer, c_2.i(modifier, 8));
+            IconStore.image(icon, SizeKt.size(modifier, 20), composer, 440);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             ComposeText.text("RuStore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
       }
       case 5: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -173,15 +173,15 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             // Same layout as index 4; only the resource id and the label text differ.
             b_2 icon = IconStore.painter(2131034120, composer);
             Modifier.Companion modifier = Modifier.Companion;
-            IconStore.image(icon, c_2.f(modifier, 20), composer, 440);
-            DividerComposable.divider(composer, c_2.i(modifier, 8));
+            IconStore.image(icon, SizeKt.size(modifier, 20), composer, 440);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             ComposeText.text("Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
       }
       case 6: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -194,15 +194,15 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             // accent colour. The other two use IconStore.image with no tint argument.
             long tint = ((ThemeColors)composer.consume(LocalValues.key)).accent;
             Modifier.Companion modifier = Modifier.Companion;
-            TopBarButton.icon(icon, null, c_2.f(modifier, 20), tint, composer, 440);
-            DividerComposable.divider(composer, c_2.i(modifier, 8));
+            TopBarButton.icon(icon, null, SizeKt.size(modifier, 20), tint, composer, 440);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             ComposeText.text("GitHub", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
       }
       case 7: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -218,7 +218,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 8: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -231,7 +231,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 9: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -244,7 +244,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 10: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -257,7 +257,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 11: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -272,7 +272,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          return Unit.INSTANCE;
       }
       case 12: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -287,7 +287,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
       // Catches index 13 and any unlisted index. Its label is identical to index 3, so both cancel
       // buttons look the same while keeping separate specs.
       default: {
-         M_2 scope = (M_2)scopeArg;
+         RowScopeInstance scope = (RowScopeInstance)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

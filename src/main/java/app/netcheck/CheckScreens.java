@@ -3,6 +3,13 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -64,11 +71,11 @@ public final class CheckScreens {
     }
 
     static void column(Composer composer, Modifier modifier) {
-        layout(composer, modifier, p.p_2.a(Alignment.START, composer), -483455358);
+        layout(composer, modifier, ColumnKt.columnMeasurePolicy(Alignment.START, composer), -483455358);
     }
 
     static void row(Composer composer, Modifier modifier) {
-        layout(composer, modifier, p.L_2.a(p.g_2.a, Alignment.CENTER_VERTICALLY, composer), 693286680);
+        layout(composer, modifier, RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer), 693286680);
     }
 
     static void end(Composer composer) {
@@ -78,10 +85,10 @@ public final class CheckScreens {
     /** First run: the illustration and what the app does, then "Готово". */
     public static void OnboardingScreen(Function0 onDone, Composer composer, int changed) {
         composer.startReplaceableGroup(-1717185377);
-        column(composer, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 24));
+        column(composer, PaddingKt.padding(Modifier.Companion, 24));
         screen(0, composer);
-        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24));
-        C.D_2.a(onDone, androidx.compose.foundation.layout.c_2.a, false, u.e.a(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24));
+        C.D_2.a(onDone, SizeKt.FILL_WHOLE_MAX_WIDTH, false, u.e.a(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
                 composer, 805306368, 500);
         end(composer);
         composer.endGroup(false);
@@ -92,7 +99,7 @@ public final class CheckScreens {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1480215263);
         StatusColors colors = g2.c0_2.E(Verdict.NORMAL, c);
-        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 136),
+        androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.FILL_WHOLE_MAX_WIDTH, 136),
                 new StatusIconDrawer(colors.container, colors.content), c, 6);
         C.R0.b("Статус сети", null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.consume(C.T0_2.a)).h, c, 196614, 0, 65502);
         C.R0.b("Приложение открывает сайты из трёх списков — белого списка, обычного интернета и заблокированных в РФ — и по их ответам"
@@ -111,7 +118,7 @@ public final class CheckScreens {
 
     /** A thin line under a top bar; it takes room only, so the tree keeps nothing of it. */
     public static void Decoration(Modifier modifier, Composer composer, int changed) {
-        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 1));
     }
 
     /**
@@ -143,10 +150,10 @@ public final class CheckScreens {
         SnapshotMutableStateImpl whitelist = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
         SnapshotMutableStateImpl regular = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_ALT, composer, 3080);
         SnapshotMutableStateImpl blocked = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_LAST, composer, 3080);
-        column(composer, androidx.compose.foundation.layout.c_2.b);
+        column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         ActionRow(openLists, composer, 0);
         SnapshotMutableStateImpl scan = (SnapshotMutableStateImpl) state;
-        q.d_2.a(androidx.compose.foundation.layout.c_2.b, new LazyListContent(scan, openJournal, (SnapshotMutableStateImpl) details, scope, context,
+        q.d_2.a(SizeKt.FILL_WHOLE_MAX_SIZE, new LazyListContent(scan, openJournal, (SnapshotMutableStateImpl) details, scope, context,
                 prefs, (SnapshotMutableStateImpl) background, b.i_2.remember((Function1) granted -> Unit.INSTANCE, composer), (SnapshotMutableStateImpl) whitelist, (SnapshotMutableStateImpl) regular,
                 (SnapshotMutableStateImpl) blocked, scan, openBackground), composer, 0);
         end(composer);
@@ -156,8 +163,8 @@ public final class CheckScreens {
     /** The main screen's top bar: the title and the button that opens the lists settings. */
     public static void ActionRow(Function0 onAction, Composer composer, int changed) {
         composer.startReplaceableGroup(-1588120227);
-        row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 4));
-        C.R0.b("Статус сети", p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 12, 4));
+        C.R0.b("Статус сети", RowScopeInstance.weight(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         C.D_2.b(onAction, null, false, null, null, ButtonSpecs.captionSpec, composer, 196608);
         end(composer);
         composer.endGroup(false);
@@ -166,9 +173,9 @@ public final class CheckScreens {
     /** The network the check used, and the way to more about how it counts. */
     public static void NetworkRow(String net, String operator, boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startReplaceableGroup(-1305208713);
-        column(composer, p.M_2.a());
+        column(composer, RowScopeInstance.weight());
         row(composer, Modifier.Companion);
-        C.R0.b("Сеть: " + net + (operator.isEmpty() ? "" : " (" + operator + ")"), p.M_2.a(), ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L,
+        C.R0.b("Сеть: " + net + (operator.isEmpty() ? "" : " (" + operator + ")"), RowScopeInstance.weight(), ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         ExpandToggle(0, composer, onToggle, expanded);
         end(composer);
@@ -259,13 +266,13 @@ public final class CheckScreens {
         SnapshotMutableStateImpl explanationShown = (SnapshotMutableStateImpl) shown;
         boolean expanded = (Boolean) explanationShown.getValue();
         StatusColors colors = g2.c0_2.E(state.verdict, composer);
-        column(composer, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), composer, 0));
+        column(composer, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, u.e.a(14), composer, 0));
         new C.l_2(colors, 6, verdictLabel(state.verdict)).invoke(composer, 0);
         column(composer, androidx.compose.foundation.a_2.d(Modifier.Companion, false, new StateSetterAction(explanationShown, 12), 7));
         new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).invoke(composer, 0);
         end(composer);
         if (expanded) {
-            C.R0.b(verdictExplanation(state.verdict), androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 4), ((C.z) composer.consume(C.B_2.a)).q, 0L,
+            C.R0.b(verdictExplanation(state.verdict), PaddingKt.padding(Modifier.Companion, 12, 4), ((C.z) composer.consume(C.B_2.a)).q, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         }
         end(composer);
@@ -284,7 +291,7 @@ public final class CheckScreens {
             checking |= result.checking;
         }
         c.startReplaceableGroup(-1024307787);
-        column(c, cardModifier(androidx.compose.foundation.layout.c_2.a, u.e.a(14), c, 0));
+        column(c, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, u.e.a(14), c, 0));
         new GroupHeaderLambda((Function0) onToggle, expanded, results, title, checking, answered).invoke(c, 0);
         end(c);
         c.endGroup(false);
@@ -365,9 +372,9 @@ public final class CheckScreens {
 
     /** A panel's top bar: back, then the title. */
     private static void panelBar(Function0 onBack, ComposableLambdaImpl back, String title, Composer composer) {
-        row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4, 4));
+        row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 4, 4));
         C.D_2.b(onBack, null, false, null, null, back, composer, 196608);
-        C.R0.b(title, p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.R0.b(title, RowScopeInstance.weight(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         end(composer);
     }
 
@@ -387,10 +394,10 @@ public final class CheckScreens {
             composer.updateRememberedValue(shown);
         }
         SnapshotMutableStateImpl dialogShown = (SnapshotMutableStateImpl) shown;
-        column(composer, androidx.compose.foundation.layout.c_2.b);
-        row(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4, 4));
+        column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
+        row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 4, 4));
         C.D_2.b(onBack, null, false, null, null, ButtonSpecs.overlineSpec, composer, 196608);
-        C.R0.b("Журнал проверок", p.M_2.a(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.R0.b("Журнал проверок", RowScopeInstance.weight(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         C.D_2.b(new ExportLogAction(context, 1), null, false, null, null, ButtonSpecs.labelSpec, composer, 196608);
         C.D_2.b(new StateSetterAction(dialogShown, 8), null, false, null, null, ButtonSpecs.hintSpec, composer, 196608);
         end(composer);
@@ -399,10 +406,10 @@ public final class CheckScreens {
         int count = Math.min(all.size(), 20 * page);
         composer.startReplaceableGroup(-1129766290);
         if (all.isEmpty()) {
-            C.R0.b("Журнал пуст", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16), ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
+            C.R0.b("Журнал пуст", PaddingKt.padding(Modifier.Companion, 16), ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
         } else {
-            q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ResultListContent(new ArrayList(all.subList(0, count)), count < all.size(), pages,
+            q.d_2.a(SizeKt.FILL_WHOLE_MAX_SIZE, new ResultListContent(new ArrayList(all.subList(0, count)), count < all.size(), pages,
                     count, all.size()), composer, 0);
         }
         composer.endGroup(false);
@@ -419,7 +426,7 @@ public final class CheckScreens {
 
     /** A day's header in the journal. */
     public static void DateHeader(String date, Composer composer, int changed) {
-        C.R0.b(date, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L,
+        C.R0.b(date, PaddingKt.padding(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L,
                 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).m, composer, 196608, 0, 65498);
     }
 
@@ -495,9 +502,9 @@ public final class CheckScreens {
             lists = ComposeRuntime.mutableStateOf(parsed != null ? parsed : new Triple<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(lists);
         }
-        column(composer, androidx.compose.foundation.layout.c_2.b);
+        column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         panelBar(back ? onBack : null, ButtonSpecs.subtitleSpec, "Настройки списков", composer);
-        q.d_2.a(androidx.compose.foundation.layout.c_2.b, new ListSectionBuilder((SnapshotMutableStateImpl) lists, context, 3), composer, 0);
+        q.d_2.a(SizeKt.FILL_WHOLE_MAX_SIZE, new ListSectionBuilder((SnapshotMutableStateImpl) lists, context, 3), composer, 0);
         end(composer);
         composer.endGroup(false);
     }
@@ -527,16 +534,16 @@ public final class CheckScreens {
             return Unit.INSTANCE;
         }, composer);
         actions.ToggleLambda toggle = new actions.ToggleLambda(prefs, launcher, context, (State) enabled, 1);
-        column(composer, androidx.compose.foundation.layout.c_2.b);
+        column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
         screenAt(0, composer);
-        row(composer, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16, 0));
+        row(composer, PaddingKt.padding(Modifier.Companion, 16, 0));
         C.D_2.a((Function0) () -> toggle.invoke(Boolean.TRUE), null, false, u.e.a(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
                 805306368, 500);
         C.D_2.f(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
         end(composer);
         new C.l_2(grantedState, 3, launcher).invoke(composer, 0);
-        C.D_2.d(new ExportLogAction(context, 0), androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16, 0), false, u.e.a(12), null, null, null, null,
+        C.D_2.d(new ExportLogAction(context, 0), PaddingKt.padding(Modifier.Companion, 16, 0), false, u.e.a(12), null, null, null, null,
                 ButtonSpecs.openSettingsSpec, composer, 805306368, 500);
         end(composer);
         composer.endGroup(false);

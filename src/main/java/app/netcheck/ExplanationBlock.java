@@ -4,6 +4,11 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -51,9 +56,9 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
         } else {
             Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 6);
+            Modifier rowModifier = PaddingKt.padding(modifier, 12, 6);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = p.L_2.a(p.g_2.a, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -85,12 +90,12 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             // A null explanation leaves only the status text. expanded only picks which of the two
             // labels is shown, and the label uses the status colour.
             if (explanation != null) {
-                a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
                 C.J_2.b(m1.s_2.G(),
                         expanded
                         ? "\u0421\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435"
                         : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435",
-                        androidx.compose.foundation.layout.c_2.f(modifier, 16), statusColor, composer, 384, 0);
+                        SizeKt.size(modifier, 16), statusColor, composer, 384, 0);
             }
             ComposerHelpers.endNodes(composer, false, false, true, false);
             composer.endGroup(false);

@@ -8,6 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -81,11 +88,11 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 14, 10);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14, 10);
                     composer.startReplaceableGroup(-483455358);
-                    p.d_2 arrangement = p.g_2.a;
+                    Arrangement.Vertical arrangement = Arrangement.TOP;
                     Alignment.Horizontal startAlignment = Alignment.START;
-                    MeasurePolicy columnPolicy = p.p_2.a(startAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The blocks here and at the row and inner column repeat the same steps in the
                     // same order: read the key and locals, create a node when inserting is set or
@@ -114,7 +121,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     }
                     ComposerHelpers.applyModifier(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     Alignment.Vertical verticalCenter = Alignment.CENTER_VERTICALLY;
-                    Modifier cardModifier = CheckScreens.cardModifier(androidx.compose.foundation.layout.c_2.a, null, composer, 1);
+                    Modifier cardModifier = CheckScreens.cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, null, composer, 1);
                     composer.startReplaceableGroup(1344597316);
                     Function0 onToggle = (Function0) this.arg1;
                     // The click handler is stored in the composer. It is rebuilt only when
@@ -130,7 +137,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     composer.endGroup(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = p.L_2.a(p.g_2.a, verticalCenter, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalCenter, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -148,9 +155,9 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Modifier innerModifier = p.M_2.a();
+                    Modifier innerModifier = RowScopeInstance.weight();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = p.p_2.a(startAlignment, composer);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKey = composer.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -238,7 +245,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     // modifier sized 4. The list's iteration order is the display order, and an
                     // empty list draws only that spacer.
                     if (isExpanded) {
-                        a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
                         Iterator iterator = results.iterator();
                         while (iterator.hasNext()) {
                             CheckScreens.ResultRow((ProbeResult) iterator.next(), composer, 0);

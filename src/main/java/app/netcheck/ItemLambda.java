@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -64,7 +66,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     C.D_2.f(onClick,
-                            CheckScreens.cardModifier(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1), u.e.a(12), composer, 0),
+                            CheckScreens.cardModifier(PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 0.0F, 8, 1), u.e.a(12), composer, 0),
                             false, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -440362386, new ShowEarlierLambda(this.arg1, this.arg2)), composer, 805306368, 508);
                 }
@@ -171,7 +173,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     }
                     // A missing bound is passed as Float.NaN. Pixel heights are converted through
                     // density.U before use.
-                    result = androidx.compose.foundation.layout.c_2.c(result, minHeight != null ? density.U(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.U(maxHeight.intValue()) : Float.NaN);
+                    result = SizeKt.heightIn(result, minHeight != null ? density.U(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.U(maxHeight.intValue()) : Float.NaN);
                     composer2.endGroup(false);
                 }
                 return result;

@@ -6,7 +6,14 @@ import C.T0_2;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -62,11 +69,11 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
         // composer.isSkipping() holds, so a p2 of 3 always draws.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.isSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14, 10);
+            Modifier columnModifier = PaddingKt.padding(modifier, 14, 10);
 
             composer.startReplaceableGroup(-483455358);
-            p.d_2 topArrangement = p.g_2.a;
-            MeasurePolicy columnMeasurePolicy = p.p_2.a(Alignment.START, composer);
+            Arrangement.Vertical topArrangement = Arrangement.TOP;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int columnKeyHash = composer.compoundKeyHash;
@@ -93,7 +100,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             ComposerHelpers.applyModifier(0, columnMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             R0.b(title, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).m, composer, 196608, 0, 65498);
-            a.a_2.e(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 
             composer.startReplaceableGroup(-704095917);
 
@@ -103,10 +110,10 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             // and the add row.
             for (Object entry : items) {
                 Probe item = (Probe) entry;
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                p.c_2 spacedBy = p.g_2.e;
+                FillElement fill = SizeKt.FILL_WHOLE_MAX_WIDTH;
+                Arrangement.Horizontal spacedBy = Arrangement.SPACE_BETWEEN;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = p.L_2.a(spacedBy, centerVertically, composer);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
 
                 int compositeKeyHash = composer.compoundKeyHash;
@@ -146,7 +153,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             composer.endGroup(false);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy2 = p.L_2.a(p.g_2.a, centerVertically, composer);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
 
             int compositeKeyHash2 = composer.compoundKeyHash;
@@ -174,7 +181,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             ComposerHelpers.applyModifier(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
 
             Object value = nameState.getValue();
-            Modifier addFieldModifier = p.M_2.a();
+            Modifier addFieldModifier = RowScopeInstance.weight();
 
             composer.startReplaceableGroup(-1341263011);
 
@@ -192,7 +199,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             C.b0_2.a((String) value, (Function1) remembered, addFieldModifier, false, null, ButtonSpecs.captionTwoSpec,
                     null, null, null, true, 0, 0, null, null, null, composer, 12582960);
 
-            a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
 
             float rectPadding = 12;
             u.d_2 rectPaddings = u.e.a(rectPadding);
@@ -214,7 +221,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             if (editError != null) {
                 long textColor = CheckScreens.errorColor(composer);
 
-                R0.b((String) editError, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
+                R0.b((String) editError, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((S0_2) composer.consume(T0_2.a)).l, composer, 48, 0, 65528);
             }

@@ -8,9 +8,6 @@ import app.compose.CompositionLocalMap;
 import app.compose.PathBuilder;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.SkippableUpdater;
-import app.compose.layout.arrange.ArrangementPresets;
-import app.compose.layout.arrange.ArrangementSpec;
-import app.compose.layout.arrange.MeasurePolicies;
 import app.components.DividerComposable;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColorBrush;
@@ -29,8 +26,11 @@ import app.vector.PathNodeHorizontalTo;
 import app.vector.PathNodeReflectiveCurveTo;
 import app.vector.PathNodeVerticalTo;
 import app.vector.VectorBuilder;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -164,13 +164,13 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         composer7.skipToGroupEnd();
                     } else {
                         // Колонка с заголовком и описанием фоновой проверки
-                        Modifier startModifier = b_2.f(Modifier.Companion, 16);
+                        Modifier startModifier = PaddingKt.padding(Modifier.Companion, 16);
                         // The two group keys here are literal constants. They must stay the same
                         // between recompositions so the composer can match this group to its
                         // earlier run.
                         composer7.startReplaceableGroup(-483455358);
-                        ArrangementSpec columnArrangement = ArrangementPresets.DEFAULT;
-                        MeasurePolicy startPolicy = MeasurePolicies.columnPolicy(Alignment.START, composer7);
+                        Arrangement.Vertical columnArrangement = Arrangement.TOP;
+                        MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(Alignment.START, composer7);
                         composer7.startReplaceableGroup(-1323940314);
                         // This hash is compared with the remembered value below to decide whether
                         // the node's key update has to run again.
@@ -205,7 +205,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     ComposeText.text("Фоновая проверка и уведомления", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).titleColor, 0L, ColorRole.DEFAULT, 0L, null, 0L, 0, false, 0, 0, startComposer.titleStyle, composer7, 196614, 0, 65498);
                     // The divider sits between the title and the body text, so moving it changes
                     // the visual order of the column.
-                    DividerComposable.divider(composer7, c_2.b(Modifier.Companion, 8));
+                    SpacerKt.Spacer(composer7, SizeKt.height(Modifier.Companion, 8));
                     AppTheme startComposer2 = (AppTheme) composer7.consume(startCompositionRef3);
                     ComposeText.text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, startComposer2.bodyStyle, composer7, 6, 0, 65530);
                     ComposerHelpers.endNodes(composer7, false, true, false, false);

@@ -6,6 +6,8 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.Composer;
@@ -101,7 +103,7 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                         // buttonModifier. Keep the two equal.
                         float cornerRadius = 14;
                         u.d_2 shape = u.e.a(cornerRadius);
-                        Modifier buttonModifier = CheckScreens.buttonModifier(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                        Modifier buttonModifier = CheckScreens.buttonModifier(PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH,
                                 0.0F, 16, 0.0F, 24, 5), u.e.a(cornerRadius), composer, 0);
                         C.D_2.d(new ContextStateAction(context, 4, state), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.resetButtonSpec, composer, 805306368, 500);
                     }

@@ -2,6 +2,10 @@ package app.netcheck;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -68,9 +72,9 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier contentModifier = e0.c_2.h(androidx.compose.foundation.layout.c_2.b, new p.B_2(3, 8));
+            Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FILL_WHOLE_MAX_SIZE, new WindowInsets(3, 8));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = p.l_2.c(Alignment.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,6 +1,12 @@
 package app.netcheck;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -53,10 +59,10 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FILL_WHOLE_MAX_WIDTH;
             Alignment.Vertical verticalAlignment = Alignment.TOP;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = p.L_2.a(p.g_2.a, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
@@ -83,9 +89,9 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             }
             materializeModifier.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier modifier = p.M_2.a().then(new VerticalAlignElement());
+            Modifier modifier = RowScopeInstance.weight().then(new VerticalAlignElement());
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = p.l_2.c(Alignment.TOP_START, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
@@ -126,7 +132,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
             if (((ScanState) composeState.getValue()).verdict != null) {
                 // Both calls sit under the verdict check, so neither runs before a first result
                 // exists.
-                a.a_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                 CheckScreens.ResultDetails((ScanState) composeState.getValue(), composer, 8);
             }
             ComposerHelpers.endNodes(composer, false, false, true, false);

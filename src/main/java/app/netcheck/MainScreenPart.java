@@ -4,6 +4,10 @@ import C.R0;
 import C.S0_2;
 import C.T0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
 
@@ -33,7 +37,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
         SnapshotMutableStateImpl checkViewModel = this.state;
         switch (this.$id) {
             case 0:
-                p.M_2 rowScope = (p.M_2) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -57,7 +61,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                     x0.l_2 font2 = CheckScreens.font;
                     // Shows "Конфиг: " followed by configSource as it is. A null source would
                     // appear as the text "null".
-                    R0.b("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), ((C.z) composer2.consume(C.B_2.a)).s, 0L, null, 0L, new D0.g_2(3), 0L, 0, false, 0, 0, ((S0_2) composer2.consume(T0_2.a)).o, composer2, 48, 0, 65016);
+                    R0.b("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 0.0f, 6, 0.0f, 0.0f, 13), ((C.z) composer2.consume(C.B_2.a)).s, 0L, null, 0L, new D0.g_2(3), 0L, 0, false, 0, 0, ((S0_2) composer2.consume(T0_2.a)).o, composer2, 48, 0, 65016);
                 }
                 return unit;
             default:

@@ -1,6 +1,11 @@
 package app.netcheck;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -116,7 +121,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         boolean enabled = !((ScanState) checkViewModel.getValue()).running;
                         float cornerRadius = 14;
                         shapes.RoundedShape shape = shapes.RoundedShapes.rounded(cornerRadius);
-                        Modifier modifier = CheckScreens.outlined(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                        Modifier modifier = CheckScreens.outlined(SizeKt.height(PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH,
                                 0.0F, 12, 0.0F, 0.0F, 13), 52), shapes.RoundedShapes.rounded(cornerRadius), composer, 0);
                         CoroutineScope uiScope = (CoroutineScope) callback;
                         Context appContext = (Context) context;
@@ -139,11 +144,11 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         // Row node holding the background-check switch and its label
                         Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = PaddingKt.padding(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
                         // The groups and node opened from here on are closed by endNodes below. A
                         // return in between would leave them unbalanced.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = rows.RowPolicies.measurePolicy(rows.ArrangementPresets.START, centerVertically, composer);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -177,7 +182,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         ActivityResultLauncher store = (ActivityResultLauncher) callback;
                         SwitchControl.render(checked, new actions.ToggleLambda(prefs, store, appContext, switchState, 1), switchModifier, false, null, null, composer,
                                 0);
-                        widgets.DividerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                         text.StyleSpec labelStyle = ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).body;
                         ComposeText.render("Фоновая проверка и уведомления",
                                 null, ((app.ui.ThemeColors) composer.consume(app.ui.LocalThemeColors.CURRENT)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,

@@ -2,6 +2,8 @@ package app.netcheck;
 
 import C.R0;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class ShowEarlierLambda extends Lambda<Object> implements Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p.M_2 rowScope = (p.M_2) scopeArg;
+        RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // e() checks the row scope, under the name "$this$TextButton", before anything is drawn.

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
 
@@ -26,7 +28,7 @@ public final class StringStatusDisplay extends Lambda<Object> implements Functio
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                new MainScreenPart(state, 0).invoke(p.M_2.a, composer, 0);
+                new MainScreenPart(state, 0).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 break;
             case 1:
                 CheckScreens.VerdictCard((ScanState) state.getValue(), composer, 0);
