@@ -5,9 +5,6 @@ package W;
 public final class q_2 {
     public static final long b = a(0xFF000000);
 
-    /** The hash salt of a colour; colours hash by their long. */
-    public static final int g = 0;
-
     /** equals */
     public static boolean c(long first, long second) {
         return first == second;

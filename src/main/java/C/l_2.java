@@ -128,7 +128,6 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.consume(androidx.compose.ui.platform.T_2.a);
                         String string = ((Context) composer.consume(androidx.compose.ui.platform.T_2.b)).getResources()
                                 .getString(2131361843);
-                        float size = g_2.a;
                         Modifier fillModifier = SizeKt.fillMaxSize((Modifier.Companion) first);
                         composer.startReplaceableGroup(-874813489);
                         boolean changed = composer.changed(string);

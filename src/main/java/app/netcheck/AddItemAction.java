@@ -34,7 +34,6 @@ public final class AddItemAction extends Lambda<Object> implements Function0<Obj
         List items2 = CollectionsKt.plus(items, item);
         ((Function1) onAdd).invoke(items2);
 
-        x0.l_2 font = CheckScreens.font;
         inputState.setValue(null);
         nameState.setValue("");
         return Unit.INSTANCE;

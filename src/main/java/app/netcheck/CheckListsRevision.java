@@ -53,9 +53,7 @@ public final class CheckListsRevision extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        x0.l_2 font = CheckScreens.font;
         SnapshotMutableStateImpl checkViewModel = this.state;
         // Nothing happens while a check is running or before any verdict exists, so this path
         // never fills a blank screen.

@@ -50,12 +50,6 @@ import ru.nortavia.app.Verdict;
 
 /** The app's screens and the actions they share. */
 public final class CheckScreens {
-    public static final x0.l_2 font = new x0.l_2();
-    public static final x0.l_2 style = font;
-    public static final x0.l_2 screenDefaults = font;
-    public static final x0.l_2 fontFamily = font;
-    public static final assets.Asset asset = new assets.Asset();
-
     /** Opens a column or a row node; end closes it. */
     private static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, int key) {
         composer.startReplaceableGroup(key);

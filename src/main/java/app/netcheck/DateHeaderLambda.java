@@ -48,7 +48,6 @@ public final class DateHeaderLambda extends Lambda<Object> implements Function4<
             LogEntry item = (LogEntry) this.items.get(index);
             composer.startReplaceableGroup(956256147);
             long timestamp = item.timestamp;
-            x0.l_2 font = CheckScreens.fontFamily;
             // Dates are compared as "dd.MM.yyyy" strings. Two timestamps on the same calendar day
             // in the default time zone therefore share one header.
             String date = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru")).format(new Date(timestamp));

@@ -42,7 +42,6 @@ public final class ExportLogAction extends Lambda<Object> implements Function0<O
         switch (variant) {
             case 0:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     try {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be
                         // an Activity. If the app-details screen cannot start, general settings is

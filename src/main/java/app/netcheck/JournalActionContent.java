@@ -20,7 +20,6 @@ import app.ui.LocalValues;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocal;
 import app.ui.TopBarButton;
-import app.vector.DefaultBlendMode;
 import app.vector.ImageVector;
 import app.vector.PathNodeHorizontalTo;
 import app.vector.PathNodeReflectiveCurveTo;
@@ -112,8 +111,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         // Passes 0 as the flags, so the callee gets no unchanged-argument hints.
                         CheckScreens.screen(0, composer2);
                     }
-                    Unit unitValue = Unit.INSTANCE;
-                    return unitValue;
+                    return Unit.INSTANCE;
                 case 1:
                     Composer composer3 = (Composer) p1;
                     int $changed2 = ((Number) p2).intValue();
@@ -122,8 +120,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     } else {
                         ComposeText.text("Все записи журнала будут удалены без возможности восстановления.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     }
-                    Unit unitValue2 = Unit.INSTANCE;
-                    return unitValue2;
+                    return Unit.INSTANCE;
                 case 2:
                     Composer composer4 = (Composer) p1;
                     int $changed3 = ((Number) p2).intValue();
@@ -132,8 +129,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     } else {
                         TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer4.consume(LocalValues.COLORS)).iconColor, composer4, 48, 4);
                     }
-                    Unit unitValue3 = Unit.INSTANCE;
-                    return unitValue3;
+                    return Unit.INSTANCE;
                 case 3:
                     Composer composer5 = (Composer) p1;
                     int $changed4 = ((Number) p2).intValue();
@@ -142,8 +138,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     } else {
                         ComposeText.text("домен, например pikabu.ru", null, 0L, IconStore.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                     }
-                    Unit unitValue4 = Unit.INSTANCE;
-                    return unitValue4;
+                    return Unit.INSTANCE;
                 case 4:
                     Composer composer6 = (Composer) p1;
                     int $changed5 = ((Number) p2).intValue();
@@ -155,8 +150,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         // branch.
                         CheckScreens.screenAt(6, composer6);
                     }
-                    Unit unitValue5 = Unit.INSTANCE;
-                    return unitValue5;
+                    return Unit.INSTANCE;
                 case 5:
                     Composer composer7 = (Composer) p1;
                     int $changed6 = ((Number) p2).intValue();
@@ -210,8 +204,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     ComposeText.text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, startComposer2.bodyStyle, composer7, 6, 0, 65530);
                     ComposerHelpers.endNodes(composer7, false, true, false, false);
                     }
-                    Unit unitValue6 = Unit.INSTANCE;
-                    return unitValue6;
+                    return Unit.INSTANCE;
                 case 6:
                     Composer composer8 = (Composer) p1;
                     int $changed7 = ((Number) p2).intValue();
@@ -220,8 +213,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     } else {
                         TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer8.consume(LocalValues.COLORS)).iconColor, composer8, 48, 4);
                     }
-                    Unit unitValue7 = Unit.INSTANCE;
-                    return unitValue7;
+                    return Unit.INSTANCE;
                 case 7:
                     Composer composer9 = (Composer) p1;
                     int $changed8 = ((Number) p2).intValue();
@@ -234,7 +226,6 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                             // The width, height and viewport are all 24, so path coordinates are
                             // given in a 24 by 24 space.
                             VectorBuilder settingsBuilder = new VectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int settingsFillType = DefaultBlendMode.DEFAULT;
                             SolidColorBrush settingsFill = new SolidColorBrush(ColorConstants.BLACK);
                             // Path commands are recorded in call order. Relative commands depend
                             // on the point reached by the previous command, so reordering them
@@ -305,8 +296,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         // this class use iconColor.
                         TopBarButton.show(settingsIcon, "Настройки списков", null, ((ThemeColors) composer9.consume(LocalValues.COLORS)).bodyColor, composer9, 48, 4);
                     }
-                    Unit unitValue8 = Unit.INSTANCE;
-                    return unitValue8;
+                    return Unit.INSTANCE;
                 case 8:
                     Composer composer10 = (Composer) p1;
                     int $changed9 = ((Number) p2).intValue();
@@ -315,8 +305,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     } else {
                         TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer10.consume(LocalValues.COLORS)).iconColor, composer10, 48, 4);
                     }
-                    Unit unitValue9 = Unit.INSTANCE;
-                    return unitValue9;
+                    return Unit.INSTANCE;
                 case 9:
                     Composer composer11 = (Composer) p1;
                     int $changed10 = ((Number) p2).intValue();
@@ -325,8 +314,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     } else {
                         TopBarButton.show(Icons.share(), "Поделиться журналом (CSV)", null, ((ThemeColors) composer11.consume(LocalValues.COLORS)).iconColor, composer11, 48, 4);
                     }
-                    Unit unitValue10 = Unit.INSTANCE;
-                    return unitValue10;
+                    return Unit.INSTANCE;
                 case 10:
                     Composer composer12 = (Composer) p1;
                     int $changed11 = ((Number) p2).intValue();
@@ -339,7 +327,6 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                             // The same 24 by 24 viewport as the settings icon, so coordinates
                             // share that scale.
                             VectorBuilder deleteBuilder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int deleteFillType = DefaultBlendMode.DEFAULT;
                             SolidColorBrush deleteFill = new SolidColorBrush(ColorConstants.BLACK);
                             PathBuilder deletePath = new PathBuilder(2);
                             deletePath.moveTo(6.0F, 19.0F);
@@ -374,8 +361,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         }
                         TopBarButton.show(deleteIcon, "Очистить журнал", null, ((ThemeColors) composer12.consume(LocalValues.COLORS)).iconColor, composer12, 48, 4);
                     }
-                    Unit unitValue11 = Unit.INSTANCE;
-                    return unitValue11;
+                    return Unit.INSTANCE;
                 case 11:
                     Composer composer13 = (Composer) p1;
                     int $changed12 = ((Number) p2).intValue();
@@ -384,8 +370,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     } else {
                         ComposeText.text("Очистить журнал?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     }
-                    Unit unitValue12 = Unit.INSTANCE;
-                    return unitValue12;
+                    return Unit.INSTANCE;
                 case 12:
                     Composer composer14 = (Composer) p1;
                     ((Number) p2).intValue();
@@ -393,18 +378,15 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     // come from sourceKey(1), not from p2.
                     int changedFlags = ComposeRuntime.updateChangedFlags(1);
                     CheckScreens.screen(changedFlags, composer14);
-                    Unit unitValue13 = Unit.INSTANCE;
-                    return unitValue13;
+                    return Unit.INSTANCE;
                 // Handles index 13 and any other unlisted index. Like branch 12, it ignores p2's
                 // value and always composes, using flags from sourceKey(7).
                 default:
                     Composer composer15 = (Composer) p1;
                     ((Number) p2).intValue();
                     int changedFlags2 = ComposeRuntime.updateChangedFlags(7);
-                    ComposableLambdaImpl singletonLambda2 = ButtonSpecs.titleSpec;
                     CheckScreens.screenAt(changedFlags2, composer15);
-                    Unit unitValue14 = Unit.INSTANCE;
-                    return unitValue14;
+                    return Unit.INSTANCE;
             }
         
     }

@@ -39,7 +39,6 @@ public final class ListSectionBuilder extends Lambda<Object> implements Function
             case 0:
                 {
                     List list = (List) o;
-                    x0.l_2 style = CheckScreens.style;
                     // The other two lists are read from state.getValue() at call time. An edit to
                     // one list therefore keeps the current contents of the others.
                     CheckScreens.updateLists(context, state, list, (List) ((Triple) state.getValue()).getSecond(), (List) ((Triple) state.getValue()).getThird());
@@ -48,14 +47,12 @@ public final class ListSectionBuilder extends Lambda<Object> implements Function
             case 1:
                 {
                     List list = (List) o;
-                    x0.l_2 style = CheckScreens.style;
                     CheckScreens.updateLists(context, state, (List) ((Triple) state.getValue()).getFirst(), list, (List) ((Triple) state.getValue()).getThird());
                     return unit;
                 }
             case 2:
                 {
                     List list = (List) o;
-                    x0.l_2 style = CheckScreens.style;
                     CheckScreens.updateLists(context, state, (List) ((Triple) state.getValue()).getFirst(), (List) ((Triple) state.getValue()).getSecond(), list);
                     return unit;
                 }

@@ -60,7 +60,6 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u0411\u0435\u043b\u044b\u0439 \u0441\u043f\u0438\u0441\u043e\u043a (\u044d\u0442\u0430\u043b\u043e\u043d \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0441\u0442\u0438)",
                                 (List) ((Triple) state.getValue()).getFirst(), SectionStyles.whitelist, new ListSectionBuilder(state, context, 0), composer, 454);
                     }
@@ -73,7 +72,6 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u041e\u0431\u044b\u0447\u043d\u044b\u0439 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 (\u0432\u043d\u0435 \u0441\u043f\u0438\u0441\u043a\u0430)",
                                 (List) ((Triple) state.getValue()).getSecond(), SectionStyles.regular, new ListSectionBuilder(state, context, 1), composer, 454);
                     }
@@ -86,7 +84,6 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.l_2 style = CheckScreens.style;
                         CheckScreens.listSection("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0432 \u0420\u0424 (\u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c)",
                                 (List) ((Triple) state.getValue()).getThird(), SectionStyles.blocked, new ListSectionBuilder(state, context, 2), composer, 454);
                     }

@@ -51,7 +51,6 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        assets.Asset asset = CheckScreens.asset;
                         List list = ((ScanState) scanState.getValue()).groupA;
                         // A null value here throws NullPointerException on unboxing.
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -82,7 +81,6 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        assets.Asset asset = CheckScreens.asset;
                         List list = ((ScanState) scanState.getValue()).groupB;
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.startReplaceableGroup(426783113);
@@ -107,7 +105,6 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        assets.Asset asset = CheckScreens.asset;
                         List list = ((ScanState) scanState.getValue()).groupC;
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.startReplaceableGroup(426788425);

@@ -108,7 +108,6 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
                 ComposerHelpers.setKeyHash(currentKeyHash2, composer, currentKeyHash2, nodeUpdateLambda3);
             }
             ComposerHelpers.applyModifier(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
-            x0.l_2 font = CheckScreens.font;
             State composeState = this.uiState;
             String str = ((ScanState) composeState.getValue()).networkType;
             String str2 = ((ScanState) composeState.getValue()).operator;

@@ -44,7 +44,6 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.l_2 font = CheckScreens.font;
                     // The label follows running. It switches to the scanning text while a check is
                     // in progress and back once it ends.
                     R0.b(((ScanState) checkViewModel.getValue()).running ? "Сканирую…" : "Проверить", null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).h, composer, 196608, 0, 65502);
@@ -58,7 +57,6 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    x0.l_2 font2 = CheckScreens.font;
                     // Shows "Конфиг: " followed by configSource as it is. A null source would
                     // appear as the text "null".
                     R0.b("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 0.0f, 6, 0.0f, 0.0f, 13), ((C.z) composer2.consume(C.B_2.a)).s, 0L, null, 0L, new D0.g_2(3), 0L, 0, false, 0, 0, ((S0_2) composer2.consume(T0_2.a)).o, composer2, 48, 0, 65016);
@@ -72,7 +70,6 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    x0.l_2 font3 = CheckScreens.font;
                     // In this branch state must hold a Boolean, while ids 0 and 1 read it as a
                     // ScanState. Each instance must be built with the state kind its id expects.
                     boolean booleanValue = ((Boolean) checkViewModel.getValue()).booleanValue();

@@ -35,7 +35,6 @@ public final class OnboardingAction extends Lambda<Object> implements Function0<
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background. False here hides the onboarding screen in MainScreenContent.
                     sharedPreferences.edit().putBoolean("onboarded", true).apply();
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

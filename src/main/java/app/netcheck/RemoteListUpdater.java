@@ -52,7 +52,6 @@ public final class RemoteListUpdater extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unitValue = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any reading starts.
         ResultKt.throwOnFailure(obj);
         try {

@@ -53,10 +53,8 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        x0.l_2 font = CheckScreens.font;
         SnapshotMutableStateImpl checkViewModel = this.state;
         // restore the last saved result when nothing is shown and no check is running
         if (((ScanState) checkViewModel.getValue()).verdict == null && !((ScanState) checkViewModel.getValue()).running) {
@@ -92,7 +90,6 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
                 // instead, and the operator is read only for the one network label compared below;
                 // otherwise it is "".
                 if (network.length() == 0) {
-                    NetworkProbe networkProbe = NetworkProbe.instance;
                     Context context = this.context;
                     network = NetworkProbe.networkType(context);
                     // the operator only matters on mobile data

@@ -43,7 +43,6 @@ public final class ResumeStatusObserver implements LifecycleEventObserver {
             SharedPreferences sharedPreferences = this.prefs;
             long j = sharedPreferences.getLong("last_check_ts", 0L);
             String string = sharedPreferences.getString("last_verdict", null);
-            x0.l_2 font = CheckScreens.font;
             ScanState scanState = (ScanState) checkViewModel.getValue();
             if (!scanState.running) {
                 Verdict verdict = scanState.verdict;

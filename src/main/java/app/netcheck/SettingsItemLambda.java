@@ -115,7 +115,6 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        assets.Asset asset = CheckScreens.asset;
                         SnapshotMutableStateImpl checkViewModel = (SnapshotMutableStateImpl) state;
                         // The card is disabled while a scan is in progress.
                         boolean enabled = !((ScanState) checkViewModel.getValue()).running;
@@ -172,7 +171,6 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                             ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.applyModifier(0, elementBuilder, new SkippableUpdater(composer), composer, 2058660585);
-                        assets.Asset asset = CheckScreens.asset;
                         State switchState = (SnapshotMutableStateImpl) state;
                         // A null value here throws NullPointerException on unboxing.
                         boolean checked = (Boolean) switchState.getValue();

@@ -32,37 +32,31 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
         switch (variant) {
             case 0:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 1:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 2:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 3:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 4:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 5:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -71,7 +65,6 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 return unit;
             case 7:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(null);
                     return unit;
                 }
@@ -80,7 +73,6 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 return unit;
             case 9:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     // The holder must already hold a Number, or this line throws. Example: 4
                     // becomes 5.
                     state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
@@ -91,13 +83,11 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 return unit;
             case 11:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 12:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     // Variants 12 to 16 flip the current value. The holder must hold a non-null
                     // Boolean, or the cast and unboxing throw.
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
@@ -105,25 +95,21 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 }
             case 13:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                     return unit;
                 }
             case 14:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                     return unit;
                 }
             case 15:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                     return unit;
                 }
             case 16:
                 {
-                    x0.l_2 defaults = CheckScreens.screenDefaults;
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                     return unit;
                 }

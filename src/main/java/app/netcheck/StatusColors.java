@@ -30,7 +30,6 @@ public final class StatusColors {
 
     @Override
     public final int hashCode() {
-        int colorFlag = W.q_2.g;
         // Hashes the raw longs, while equals goes through W.q_2.c. Colours that compare equal
         // there must carry identical longs, or hashing disagrees with equality.
         int result = Long.hashCode(content) * 31;

@@ -41,7 +41,6 @@ public final class VpnServiceStarter extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before anything is saved.
         ResultKt.throwOnFailure(obj);
         CheckLogStore.INSTANCE.saveEntry(this.context, vpnController);

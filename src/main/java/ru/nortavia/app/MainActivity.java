@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int defaultScrim = EdgeToEdge.getDefaultLightScrim();
         Function1 darkModeCheck = I_2.g;
         // The status bar uses scrim 0 in both modes, while the navigation bar gets separate light
         // and dark scrims.
@@ -50,7 +49,6 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdge.a(currentWindow);
         super.onCreate(savedInstanceState);
         ComposableLambdaImpl content = f_2.b;
-        ViewGroup.LayoutParams layoutParams = b.f_2.a;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         h0_2 existingView = existingChild instanceof h0_2 ? (h0_2) existingChild : null;
         // An existing compose view at the content root is reused instead of adding a second one.
