@@ -5,6 +5,8 @@ package Y;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 public class d_2 {
     private final long size;
     public final List<String> drawn = new ArrayList<>();
@@ -34,7 +36,7 @@ public class d_2 {
     }
 
     /** drawPath */
-    public void L(W.i_2 path, long color, g_2 style) {
+    public void L(AndroidPath path, long color, g_2 style) {
         drawn.add("path");
     }
 }

@@ -4,6 +4,8 @@ package a0;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public class e {
     private final String name;
     private final List<List<PathNode>> paths = new ArrayList<>();
@@ -15,7 +17,7 @@ public class e {
 
     /** addPath */
     @SuppressWarnings("unchecked")
-    public static void a(e builder, List nodes, W.G_2 fill) {
+    public static void a(e builder, List nodes, SolidColor fill) {
         builder.paths.add(new ArrayList<>(nodes));
     }
 

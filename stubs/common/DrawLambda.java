@@ -1,6 +1,8 @@
 // Stand-in for the cursor's draw block: where the cursor goes (its offset in the text).
 package common;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DrawLambda implements Function1<Object, Object> {
@@ -8,11 +10,11 @@ public final class DrawLambda implements Function1<Object, Object> {
     public final input.OffsetMap offsetMap;
     public final input.FieldValue value;
     public final fields.FieldState state;
-    public final graphics.SolidColorBrush brush;
+    public final SolidColor brush;
     public final int kind;
 
     public DrawLambda(animatable.AnimatedFloat alpha, input.OffsetMap offsetMap, input.FieldValue value, fields.FieldState state,
-            graphics.SolidColorBrush brush, int kind) {
+            SolidColor brush, int kind) {
         this.alpha = alpha;
         this.offsetMap = offsetMap;
         this.value = value;

@@ -1,6 +1,7 @@
 package g2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.compose.Composer;
 import app.netcheck.StatusColors;
@@ -14,15 +15,15 @@ public final class c0_2 {
     public static StatusColors E(Verdict verdict, Composer composer) {
         switch (VerdictIndexTable.$SwitchMap$ru$netstatus$app$Verdict[verdict.ordinal()]) {
             case 1:
-                return new StatusColors(W.q_2.a(0xFF2E7D32), W.q_2.a(0xFFE8F5E9));
+                return new StatusColors(ColorKt.Color(0xFF2E7D32), ColorKt.Color(0xFFE8F5E9));
             case 2:
-                return new StatusColors(W.q_2.a(0xFFEF6C00), W.q_2.a(0xFFFFF3E0));
+                return new StatusColors(ColorKt.Color(0xFFEF6C00), ColorKt.Color(0xFFFFF3E0));
             case 3:
-                return new StatusColors(W.q_2.a(0xFFC62828), W.q_2.a(0xFFFFEBEE));
+                return new StatusColors(ColorKt.Color(0xFFC62828), ColorKt.Color(0xFFFFEBEE));
             case 4:
-                return new StatusColors(W.q_2.a(0xFF1565C0), W.q_2.a(0xFFE3F2FD));
+                return new StatusColors(ColorKt.Color(0xFF1565C0), ColorKt.Color(0xFFE3F2FD));
             default:
-                return new StatusColors(W.q_2.a(0xFF616161), W.q_2.a(0xFFF5F5F5));
+                return new StatusColors(ColorKt.Color(0xFF616161), ColorKt.Color(0xFFF5F5F5));
         }
     }
 

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -202,7 +204,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         if (icon == null) {
                             a0.e builder = new a0.e("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = a0.G_2.a;
-                            W.G_2 fill = new W.G_2(W.q_2.b);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new a0.n_2(7.41F, 15.41F));
                             pathNodes.add(new a0.m_2(12.0F, 10.83F));
@@ -220,7 +222,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         if (icon == null) {
                             a0.e builder = new a0.e("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = a0.G_2.a;
-                            W.G_2 fill = new W.G_2(W.q_2.b);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new a0.n_2(7.41F, 8.59F));
                             pathNodes.add(new a0.m_2(12.0F, 13.17F));

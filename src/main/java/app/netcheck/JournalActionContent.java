@@ -9,8 +9,6 @@ import app.compose.PathBuilder;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.SkippableUpdater;
 import app.components.DividerComposable;
-import app.graphics.ColorConstants;
-import app.graphics.SolidColorBrush;
 import app.icons.Icons;
 import app.store.IconStore;
 import app.style.ColorRole;
@@ -32,6 +30,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -226,7 +226,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                             // The width, height and viewport are all 24, so path coordinates are
                             // given in a 24 by 24 space.
                             VectorBuilder settingsBuilder = new VectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColorBrush settingsFill = new SolidColorBrush(ColorConstants.BLACK);
+                            SolidColor settingsFill = new SolidColor(Color.BLACK);
                             // Path commands are recorded in call order. Relative commands depend
                             // on the point reached by the previous command, so reordering them
                             // changes the shape.
@@ -327,7 +327,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                             // The same 24 by 24 viewport as the settings icon, so coordinates
                             // share that scale.
                             VectorBuilder deleteBuilder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColorBrush deleteFill = new SolidColorBrush(ColorConstants.BLACK);
+                            SolidColor deleteFill = new SolidColor(Color.BLACK);
                             PathBuilder deletePath = new PathBuilder(2);
                             deletePath.moveTo(6.0F, 19.0F);
                             deletePath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

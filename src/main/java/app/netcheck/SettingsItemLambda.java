@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
@@ -262,10 +264,10 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     }
                     composer.endGroup(false);
                     animatable.AnimatedFloat passesColor = (animatable.AnimatedFloat) alphaValue;
-                    graphics.SolidColorBrush brush = (graphics.SolidColorBrush) state;
-                    long accent = graphics.ColorConstants.UNSET;
+                    SolidColor brush = (SolidColor) state;
+                    long accent = Color.UNSPECIFIED;
                     // A brush whose color equals UNSET counts as having no cursor color.
-                    boolean isAccent = brush.color != accent;
+                    boolean isAccent = brush.value != accent;
                     input.FieldValue fieldValue = (input.FieldValue) context;
                     fields.FieldState fieldState = (fields.FieldState) callback;
                     Modifier result;

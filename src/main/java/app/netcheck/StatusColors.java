@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import androidx.compose.ui.graphics.Color;
+
 /** Палитра статуса: основной цвет + контейнер. */
 public final class StatusColors {
     public final long content;
@@ -19,10 +21,10 @@ public final class StatusColors {
             return false;
         }
         StatusColors other = (StatusColors) o;
-        if (!W.q_2.c(content, other.content)) {
+        if (!Color.equalsImpl0(content, other.content)) {
             return false;
         }
-        if (!W.q_2.c(container, other.container)) {
+        if (!Color.equalsImpl0(container, other.container)) {
             return false;
         }
         return true;
@@ -30,7 +32,7 @@ public final class StatusColors {
 
     @Override
     public final int hashCode() {
-        // Hashes the raw longs, while equals goes through W.q_2.c. Colours that compare equal
+        // Hashes the raw longs, while equals goes through Color.equalsImpl0. Colours that compare equal
         // there must carry identical longs, or hashing disagrees with equality.
         int result = Long.hashCode(content) * 31;
         return Long.hashCode(container) + result;
@@ -38,6 +40,6 @@ public final class StatusColors {
 
     @Override
     public final String toString() {
-        return "StatusColors(content=" + W.q_2.i(content) + ", container=" + W.q_2.i(container) + ")";
+        return "StatusColors(content=" + Color.toStringImpl(content) + ", container=" + Color.toStringImpl(container) + ")";
     }
 }

@@ -2,6 +2,9 @@ package app.netcheck;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -59,20 +62,20 @@ public final class StatusIconDrawer extends Lambda<Object> implements Function1<
         long lineEnd = l1.z.c(offsetX(originX, scale, 168.0f), offsetY(originY, scale, 122.0f));
         canvas.p(this.strokeColor, lineStart, lineEnd, strokeW2);
 
-        W.i_2 upperArc = W.A.g();
+        AndroidPath upperArc = AndroidPath_androidKt.Path();
         float upperStartX = offsetX(originX, scale, 60.0f);
         float upperStartY = offsetY(originY, scale, 92.0f);
-        Path upperPath = upperArc.a;
+        Path upperPath = upperArc.internalPath;
         upperPath.moveTo(upperStartX, upperStartY);
         upperPath.quadTo(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 72.0f), offsetX(originX, scale, 160.0f), offsetY(originY, scale, 92.0f));
         Y.g_2 upperStroke = new Y.g_2(strokeW2, 0.0f, 0, 0, 30);
         long lineColor = this.strokeColor;
         canvas.L(upperArc, lineColor, upperStroke);
 
-        W.i_2 lowerArc = W.A.g();
+        AndroidPath lowerArc = AndroidPath_androidKt.Path();
         float lowerStartX = offsetX(originX, scale, 60.0f);
         float lowerStartY = offsetY(originY, scale, 152.0f);
-        Path lowerPath = lowerArc.a;
+        Path lowerPath = lowerArc.internalPath;
         lowerPath.moveTo(lowerStartX, lowerStartY);
         lowerPath.quadTo(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 172.0f), offsetX(originX, scale, 160.0f), offsetY(originY, scale, 152.0f));
         canvas.L(lowerArc, lineColor, new Y.g_2(strokeW2, 0.0f, 0, 0, 30));
