@@ -2,12 +2,15 @@
 package C;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.Composer;
 
 public final class R0 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, x0.t fontWeight, long letterSpacing, D0.g_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, s0.w_2 style, Composer composer, int changed,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         composer.leaf("text", text, modifier);
     }

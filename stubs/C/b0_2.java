@@ -4,6 +4,7 @@ package C;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
@@ -16,7 +17,7 @@ public final class b0_2 {
             Object keyboardOptions, Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(1961808014);
         Modifier sized = (Modifier) new app.netcheck.ItemLambda(minLines > 0 ? minLines : 1, singleLine || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
-                new s0.w_2()).invoke(modifier, composer, 0);
+                new TextStyle()).invoke(modifier, composer, 0);
         LayoutNode field = new LayoutNode("field", value);
         field.modifier = sized;
         field.onChange = onValueChange;

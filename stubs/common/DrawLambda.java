@@ -2,18 +2,20 @@
 package common;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DrawLambda implements Function1<Object, Object> {
     public final animatable.AnimatedFloat alpha;
-    public final input.OffsetMap offsetMap;
-    public final input.FieldValue value;
+    public final OffsetMapping offsetMap;
+    public final TextFieldValue value;
     public final fields.FieldState state;
     public final SolidColor brush;
     public final int kind;
 
-    public DrawLambda(animatable.AnimatedFloat alpha, input.OffsetMap offsetMap, input.FieldValue value, fields.FieldState state,
+    public DrawLambda(animatable.AnimatedFloat alpha, OffsetMapping offsetMap, TextFieldValue value, fields.FieldState state,
             SolidColor brush, int kind) {
         this.alpha = alpha;
         this.offsetMap = offsetMap;

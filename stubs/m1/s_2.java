@@ -3,6 +3,7 @@
 package m1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
@@ -13,7 +14,7 @@ public final class s_2 {
     }
 
     /** The field's selection handles: none show in the tree. */
-    public static void g(x.K_2 state, boolean flag, D0.f_2 value, boolean secondFlag, Modifier modifier, Composer composer, int changed) {
+    public static void g(x.K_2 state, boolean flag, TextFieldValue value, boolean secondFlag, Modifier modifier, Composer composer, int changed) {
     }
 
     public static a0.f_2 G() {

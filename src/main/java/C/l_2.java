@@ -23,6 +23,9 @@ import androidx.compose.ui.layout.OnGloballyPositionedElement;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposableLambdaKt;
@@ -297,13 +300,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal typographyLocal = T0_2.a;
-                        s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).h;
-                        x0.t titleWeight = x0.t.k;
+                        TextStyle titleStyle = ((S0_2) composer.consume(typographyLocal)).h;
+                        FontWeight titleWeight = FontWeight.BOLD;
                         ProvidableCompositionLocal colorSchemeLocal = B_2.a;
                         R0.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", null,
                                 ((z) composer.consume(colorSchemeLocal)).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                        s0.w_2 bodyStyle = ((S0_2) composer.consume(typographyLocal)).j;
+                        TextStyle bodyStyle = ((S0_2) composer.consume(typographyLocal)).j;
                         R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u0435 \u043e \u043d\u0430\u0447\u0430\u043b\u0435 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f.",
                                 null, ((z) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
@@ -342,8 +345,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             app.netcheck.StatusColors verdictColors = g2.c0_2.E(verdict, composer);
                             J_2.b(icon, null, SizeKt.size(modifier, 16), verdictColors.content, composer, 432, 0);
                             SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
-                            s0.w_2 labelStyle = ((S0_2) composer.consume(typographyLocal)).k;
-                            x0.t labelWeight = x0.t.l;
+                            TextStyle labelStyle = ((S0_2) composer.consume(typographyLocal)).k;
+                            FontWeight labelWeight = FontWeight.MEDIUM;
                             R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e", null,
                                     g2.c0_2.E(verdict, composer).content, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                                     65498);
@@ -414,7 +417,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        s0.w_2 bodyStyle = ((S0_2) composer.consume(T0_2.a)).l;
+                        TextStyle bodyStyle = ((S0_2) composer.consume(T0_2.a)).l;
                         R0.b("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u043d\u0435\u0442 \u0440\u0435\u043a\u043b\u0430\u043c\u044b. \u041d\u043e\u0432\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u044f \u0432\u0430\u0448\u0438\u043c \u043e\u0442\u0437\u044b\u0432\u0430\u043c \u0438 \u043f\u0438\u0441\u044c\u043c\u0430\u043c. \u0411\u0443\u0434\u0435\u043c \u0440\u0430\u0434\u044b \u043e\u0446\u0435\u043d\u043a\u0435.",
                                 null, ((z) composer.consume(B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // 12 is used both as the spacer height below the text and as the corner
@@ -502,13 +505,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         app.netcheck.StatusColors verdictColors = (app.netcheck.StatusColors) first;
-                        s0.w_2 style = ((S0_2) composer.consume(T0_2.a)).g;
-                        x0.t weight = x0.t.k;
+                        TextStyle style = ((S0_2) composer.consume(T0_2.a)).g;
+                        FontWeight weight = FontWeight.BOLD;
                         // Line height 26 for the centered verdict text, colored by the verdict
                         // colors held in h.
                         long lineHeight = l1.z.A(26);
                         FillElement fillModifier = SizeKt.FILL_WHOLE_MAX_WIDTH;
-                        D0.g_2 textAlign = new D0.g_2(3);
+                        TextAlign textAlign = new TextAlign(3);
                         R0.b((String) second, fillModifier, verdictColors.content, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
                         ComposerHelpers.endNodes(composer, false, true, false, false);
                     }

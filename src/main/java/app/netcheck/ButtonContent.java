@@ -18,11 +18,11 @@ import app.ui.ThemeLocal;
 import app.ui.LocalValues;
 import app.ui.ThemeColors;
 import app.ui.TopBarButton;
-import colors.ColorRole;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -209,10 +209,10 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // ColorRole.defaultColor and the textStyle of the AppTheme read through
+            // FontWeight.SEMI_BOLD and the textStyle of the AppTheme read through
             // composer.consume(ThemeLocal.key) are passed here. The flag values are 196614 and
             // 65502 instead of the 6 and 131070 used by the plain labels.
-            ComposeText.text("Включить", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.consume(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
+            ComposeText.text("Включить", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.consume(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
          }
 
          return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          } else {
             // Same styling as index 7 with a different label; the theme is read each time the
             // label is drawn, not cached in the instance.
-            ComposeText.text("Готово", null, 0L, 0L, ColorRole.defaultColor, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.consume(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
+            ComposeText.text("Готово", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.consume(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
          }
 
          return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.text.SimpleDateFormat;
@@ -95,7 +96,7 @@ public final class CheckScreens {
         StatusColors colors = g2.c0_2.E(Verdict.NORMAL, c);
         androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.FILL_WHOLE_MAX_WIDTH, 136),
                 new StatusIconDrawer(colors.container, colors.content), c, 6);
-        C.R0.b("Статус сети", null, 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.consume(C.T0_2.a)).h, c, 196614, 0, 65502);
+        C.R0.b("Статус сети", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.consume(C.T0_2.a)).h, c, 196614, 0, 65502);
         C.R0.b("Приложение открывает сайты из трёх списков — белого списка, обычного интернета и заблокированных в РФ — и по их ответам"
                 + " показывает, какой у вас интернет: обычный, только по белым спискам, через VPN или его нет.", null,
                 ((C.z) c.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.consume(C.T0_2.a)).j, c, 6, 0, 65530);
@@ -158,7 +159,7 @@ public final class CheckScreens {
     public static void ActionRow(Function0 onAction, Composer composer, int changed) {
         composer.startReplaceableGroup(-1588120227);
         row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 12, 4));
-        C.R0.b("Статус сети", RowScopeInstance.weight(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.R0.b("Статус сети", RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         C.D_2.b(onAction, null, false, null, null, ButtonSpecs.captionSpec, composer, 196608);
         end(composer);
         composer.endGroup(false);
@@ -368,7 +369,7 @@ public final class CheckScreens {
     private static void panelBar(Function0 onBack, ComposableLambdaImpl back, String title, Composer composer) {
         row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 4, 4));
         C.D_2.b(onBack, null, false, null, null, back, composer, 196608);
-        C.R0.b(title, RowScopeInstance.weight(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.R0.b(title, RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         end(composer);
     }
 
@@ -391,7 +392,7 @@ public final class CheckScreens {
         column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 4, 4));
         C.D_2.b(onBack, null, false, null, null, ButtonSpecs.overlineSpec, composer, 196608);
-        C.R0.b("Журнал проверок", RowScopeInstance.weight(), 0L, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        C.R0.b("Журнал проверок", RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
         C.D_2.b(new ExportLogAction(context, 1), null, false, null, null, ButtonSpecs.labelSpec, composer, 196608);
         C.D_2.b(new StateSetterAction(dialogShown, 8), null, false, null, null, ButtonSpecs.hintSpec, composer, 196608);
         end(composer);
@@ -420,7 +421,7 @@ public final class CheckScreens {
 
     /** A day's header in the journal. */
     public static void DateHeader(String date, Composer composer, int changed) {
-        C.R0.b(date, PaddingKt.padding(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L,
+        C.R0.b(date, PaddingKt.padding(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.consume(C.B_2.a)).s, 0L, FontWeight.BOLD, 0L, null, 0L,
                 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).m, composer, 196608, 0, 65498);
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
@@ -80,7 +81,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
                 ComposerHelpers.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            s0.w_2 textStyle = ((S0_2) composer.consume(T0_2.a)).l;
+            TextStyle textStyle = ((S0_2) composer.consume(T0_2.a)).l;
             String statusText = this.statusText;
             long statusColor = this.statusColor;
             R0.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);

@@ -23,6 +23,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
@@ -67,7 +70,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
      * For kind 1, expanded and checking hold the two flags, arg4 holds the modifier and count
      * holds the changed value. h reads them back in that layout.
      */
-    public GroupHeaderLambda(x.K_2 state, boolean flag, D0.f_2 data, boolean secondFlag, Modifier modifier, int changed) {
+    public GroupHeaderLambda(x.K_2 state, boolean flag, TextFieldValue data, boolean secondFlag, Modifier modifier, int changed) {
         super(2);
         this.kind = 1;
         this.arg1 = state;
@@ -177,8 +180,8 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     }
                     ComposerHelpers.applyModifier(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                     ProvidableCompositionLocal typographyLocal = T0_2.a;
-                    s0.w_2 titleStyle = ((S0_2) composer.consume(typographyLocal)).m;
-                    x0.t titleWeight = x0.t.k;
+                    TextStyle titleStyle = ((S0_2) composer.consume(typographyLocal)).m;
+                    FontWeight titleWeight = FontWeight.BOLD;
                     ProvidableCompositionLocal colorsLocal = C.B_2.a;
                     long textColor = ((C.z) composer.consume(colorsLocal)).s;
                     R0.b((String) this.arg4, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -193,7 +196,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         // from availableCount and is never compared with results.size().
                         subtitle = this.count + "/" + results.size() + " доступны";
                     }
-                    s0.w_2 subtitleStyle = ((S0_2) composer.consume(typographyLocal)).n;
+                    TextStyle subtitleStyle = ((S0_2) composer.consume(typographyLocal)).n;
                     R0.b(subtitle, null, ((C.z) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     ComposerHelpers.endNodes(composer, false, true, false, false);
                     boolean isExpanded = this.expanded;
@@ -263,7 +266,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                 // Bit 0 is always set in what m1.s_2.g receives. For example, count 6 gives updateChangedFlags(7).
                 int changed = ComposeRuntime.updateChangedFlags(1 | this.count);
                 x.K_2 state = (x.K_2) this.arg1;
-                D0.f_2 data = (D0.f_2) this.arg3;
+                TextFieldValue data = (TextFieldValue) this.arg3;
                 m1.s_2.g(state, this.expanded, data, this.checking, (Modifier) this.arg4, composer2, changed);
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,18 @@ package app.netcheck;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.ComposableLambdaKt;
 import app.compose.Composer;
@@ -26,7 +36,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
     public final int arg2;
     public final Object arg3;
 
-    public ItemLambda(int minLines, int maxLines, s0.w_2 textStyle) {
+    public ItemLambda(int minLines, int maxLines, TextStyle textStyle) {
         super(3);
         this.kind = 1;
         this.arg1 = minLines;
@@ -78,7 +88,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                 composer2.startReplaceableGroup(408240218);
                 int minLines = this.arg1;
                 int maxLines = this.arg2;
-                v.L_2.s(minLines, maxLines);
+                HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
                 Modifier result = Modifier.Companion;
                 // With the defaults, 1 and Integer.MAX_VALUE, nothing is measured and the plain
                 // Modifier.Companion is returned.
@@ -87,34 +97,34 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                 } else {
                     // Bounds the height by the measured heights of one and two lines of the text style.
                     E0.b_2 density = (E0.b_2) composer2.consume(androidx.compose.ui.platform.i0_2.e);
-                    x0.h_2 fontResolver = (x0.h_2) composer2.consume(androidx.compose.ui.platform.i0_2.h);
+                    FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer2.consume(androidx.compose.ui.platform.i0_2.h);
                     E0.l_2 layoutDirection = (E0.l_2) composer2.consume(androidx.compose.ui.platform.i0_2.k);
                     composer2.startReplaceableGroup(511388516);
-                    s0.w_2 textStyle = (s0.w_2) this.arg3;
+                    TextStyle textStyle = (TextStyle) this.arg3;
                     boolean styleChanged = composer2.changed(textStyle) | composer2.changed(layoutDirection);
                     Object resolved = composer2.rememberedValue();
                     Object empty = Composer.EMPTY;
                     if (styleChanged || resolved == empty) {
-                        resolved = a.a_2.w(textStyle, layoutDirection);
+                        resolved = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
                         composer2.updateRememberedValue(resolved);
                     }
                     composer2.endGroup(false);
-                    s0.w_2 resolvedStyle = (s0.w_2) resolved;
+                    TextStyle resolvedStyle = (TextStyle) resolved;
                     composer2.startReplaceableGroup(511388516);
                     boolean fontChanged = composer2.changed(fontResolver) | composer2.changed(resolvedStyle);
                     Object typeface = composer2.rememberedValue();
                     if (fontChanged || typeface == empty) {
-                        s0.r_2 spanStyle = resolvedStyle.a_3;
-                        x0.i_2 fontFamily = spanStyle.f;
-                        x0.t weight = spanStyle.c;
-                        // Span values that are missing fall back to fixed defaults: weight x0.t.i,
+                        SpanStyle spanStyle = resolvedStyle.spanStyle;
+                        FontFamily fontFamily = spanStyle.fontFamily;
+                        FontWeight weight = spanStyle.fontWeight;
+                        // Span values that are missing fall back to fixed defaults: weight FontWeight.NORMAL,
                         // style 0 and synthesis 1.
-                        x0.t fontWeight = weight == null ? x0.t.i : weight;
-                        x0.p_2 style = spanStyle.d;
-                        int fontStyle = style != null ? style.a : 0;
-                        x0.q_2 synthesis = spanStyle.e;
-                        int fontSynthesis = synthesis != null ? synthesis.a : 1;
-                        typeface = ((x0.j_2) fontResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                        FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
+                        FontStyle style = spanStyle.fontStyle;
+                        int fontStyle = style != null ? style.value : 0;
+                        FontSynthesis synthesis = spanStyle.fontSynthesis;
+                        int fontSynthesis = synthesis != null ? synthesis.value : 1;
+                        typeface = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                         composer2.updateRememberedValue(typeface);
                     }
                     composer2.endGroup(false);
@@ -137,7 +147,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     if (keysChanged || oneLineHeight == empty) {
                         // Only the low 32 bits of the packed measurement are kept, taken from the
                         // sample text laid out as one line.
-                        oneLineHeight = (int) (v.a0_2.a(resolvedStyle, density, fontResolver, v.a0_2.a, 1) & 0xffffffffL);
+                        oneLineHeight = (int) (TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontResolver, TextFieldDelegateKt.EMPTY_TEXT_REPLACEMENT, 1) & 0xffffffffL);
                         composer2.updateRememberedValue(oneLineHeight);
                     }
                     composer2.endGroup(false);
@@ -150,8 +160,8 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     }
                     Object twoLinesHeight = composer2.rememberedValue();
                     if (otherKeysChanged || twoLinesHeight == empty) {
-                        String sample = v.a0_2.a;
-                        twoLinesHeight = (int) (v.a0_2.a(resolvedStyle, density, fontResolver, sample + "\n" + sample, 2) & 0xffffffffL);
+                        String sample = TextFieldDelegateKt.EMPTY_TEXT_REPLACEMENT;
+                        twoLinesHeight = (int) (TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontResolver, sample + "\n" + sample, 2) & 0xffffffffL);
                         composer2.updateRememberedValue(twoLinesHeight);
                     }
                     composer2.endGroup(false);

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposableLambdaKt;
@@ -99,7 +100,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             }
 
             ComposerHelpers.applyModifier(0, columnMaterialized, new SkippableUpdater(composer), composer, 2058660585);
-            R0.b(title, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, x0.t.k, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).m, composer, 196608, 0, 65498);
+            R0.b(title, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).m, composer, 196608, 0, 65498);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 
             composer.startReplaceableGroup(-704095917);

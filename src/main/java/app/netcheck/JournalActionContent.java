@@ -11,7 +11,6 @@ import app.compose.SkippableUpdater;
 import app.components.DividerComposable;
 import app.icons.Icons;
 import app.store.IconStore;
-import app.style.ColorRole;
 import app.ui.AppTheme;
 import app.ui.ComposeText;
 import app.ui.LocalValues;
@@ -36,6 +35,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 
@@ -196,7 +196,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     // uses the theme value current at that point.
                     ProvidableCompositionLocal startCompositionRef3 = ThemeLocal.THEME;
                     AppTheme startComposer = (AppTheme) composer7.consume(startCompositionRef3);
-                    ComposeText.text("Фоновая проверка и уведомления", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).titleColor, 0L, ColorRole.DEFAULT, 0L, null, 0L, 0, false, 0, 0, startComposer.titleStyle, composer7, 196614, 0, 65498);
+                    ComposeText.text("Фоновая проверка и уведомления", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).titleColor, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, startComposer.titleStyle, composer7, 196614, 0, 65498);
                     // The divider sits between the title and the body text, so moving it changes
                     // the visual order of the column.
                     SpacerKt.Spacer(composer7, SizeKt.height(Modifier.Companion, 8));

@@ -17,6 +17,10 @@ import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposableLambdaKt;
@@ -183,7 +187,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         SwitchControl.render(checked, new actions.ToggleLambda(prefs, store, appContext, switchState, 1), switchModifier, false, null, null, composer,
                                 0);
                         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
-                        text.StyleSpec labelStyle = ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).body;
+                        TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).body;
                         ComposeText.render("Фоновая проверка и уведомления",
                                 null, ((app.ui.ThemeColors) composer.consume(app.ui.LocalThemeColors.CURRENT)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                                 65530);
@@ -268,7 +272,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     long accent = Color.UNSPECIFIED;
                     // A brush whose color equals UNSET counts as having no cursor color.
                     boolean isAccent = brush.value != accent;
-                    input.FieldValue fieldValue = (input.FieldValue) context;
+                    TextFieldValue fieldValue = (TextFieldValue) context;
                     fields.FieldState fieldState = (fields.FieldState) callback;
                     Modifier result;
                     boolean enabled = fieldState.isActive();
@@ -277,13 +281,13 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     if (enabled) {
                         long selection = fieldValue.selection;
                         // Cursor is drawn only for a collapsed selection with a set brush color
-                        if (text.SelectionRange.isCollapsed(selection) && isAccent) {
-                            text.SelectionRange range = new text.SelectionRange(selection);
+                        if (TextRange.isCollapsed(selection) && isAccent) {
+                            TextRange range = new TextRange(selection);
                             fields.CursorEffect cursorEffect = new fields.CursorEffect(passesColor, null);
                             // The effect is keyed on the text and the selection range, so it
                             // restarts when either changes.
                             ComposeRuntime.LaunchedEffect(fieldValue.text, range, cursorEffect, composer);
-                            input.OffsetMap offsetMap = (input.OffsetMap) preferences;
+                            OffsetMapping offsetMap = (OffsetMapping) preferences;
                             result = androidx.compose.ui.draw.a_2.c(modifier, new common.DrawLambda(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
                         } else {
                             result = Modifier.Companion;

@@ -1,8 +1,8 @@
-// Stand-in: shortened name of Compose's validateMinMaxLines.
-package v;
+// Stand-in for Compose's validateMinMaxLines.
+package androidx.compose.foundation.text;
 
-public final class L_2 {
-    public static void s(int minLines, int maxLines) {
+public final class HeightInLinesModifierKt {
+    public static void validateMinMaxLines(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines"
                     + " must not exceed maxLines");

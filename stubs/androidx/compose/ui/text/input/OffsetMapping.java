@@ -1,7 +1,7 @@
 // Stand-in for Compose's OffsetMapping: the identity.
-package input;
+package androidx.compose.ui.text.input;
 
-public class OffsetMap {
+public class OffsetMapping {
     public int originalToTransformed(int offset) {
         return offset;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextRange: start and end packed in a long.
-package text;
+package androidx.compose.ui.text;
 
-public final class SelectionRange {
+public final class TextRange {
     public final long packed;
 
-    public SelectionRange(long packed) {
+    public TextRange(long packed) {
         this.packed = packed;
     }
 

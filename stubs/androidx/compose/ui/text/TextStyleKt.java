@@ -1,0 +1,15 @@
+// Stand-in for Compose's resolveDefaults: a style with its defaults filled in, weight normal.
+package androidx.compose.ui.text;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextStyleKt {
+    public static TextStyle resolveDefaults(TextStyle style, E0.l_2 layoutDirection) {
+        TextStyle resolved = new TextStyle();
+        resolved.spanStyle.fontFamily = style.spanStyle.fontFamily;
+        resolved.spanStyle.fontWeight = style.spanStyle.fontWeight != null ? style.spanStyle.fontWeight : FontWeight.NORMAL;
+        resolved.spanStyle.fontStyle = style.spanStyle.fontStyle;
+        resolved.spanStyle.fontSynthesis = style.spanStyle.fontSynthesis;
+        return resolved;
+    }
+}
