@@ -3,6 +3,7 @@
 package C;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -27,7 +28,7 @@ public final class D_2 {
     }
 
     /** Button; bit 3 of defaults keeps it enabled. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object elevation, Object border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, Object border,
             PaddingValues contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
@@ -46,13 +47,13 @@ public final class D_2 {
     }
 
     /** OutlinedButton */
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object border, PaddingValues contentPadding,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object border, PaddingValues contentPadding,
             Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     /** TextButton */
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, u.d_2 shape, Object colors, Object border, PaddingValues contentPadding,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object border, PaddingValues contentPadding,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }

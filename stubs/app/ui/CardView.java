@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,7 +12,7 @@ import app.compose.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class CardView {
-    public static void render(Function0 onClick, Modifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, Object elevation,
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object unused, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LayoutNode card = new LayoutNode("card", null);

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -358,10 +360,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             // Not granted yet: show a button that requests the permission
                             composer.startReplaceableGroup(-1557260083);
                             float cornerRadius = 12;
-                            u.d_2 shape = u.e.a(cornerRadius);
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             // The shape is built twice from the same radius, once for the button
                             // and once for this modifier, so both use 12.
-                            Modifier buttonModifier = g2.c0_2.D(modifier, u.e.a(cornerRadius), composer, 0);
+                            Modifier buttonModifier = g2.c0_2.D(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
                             D_2.d(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
                                     805306368, 500);
                             composer.endGroup(false);
@@ -442,13 +444,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             ComposerHelpers.setKeyHash(rowKey, composer, rowKey, setCompoundKey);
                         }
                         ComposerHelpers.applyModifier(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        u.d_2 firstShape = u.e.a(cornerRadius);
+                        RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         // 10 is used for the button padding, the spacer between the first two
                         // buttons and the spacer above the third.
                         float horizontalPadding = 10;
                         float verticalPadding = 8;
                         PaddingValues firstPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Modifier firstButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), u.e.a(cornerRadius), composer, 0);
+                        Modifier firstButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
                         Lambda action;
                         androidx.compose.ui.platform.Y_2 handler;
                         // All three buttons share the same action and handler and differ only in
@@ -456,19 +458,19 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, ButtonSpecs.ruStoreSpec, composer, 817889280, 372);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, horizontalPadding));
-                        u.d_2 secondShape = u.e.a(cornerRadius);
+                        RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         PaddingValues secondPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Modifier secondButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), u.e.a(cornerRadius), composer, 0);
+                        Modifier secondButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
                         ComposerHelpers.endNodes(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, horizontalPadding));
-                        u.d_2 thirdShape = u.e.a(cornerRadius);
+                        RoundedCornerShape thirdShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         PaddingValues thirdPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         // Only the third button is built on the fill modifier; the first two use
                         // the row scope's modifier.
-                        Modifier thirdButtonModifier = g2.c0_2.D(SizeKt.FILL_WHOLE_MAX_WIDTH, u.e.a(cornerRadius), composer, 0);
+                        Modifier thirdButtonModifier = g2.c0_2.D(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
                         D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
                                 817889280, 372);
                         ComposerHelpers.endNodes(composer, false, true, false, false);

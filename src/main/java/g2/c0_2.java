@@ -1,5 +1,6 @@
 package g2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -28,7 +29,7 @@ public final class c0_2 {
     }
 
     /** A button's modifier: clipped to its shape. */
-    public static Modifier D(Modifier modifier, u.d_2 shape, Composer composer, int changed) {
+    public static Modifier D(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed) {
         return modifier.then(new Modifier.Element("clip"));
     }
 }

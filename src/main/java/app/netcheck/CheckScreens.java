@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -83,7 +85,7 @@ public final class CheckScreens {
         column(composer, PaddingKt.padding(Modifier.Companion, 24));
         screen(0, composer);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24));
-        C.D_2.a(onDone, SizeKt.FILL_WHOLE_MAX_WIDTH, false, u.e.a(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
+        C.D_2.a(onDone, SizeKt.FILL_WHOLE_MAX_WIDTH, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
                 composer, 805306368, 500);
         end(composer);
         composer.endGroup(false);
@@ -261,7 +263,7 @@ public final class CheckScreens {
         SnapshotMutableStateImpl explanationShown = (SnapshotMutableStateImpl) shown;
         boolean expanded = (Boolean) explanationShown.getValue();
         StatusColors colors = g2.c0_2.E(state.verdict, composer);
-        column(composer, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, u.e.a(14), composer, 0));
+        column(composer, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(14), composer, 0));
         new C.l_2(colors, 6, verdictLabel(state.verdict)).invoke(composer, 0);
         column(composer, androidx.compose.foundation.a_2.d(Modifier.Companion, false, new StateSetterAction(explanationShown, 12), 7));
         new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).invoke(composer, 0);
@@ -286,7 +288,7 @@ public final class CheckScreens {
             checking |= result.checking;
         }
         c.startReplaceableGroup(-1024307787);
-        column(c, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, u.e.a(14), c, 0));
+        column(c, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(14), c, 0));
         new GroupHeaderLambda((Function0) onToggle, expanded, results, title, checking, answered).invoke(c, 0);
         end(c);
         c.endGroup(false);
@@ -300,22 +302,22 @@ public final class CheckScreens {
     }
 
     /** A card's modifier: a rounded surface. */
-    public static Modifier cardModifier(Modifier modifier, u.d_2 shape, Composer composer, int changed) {
+    public static Modifier cardModifier(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed) {
         return modifier.then(new Modifier.Element("card"));
     }
 
     /** An outlined control's modifier: a rounded border. */
-    public static Modifier outlined(Modifier modifier, shapes.RoundedShape shape, Composer composer, int changed) {
+    public static Modifier outlined(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed) {
         return modifier.then(new Modifier.Element("border"));
     }
 
     /** A small button's modifier. */
-    public static Modifier styledButton(Modifier modifier, u.d_2 shape, Composer composer, int changed) {
+    public static Modifier styledButton(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed) {
         return modifier.then(new Modifier.Element("clip"));
     }
 
     /** A wide button's modifier. */
-    public static Modifier buttonModifier(Modifier modifier, u.d_2 shape, Composer composer, int changed) {
+    public static Modifier buttonModifier(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed) {
         return modifier.then(new Modifier.Element("clip"));
     }
 
@@ -533,12 +535,12 @@ public final class CheckScreens {
         panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
         screenAt(0, composer);
         row(composer, PaddingKt.padding(Modifier.Companion, 16, 0));
-        C.D_2.a((Function0) () -> toggle.invoke(Boolean.TRUE), null, false, u.e.a(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
+        C.D_2.a((Function0) () -> toggle.invoke(Boolean.TRUE), null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
                 805306368, 500);
         C.D_2.f(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
         end(composer);
         new C.l_2(grantedState, 3, launcher).invoke(composer, 0);
-        C.D_2.d(new ExportLogAction(context, 0), PaddingKt.padding(Modifier.Companion, 16, 0), false, u.e.a(12), null, null, null, null,
+        C.D_2.d(new ExportLogAction(context, 0), PaddingKt.padding(Modifier.Companion, 16, 0), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                 ButtonSpecs.openSettingsSpec, composer, 805306368, 500);
         end(composer);
         composer.endGroup(false);

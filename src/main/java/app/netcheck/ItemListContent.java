@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -142,7 +144,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 ComposerHelpers.applyModifier(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 R0.b(item.name, null, ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).j, composer, 0, 0, 65530);
 
-                Modifier buttonModifier = CheckScreens.styledButton(modifier, u.e.a, composer, 0);
+                Modifier buttonModifier = CheckScreens.styledButton(modifier, RoundedCornerShapeKt.CIRCLE_SHAPE, composer, 0);
 
                 // Each row's button gets the full list, onSelect, its own item and selection, and
                 // ConfirmContent kind 0 supplies its content.
@@ -203,8 +205,8 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
 
             float rectPadding = 12;
-            u.d_2 rectPaddings = u.e.a(rectPadding);
-            Modifier scaledButtonModifier = CheckScreens.styledButton(modifier, u.e.a(rectPadding), composer, 0);
+            RoundedCornerShape rectPaddings = RoundedCornerShapeKt.RoundedCornerShape(rectPadding);
+            Modifier scaledButtonModifier = CheckScreens.styledButton(modifier, RoundedCornerShapeKt.RoundedCornerShape(rectPadding), composer, 0);
 
             // The add action gets the same items list drawn above, plus nameState, selection and
             // editState.

@@ -8,6 +8,8 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.Composer;
@@ -99,9 +101,9 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                         // The same radius, 14, sets both the button shape and the shape passed to
                         // buttonModifier. Keep the two equal.
                         float cornerRadius = 14;
-                        u.d_2 shape = u.e.a(cornerRadius);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         Modifier buttonModifier = CheckScreens.buttonModifier(PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH,
-                                0.0F, 16, 0.0F, 24, 5), u.e.a(cornerRadius), composer, 0);
+                                0.0F, 16, 0.0F, 24, 5), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
                         C.D_2.d(new ContextStateAction(context, 4, state), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.resetButtonSpec, composer, 805306368, 500);
                     }
                     return unit;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -125,9 +127,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         // The card is disabled while a scan is in progress.
                         boolean enabled = !((ScanState) checkViewModel.getValue()).running;
                         float cornerRadius = 14;
-                        shapes.RoundedShape shape = shapes.RoundedShapes.rounded(cornerRadius);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         Modifier modifier = CheckScreens.outlined(SizeKt.height(PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH,
-                                0.0F, 12, 0.0F, 0.0F, 13), 52), shapes.RoundedShapes.rounded(cornerRadius), composer, 0);
+                                0.0F, 12, 0.0F, 0.0F, 13), 52), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
                         CoroutineScope uiScope = (CoroutineScope) callback;
                         Context appContext = (Context) context;
                         SharedPreferences prefs = (SharedPreferences) preferences;
@@ -180,7 +182,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         State switchState = (SnapshotMutableStateImpl) state;
                         // A null value here throws NullPointerException on unboxing.
                         boolean checked = (Boolean) switchState.getValue();
-                        Modifier switchModifier = CheckScreens.outlined(modifierCompanion, shapes.RoundedShapes.FULLY_ROUNDED, composer, 0);
+                        Modifier switchModifier = CheckScreens.outlined(modifierCompanion, RoundedCornerShapeKt.CIRCLE_SHAPE, composer, 0);
                         Context appContext = (Context) context;
                         SharedPreferences prefs = (SharedPreferences) preferences;
                         ActivityResultLauncher store = (ActivityResultLauncher) callback;
