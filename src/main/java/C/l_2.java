@@ -14,6 +14,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.PaneTitleSemantics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -141,7 +150,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // still holds Composer.EMPTY. Otherwise the stored instance is reused, so the
                         // modifier sees the same object between passes.
                         if (changed || remembered == Composer.EMPTY) {
-                            remembered = new k_2(string, 0);
+                            remembered = new PaneTitleSemantics(string, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 semanticsBlock = (Function1) remembered;
@@ -190,7 +199,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.defaultMinSize(modifier,
-                                p_2.c, p_2.d), (PaddingValues) first);
+                                ButtonDefaults.MIN_WIDTH, ButtonDefaults.MIN_HEIGHT), (PaddingValues) first);
                         Arrangement.Horizontal arrangement = Arrangement.CENTER;
                         Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
@@ -301,16 +310,16 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        ProvidableCompositionLocal typographyLocal = T0_2.a;
-                        TextStyle titleStyle = ((S0_2) composer.consume(typographyLocal)).h;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         FontWeight titleWeight = FontWeight.BOLD;
-                        ProvidableCompositionLocal colorSchemeLocal = B_2.a;
-                        R0.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", null,
-                                ((z) composer.consume(colorSchemeLocal)).q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+                        TextKt.Text("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", null,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                        TextStyle bodyStyle = ((S0_2) composer.consume(typographyLocal)).j;
-                        R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u0435 \u043e \u043d\u0430\u0447\u0430\u043b\u0435 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f.",
-                                null, ((z) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+                        TextKt.Text("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u043f\u0440\u0435\u0434\u0443\u043f\u0440\u0435\u0436\u0434\u0435\u043d\u0438\u0435 \u043e \u043d\u0430\u0447\u0430\u043b\u0435 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f.",
+                                null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         // The state is read in the condition and is also passed into the button
                         // action. Both branches open a group under their own key, so switching
@@ -345,11 +354,11 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             // Both the icon and the label take their color from the NORMAL verdict
                             // colors, so they always match.
                             app.netcheck.StatusColors verdictColors = g2.c0_2.E(verdict, composer);
-                            J_2.b(icon, null, SizeKt.size(modifier, 16), verdictColors.content, composer, 432, 0);
+                            IconKt.Icon(icon, null, SizeKt.size(modifier, 16), verdictColors.content, composer, 432, 0);
                             SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
-                            TextStyle labelStyle = ((S0_2) composer.consume(typographyLocal)).k;
+                            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             FontWeight labelWeight = FontWeight.MEDIUM;
-                            R0.b("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e", null,
+                            TextKt.Text("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e", null,
                                     g2.c0_2.E(verdict, composer).content, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                                     65498);
                             // Closes the row opened above; the endGroup(false) that follows closes
@@ -364,7 +373,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             // The shape is built twice from the same radius, once for the button
                             // and once for this modifier, so both use 12.
                             Modifier buttonModifier = g2.c0_2.D(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
-                            D_2.d(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
+                            ButtonKt.OutlinedButton(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
                                     805306368, 500);
                             composer.endGroup(false);
                         }
@@ -381,7 +390,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // The label is whatever the transform in h returns for the item's key; the
                         // cast to String fails if it returns anything else.
                         String key = ((g2.d0_2) second).a;
-                        R0.b((String) ((Function1) (Lambda) first).invoke(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) ((Function1) (Lambda) first).invoke(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -419,9 +428,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        TextStyle bodyStyle = ((S0_2) composer.consume(T0_2.a)).l;
-                        R0.b("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u043d\u0435\u0442 \u0440\u0435\u043a\u043b\u0430\u043c\u044b. \u041d\u043e\u0432\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u044f \u0432\u0430\u0448\u0438\u043c \u043e\u0442\u0437\u044b\u0432\u0430\u043c \u0438 \u043f\u0438\u0441\u044c\u043c\u0430\u043c. \u0411\u0443\u0434\u0435\u043c \u0440\u0430\u0434\u044b \u043e\u0446\u0435\u043d\u043a\u0435.",
-                                null, ((z) composer.consume(B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextKt.Text("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u043d\u0435\u0442 \u0440\u0435\u043a\u043b\u0430\u043c\u044b. \u041d\u043e\u0432\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u044f \u0432\u0430\u0448\u0438\u043c \u043e\u0442\u0437\u044b\u0432\u0430\u043c \u0438 \u043f\u0438\u0441\u044c\u043c\u0430\u043c. \u0411\u0443\u0434\u0435\u043c \u0440\u0430\u0434\u044b \u043e\u0446\u0435\u043d\u043a\u0435.",
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // 12 is used both as the spacer height below the text and as the corner
                         // radius of every button.
                         float cornerRadius = 12;
@@ -455,13 +464,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         androidx.compose.ui.platform.Y_2 handler;
                         // All three buttons share the same action and handler and differ only in
                         // the index passed to W_2 (0, 1, 2) and their label.
-                        D_2.d(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
+                        ButtonKt.OutlinedButton(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, ButtonSpecs.ruStoreSpec, composer, 817889280, 372);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, horizontalPadding));
                         RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         PaddingValues secondPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         Modifier secondButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
-                        D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
+                        ButtonKt.OutlinedButton(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
                         ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -471,7 +480,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // Only the third button is built on the fill modifier; the first two use
                         // the row scope's modifier.
                         Modifier thirdButtonModifier = g2.c0_2.D(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
-                        D_2.d(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
+                        ButtonKt.OutlinedButton(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
                                 817889280, 372);
                         ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
@@ -507,14 +516,14 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         app.netcheck.StatusColors verdictColors = (app.netcheck.StatusColors) first;
-                        TextStyle style = ((S0_2) composer.consume(T0_2.a)).g;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleLarge;
                         FontWeight weight = FontWeight.BOLD;
                         // Line height 26 for the centered verdict text, colored by the verdict
                         // colors held in h.
                         long lineHeight = l1.z.A(26);
                         FillElement fillModifier = SizeKt.FILL_WHOLE_MAX_WIDTH;
                         TextAlign textAlign = new TextAlign(3);
-                        R0.b((String) second, fillModifier, verdictColors.content, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
+                        TextKt.Text((String) second, fillModifier, verdictColors.content, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
                         ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;

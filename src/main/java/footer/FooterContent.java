@@ -3,6 +3,7 @@ package footer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.ComposableLambdaImpl;
@@ -50,9 +51,9 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
         if (!(Boolean) ((SnapshotMutableStateImpl) closed).getValue()) {
             new C.l_2(new OnboardingAction(prefs, (SnapshotMutableStateImpl) closed, 1), uriHandler).invoke(composer, 0);
         }
-        C.D_2.f(new OpenLinkAction(uriHandler, 0), null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Сайт проекта"), false),
+        ButtonKt.TextButton(new OpenLinkAction(uriHandler, 0), null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Сайт проекта"), false),
                 composer, 805306368, 510);
-        C.D_2.f(new OpenLinkAction(uriHandler, 1), null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Новые версии"), false),
+        ButtonKt.TextButton(new OpenLinkAction(uriHandler, 1), null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Новые версии"), false),
                 composer, 805306368, 510);
         CheckScreens.ActionBanner((Function0) onOpen, composer, 0);
         composer.endGroup(false);

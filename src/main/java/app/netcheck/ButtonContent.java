@@ -12,15 +12,15 @@ package app.netcheck;
 import Z.b_2;
 import icons.IconStore;
 import app.compose.Composer;
-import app.ui.ComposeText;
-import app.ui.AppTheme;
-import app.ui.ThemeLocal;
-import app.ui.LocalValues;
-import app.ui.ThemeColors;
-import app.ui.TopBarButton;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -98,7 +98,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             // Only the label and the composer are supplied, and the other text arguments are null,
             // zero or false. The trailing values 6, 0 and 131070 are the same triple every plain
             // label case passes.
-            ComposeText.text("Сбросить к стандартным спискам", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Сбросить к стандартным спискам", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeText.text("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeText.text("Да, добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Да, добавить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             Modifier.Companion modifier = Modifier.Companion;
             IconStore.image(icon, SizeKt.size(modifier, 20), composer, 440);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-            ComposeText.text("RuStore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("RuStore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             Modifier.Companion modifier = Modifier.Companion;
             IconStore.image(icon, SizeKt.size(modifier, 20), composer, 440);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-            ComposeText.text("Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -189,14 +189,14 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             composer.skipToGroupEnd();
          } else {
             b_2 icon = IconStore.painter(2131034119, composer);
-            // Unlike indices 4 and 5, this icon goes through TopBarButton.icon with a tint read
-            // from the theme colours via composer.consume(LocalValues.key), so it follows the
-            // accent colour. The other two use IconStore.image with no tint argument.
-            long tint = ((ThemeColors)composer.consume(LocalValues.key)).accent;
+            // Unlike indices 4 and 5, this icon goes through IconKt.Icon with a tint read
+            // from the theme colours via composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME), so it
+            // follows the primary colour. The other two use IconStore.image with no tint argument.
+            long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary;
             Modifier.Companion modifier = Modifier.Companion;
-            TopBarButton.icon(icon, null, SizeKt.size(modifier, 20), tint, composer, 440);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20), tint, composer, 440);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
-            ComposeText.text("GitHub", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("GitHub", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -209,10 +209,10 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // FontWeight.SEMI_BOLD and the textStyle of the AppTheme read through
-            // composer.consume(ThemeLocal.key) are passed here. The flag values are 196614 and
-            // 65502 instead of the 6 and 131070 used by the plain labels.
-            ComposeText.text("Включить", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.consume(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
+            // FontWeight.SEMI_BOLD and the labelLarge of the Typography read through
+            // composer.consume(TypographyKt.LOCAL_TYPOGRAPHY) are passed here. The flag values are
+            // 196614 and 65502 instead of the 6 and 131070 used by the plain labels.
+            TextKt.Text("Включить", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelLarge, composer, 196614, 0, 65502);
          }
 
          return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeText.text("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeText.text("Разрешить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Разрешить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeText.text("Открыть настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Открыть настройки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          } else {
             // Same styling as index 7 with a different label; the theme is read each time the
             // label is drawn, not cached in the instance.
-            ComposeText.text("Готово", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((AppTheme)composer.consume(ThemeLocal.key)).textStyle, composer, 196614, 0, 65502);
+            TextKt.Text("Готово", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelLarge, composer, 196614, 0, 65502);
          }
 
          return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeText.text("Очистить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Очистить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeText.text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;

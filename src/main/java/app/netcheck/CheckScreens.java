@@ -12,6 +12,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -85,7 +93,7 @@ public final class CheckScreens {
         column(composer, PaddingKt.padding(Modifier.Companion, 24));
         screen(0, composer);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24));
-        C.D_2.a(onDone, SizeKt.FILL_WHOLE_MAX_WIDTH, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
+        ButtonKt.Button(onDone, SizeKt.FILL_WHOLE_MAX_WIDTH, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
                 composer, 805306368, 500);
         end(composer);
         composer.endGroup(false);
@@ -98,10 +106,10 @@ public final class CheckScreens {
         StatusColors colors = g2.c0_2.E(Verdict.NORMAL, c);
         androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.FILL_WHOLE_MAX_WIDTH, 136),
                 new StatusIconDrawer(colors.container, colors.content), c, 6);
-        C.R0.b("Статус сети", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.consume(C.T0_2.a)).h, c, 196614, 0, 65502);
-        C.R0.b("Приложение открывает сайты из трёх списков — белого списка, обычного интернета и заблокированных в РФ — и по их ответам"
+        TextKt.Text("Статус сети", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, c, 196614, 0, 65502);
+        TextKt.Text("Приложение открывает сайты из трёх списков — белого списка, обычного интернета и заблокированных в РФ — и по их ответам"
                 + " показывает, какой у вас интернет: обычный, только по белым спискам, через VPN или его нет.", null,
-                ((C.z) c.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) c.consume(C.T0_2.a)).j, c, 6, 0, 65530);
+                ((ColorScheme) c.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, c, 6, 0, 65530);
         c.endGroup(false);
     }
 
@@ -161,8 +169,8 @@ public final class CheckScreens {
     public static void ActionRow(Function0 onAction, Composer composer, int changed) {
         composer.startReplaceableGroup(-1588120227);
         row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 12, 4));
-        C.R0.b("Статус сети", RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
-        C.D_2.b(onAction, null, false, null, null, ButtonSpecs.captionSpec, composer, 196608);
+        TextKt.Text("Статус сети", RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196608, 0, 65500);
+        IconButtonKt.IconButton(onAction, null, false, null, null, ButtonSpecs.captionSpec, composer, 196608);
         end(composer);
         composer.endGroup(false);
     }
@@ -172,8 +180,8 @@ public final class CheckScreens {
         composer.startReplaceableGroup(-1305208713);
         column(composer, RowScopeInstance.weight());
         row(composer, Modifier.Companion);
-        C.R0.b("Сеть: " + net + (operator.isEmpty() ? "" : " (" + operator + ")"), RowScopeInstance.weight(), ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L,
-                null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
+        TextKt.Text("Сеть: " + net + (operator.isEmpty() ? "" : " (" + operator + ")"), RowScopeInstance.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 0, 65530);
         ExpandToggle(0, composer, onToggle, expanded);
         end(composer);
         expandableContent(expanded, composer, 0);
@@ -183,7 +191,7 @@ public final class CheckScreens {
 
     /** Shows or hides more about the check. */
     public static void ExpandToggle(int changed, Composer composer, Function0 onToggle, boolean expanded) {
-        C.D_2.f(onToggle, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent(expanded ? "Скрыть" : "Подробнее"), false),
+        ButtonKt.TextButton(onToggle, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent(expanded ? "Скрыть" : "Подробнее"), false),
                 composer, 805306368, 510);
     }
 
@@ -191,8 +199,8 @@ public final class CheckScreens {
     public static void expandableContent(boolean expanded, Composer composer, int changed) {
         composer.startReplaceableGroup(1957307262);
         if (expanded) {
-            C.R0.b("Группа считается доступной, если ответила хотя бы половина её сайтов.", null, ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).l, composer, 0, 0, 65530);
+            TextKt.Text("Группа считается доступной, если ответила хотя бы половина её сайтов.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65530);
         }
         composer.endGroup(false);
     }
@@ -213,12 +221,12 @@ public final class CheckScreens {
 
     /** The button that opens the journal. */
     public static void ActionCard(Function0 onAction, Composer composer, int changed) {
-        C.D_2.f(onAction, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Журнал проверок"), false), composer, 805306368, 510);
+        ButtonKt.TextButton(onAction, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Журнал проверок"), false), composer, 805306368, 510);
     }
 
     /** The button that opens the background check panel. */
     public static void ActionBanner(Function0 onAction, Composer composer, int changed) {
-        C.D_2.f(onAction, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Уведомления"), false), composer, 805306368, 510);
+        ButtonKt.TextButton(onAction, null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Уведомления"), false), composer, 805306368, 510);
     }
 
     /** After a check: how many sites answered, and when. */
@@ -239,16 +247,16 @@ public final class CheckScreens {
                 answered += result.ok ? 1 : 0;
             }
         }
-        C.R0.b("Ответили " + answered + " из " + all + " сайтов", null, ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((C.S0_2) composer.consume(C.T0_2.a)).l, composer, 0, 0, 65530);
+        TextKt.Text("Ответили " + answered + " из " + all + " сайтов", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65530);
     }
 
     /** When the check ended. */
     public static void buttonRowA(ScanState state, Composer composer, int changed) {
         if (state.checkedAt > 0) {
             String time = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", new Locale("ru")).format(new Date(state.checkedAt));
-            C.R0.b("Проверено: " + time, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((C.S0_2) composer.consume(C.T0_2.a)).l, composer, 0, 0, 65530);
+            TextKt.Text("Проверено: " + time, null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65530);
         }
     }
 
@@ -269,8 +277,8 @@ public final class CheckScreens {
         new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).invoke(composer, 0);
         end(composer);
         if (expanded) {
-            C.R0.b(verdictExplanation(state.verdict), PaddingKt.padding(Modifier.Companion, 12, 4), ((C.z) composer.consume(C.B_2.a)).q, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
+            TextKt.Text(verdictExplanation(state.verdict), PaddingKt.padding(Modifier.Companion, 12, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 0, 65530);
         }
         end(composer);
         composer.endGroup(false);
@@ -297,8 +305,8 @@ public final class CheckScreens {
     /** One probe's result: its name, then its time and note once it ended. */
     public static void ResultRow(ProbeResult result, Composer composer, int changed) {
         String outcome = result.checking ? "…" : result.elapsedMs + " мс, " + result.note;
-        C.R0.b((result.checking ? "· " : result.ok ? "✓ " : "✗ ") + result.probe.name + " — " + outcome, null, ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).l, composer, 0, 0, 65530);
+        TextKt.Text((result.checking ? "· " : result.ok ? "✓ " : "✗ ") + result.probe.name + " — " + outcome, null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65530);
     }
 
     /** A card's modifier: a rounded surface. */
@@ -370,8 +378,8 @@ public final class CheckScreens {
     /** A panel's top bar: back, then the title. */
     private static void panelBar(Function0 onBack, ComposableLambdaImpl back, String title, Composer composer) {
         row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 4, 4));
-        C.D_2.b(onBack, null, false, null, null, back, composer, 196608);
-        C.R0.b(title, RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
+        IconButtonKt.IconButton(onBack, null, false, null, null, back, composer, 196608);
+        TextKt.Text(title, RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196608, 0, 65500);
         end(composer);
     }
 
@@ -393,18 +401,18 @@ public final class CheckScreens {
         SnapshotMutableStateImpl dialogShown = (SnapshotMutableStateImpl) shown;
         column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 4, 4));
-        C.D_2.b(onBack, null, false, null, null, ButtonSpecs.overlineSpec, composer, 196608);
-        C.R0.b("Журнал проверок", RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).h, composer, 196608, 0, 65500);
-        C.D_2.b(new ExportLogAction(context, 1), null, false, null, null, ButtonSpecs.labelSpec, composer, 196608);
-        C.D_2.b(new StateSetterAction(dialogShown, 8), null, false, null, null, ButtonSpecs.hintSpec, composer, 196608);
+        IconButtonKt.IconButton(onBack, null, false, null, null, ButtonSpecs.overlineSpec, composer, 196608);
+        TextKt.Text("Журнал проверок", RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196608, 0, 65500);
+        IconButtonKt.IconButton(new ExportLogAction(context, 1), null, false, null, null, ButtonSpecs.labelSpec, composer, 196608);
+        IconButtonKt.IconButton(new StateSetterAction(dialogShown, 8), null, false, null, null, ButtonSpecs.hintSpec, composer, 196608);
         end(composer);
         ArrayList all = (ArrayList) entries.getValue();
         int page = ((Number) pages.getValue()).intValue();
         int count = Math.min(all.size(), 20 * page);
         composer.startReplaceableGroup(-1129766290);
         if (all.isEmpty()) {
-            C.R0.b("Журнал пуст", PaddingKt.padding(Modifier.Companion, 16), ((C.z) composer.consume(C.B_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
+            TextKt.Text("Журнал пуст", PaddingKt.padding(Modifier.Companion, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 0, 65530);
         } else {
             q.d_2.a(SizeKt.FILL_WHOLE_MAX_SIZE, new ResultListContent(new ArrayList(all.subList(0, count)), count < all.size(), pages,
                     count, all.size()), composer, 0);
@@ -413,7 +421,7 @@ public final class CheckScreens {
         end(composer);
         composer.startReplaceableGroup(-1129744180);
         if ((Boolean) dialogShown.getValue()) {
-            C.g_2.b(new StateSetterAction(dialogShown, 10), new ComposableLambdaImpl(0, new ContentLambda(context, dialogShown, entries, pages), false),
+            AlertDialogKt.AlertDialog(new StateSetterAction(dialogShown, 10), new ComposableLambdaImpl(0, new ContentLambda(context, dialogShown, entries, pages), false),
                     new ComposableLambdaImpl(0, new ScreenContent(new StateSetterAction(dialogShown, 11), ButtonSpecs.cancelDialogSpec), false), ButtonSpecs.footnoteSpec,
                     ButtonSpecs.headerSpec, composer, 0);
         }
@@ -423,16 +431,16 @@ public final class CheckScreens {
 
     /** A day's header in the journal. */
     public static void DateHeader(String date, Composer composer, int changed) {
-        C.R0.b(date, PaddingKt.padding(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), ((C.z) composer.consume(C.B_2.a)).s, 0L, FontWeight.BOLD, 0L, null, 0L,
-                0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).m, composer, 196608, 0, 65498);
+        TextKt.Text(date, PaddingKt.padding(Modifier.Companion, 0.0f, 12, 0.0f, 4, 5), ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, FontWeight.BOLD, 0L, null, 0L,
+                0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelLarge, composer, 196608, 0, 65498);
     }
 
     /** A journal entry: its time, verdict, network and where the check came from. */
     public static void HistoryRow(LogEntry entry, Composer composer, int changed) {
         String time = new SimpleDateFormat("HH:mm:ss", new Locale("ru")).format(new Date(entry.timestamp));
         String network = entry.net + (entry.operator.isEmpty() ? "" : " (" + entry.operator + ")");
-        C.R0.b(time + "  " + verdictLabel(entry.verdict) + "  " + network + " · " + entry.source.getLabel(), null, ((C.z) composer.consume(C.B_2.a)).q, 0L,
-                null, 0L, null, 0L, 0, false, 0, 0, ((C.S0_2) composer.consume(C.T0_2.a)).j, composer, 0, 0, 65530);
+        TextKt.Text(time + "  " + verdictLabel(entry.verdict) + "  " + network + " · " + entry.source.getLabel(), null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 0, 65530);
     }
 
     /** A CSV field: quoted, with its quotes doubled, when it holds ';', a quote or a line break. */
@@ -468,7 +476,7 @@ public final class CheckScreens {
         new ItemListContent(title, probes, onChange, (SnapshotMutableStateImpl) error, (SnapshotMutableStateImpl) input, pendingState).invoke(composer, 0);
         Probe site = (Probe) pendingState.getValue();
         if (site != null) {
-            C.g_2.b(new StateSetterAction(pendingState, 6),
+            AlertDialogKt.AlertDialog(new StateSetterAction(pendingState, 6),
                     new ComposableLambdaImpl(0, new ScreenContent(new AddItemAction(onChange, probes, site, pendingState, (SnapshotMutableStateImpl) input), ButtonSpecs.confirmAddSpec), false),
                     new ComposableLambdaImpl(0, new ScreenContent(new StateSetterAction(pendingState, 7), ButtonSpecs.cancelButtonSpec), false),
                     new ComposableLambdaImpl(0, new ConfirmContent(site, 1), false), new ComposableLambdaImpl(0, new ScreenContent((String) warning.invoke(site.name)), false), composer, 0);
@@ -485,7 +493,7 @@ public final class CheckScreens {
 
     /** The colour of an error text. */
     public static long errorColor(Composer composer) {
-        return ((C.z) composer.consume(C.B_2.a)).t;
+        return ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).error;
     }
 
     /** The lists settings panel: the three editable sections and the reset; with back it has a back button. */
@@ -535,12 +543,12 @@ public final class CheckScreens {
         panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
         screenAt(0, composer);
         row(composer, PaddingKt.padding(Modifier.Companion, 16, 0));
-        C.D_2.a((Function0) () -> toggle.invoke(Boolean.TRUE), null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
+        ButtonKt.Button((Function0) () -> toggle.invoke(Boolean.TRUE), null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
                 805306368, 500);
-        C.D_2.f(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
+        ButtonKt.TextButton(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
         end(composer);
         new C.l_2(grantedState, 3, launcher).invoke(composer, 0);
-        C.D_2.d(new ExportLogAction(context, 0), PaddingKt.padding(Modifier.Companion, 16, 0), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
+        ButtonKt.OutlinedButton(new ExportLogAction(context, 0), PaddingKt.padding(Modifier.Companion, 16, 0), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                 ButtonSpecs.openSettingsSpec, composer, 805306368, 500);
         end(composer);
         composer.endGroup(false);

@@ -1,6 +1,9 @@
 package app.netcheck;
 
-import C.R0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.compose.Composer;
 
@@ -33,8 +36,8 @@ public final class ConfirmContent extends Lambda<Object> implements Function2<Ob
                 } else {
                     // String.concat throws NullPointerException when item.name is null, while the
                     // other branch's + renders it as "null".
-                    C.J_2.b(e0.c_2.m(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c ".concat(item.name), null,
-                            ((C.z) composer.consume(C.B_2.a)).s, composer, 0, 4);
+                    IconKt.Icon(e0.c_2.m(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c ".concat(item.name), null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +46,7 @@ public final class ConfirmContent extends Lambda<Object> implements Function2<Ob
                 if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R0.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c " + item.name + "?", null, 0L, 0L, null, 0L,
+                    TextKt.Text("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c " + item.name + "?", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

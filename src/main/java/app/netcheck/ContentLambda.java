@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeRuntime;
@@ -79,7 +80,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     SnapshotMutableStateImpl thirdState = (SnapshotMutableStateImpl) this.arg4;
                     Context context = (Context) this.arg1;
                     SnapshotMutableStateImpl firstState = (SnapshotMutableStateImpl) this.arg2;
-                    C.D_2.f(new H0.c_2(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ButtonSpecs.clearButtonSpec, composer2, 805306368, 510);
+                    ButtonKt.TextButton(new H0.c_2(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ButtonSpecs.clearButtonSpec, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,14 +1,14 @@
 package app.netcheck;
 
-import C.R0;
-import C.S0_2;
-import C.T0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -81,10 +81,10 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
                 ComposerHelpers.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyle textStyle = ((S0_2) composer.consume(T0_2.a)).l;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodySmall;
             String statusText = this.statusText;
             long statusColor = this.statusColor;
-            R0.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextKt.Text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // This group opens whether or not explanation is null. The closing calls below
             // therefore run identically on both paths.
             composer.startReplaceableGroup(860191418);
@@ -92,7 +92,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             // labels is shown, and the label uses the status colour.
             if (explanation != null) {
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
-                C.J_2.b(m1.s_2.G(),
+                IconKt.Icon(m1.s_2.G(),
                         expanded
                         ? "\u0421\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435"
                         : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435",

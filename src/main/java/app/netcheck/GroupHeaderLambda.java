@@ -1,9 +1,5 @@
 package app.netcheck;
 
-import C.R0;
-import C.S0_2;
-import C.T0_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,6 +11,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -179,12 +181,12 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         ComposerHelpers.setKeyHash(innerKey, composer, innerKey, setCompositeKey);
                     }
                     ComposerHelpers.applyModifier(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
-                    ProvidableCompositionLocal typographyLocal = T0_2.a;
-                    TextStyle titleStyle = ((S0_2) composer.consume(typographyLocal)).m;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                     FontWeight titleWeight = FontWeight.BOLD;
-                    ProvidableCompositionLocal colorsLocal = C.B_2.a;
-                    long textColor = ((C.z) composer.consume(colorsLocal)).s;
-                    R0.b((String) this.arg4, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+                    long textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+                    TextKt.Text((String) this.arg4, null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     String subtitle;
                     boolean checking = this.checking;
                     List results = (List) this.arg3;
@@ -196,8 +198,8 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                         // from availableCount and is never compared with results.size().
                         subtitle = this.count + "/" + results.size() + " доступны";
                     }
-                    TextStyle subtitleStyle = ((S0_2) composer.consume(typographyLocal)).n;
-                    R0.b(subtitle, null, ((C.z) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     ComposerHelpers.endNodes(composer, false, true, false, false);
                     boolean isExpanded = this.expanded;
                     // The arrow icons are built on first use and cached in static fields.
@@ -243,7 +245,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     // The description tracks the state: an expanded group offers collapsing and a
                     // collapsed group offers expanding.
                     String description = isExpanded ? "Свернуть группу" : "Развернуть группу";
-                    C.J_2.b(icon, description, null, ((C.z) composer.consume(colorsLocal)).s, composer, 0, 4);
+                    IconKt.Icon(icon, description, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer, 0, 4);
                     ComposerHelpers.endNodes(composer, false, true, false, false);
                     composer.startReplaceableGroup(1344629679);
                     // Results are drawn only when the group is expanded, after a.a_2.e with a

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.HeightInLinesModifierKt;
 import androidx.compose.foundation.text.TextFieldDelegateKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.SpanStyle;
@@ -76,7 +77,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    C.D_2.f(onClick,
+                    ButtonKt.TextButton(onClick,
                             CheckScreens.cardModifier(PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 0.0F, 8, 1), RoundedCornerShapeKt.RoundedCornerShape(12), composer, 0),
                             false, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -440362386, new ShowEarlierLambda(this.arg1, this.arg2)), composer, 805306368, 508);

@@ -1,9 +1,5 @@
 package app.netcheck;
 
-import C.R0;
-import C.S0_2;
-import C.T0_2;
-
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,6 +12,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -102,7 +106,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             }
 
             ComposerHelpers.applyModifier(0, columnMaterialized, new SkippableUpdater(composer), composer, 2058660585);
-            R0.b(title, null, ((C.z) composer.consume(C.B_2.a)).s, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).m, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelLarge, composer, 196608, 0, 65498);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
 
             composer.startReplaceableGroup(-704095917);
@@ -142,13 +146,13 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
                 }
 
                 ComposerHelpers.applyModifier(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                R0.b(item.name, null, ((C.z) composer.consume(C.B_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).j, composer, 0, 0, 65530);
+                TextKt.Text(item.name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 0, 65530);
 
                 Modifier buttonModifier = CheckScreens.styledButton(modifier, RoundedCornerShapeKt.CIRCLE_SHAPE, composer, 0);
 
                 // Each row's button gets the full list, onSelect, its own item and selection, and
                 // ConfirmContent kind 0 supplies its content.
-                C.D_2.b(new H0.c_2(items, (Function1) onSelect, item, selection), buttonModifier, false, null, null,
+                IconButtonKt.IconButton(new H0.c_2(items, (Function1) onSelect, item, selection), buttonModifier, false, null, null,
                         ComposableLambdaKt.composableLambda(composer, 1401969840, new ConfirmContent(item, 0)), composer, 196608);
 
                 ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -199,7 +203,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             composer.endGroup(false);
 
             // nameState must hold a String; null passes the cast.
-            C.b0_2.a((String) value, (Function1) remembered, addFieldModifier, false, null, ButtonSpecs.captionTwoSpec,
+            OutlinedTextFieldKt.OutlinedTextField((String) value, (Function1) remembered, addFieldModifier, false, null, ButtonSpecs.captionTwoSpec,
                     null, null, null, true, 0, 0, null, null, null, composer, 12582960);
 
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
@@ -210,7 +214,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             // The add action gets the same items list drawn above, plus nameState, selection and
             // editState.
-            C.D_2.a(new H0.c_2(items, nameState, selection, editState, 3),
+            ButtonKt.Button(new H0.c_2(items, nameState, selection, editState, 3),
                     scaledButtonModifier, false, rectPaddings, null, null, null, null, null, ButtonSpecs.addButtonSpec,
                     composer, 805306368, 500);
 
@@ -224,9 +228,9 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             if (editError != null) {
                 long textColor = CheckScreens.errorColor(composer);
 
-                R0.b((String) editError, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
+                TextKt.Text((String) editError, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((S0_2) composer.consume(T0_2.a)).l, composer, 48, 0, 65528);
+                        ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodySmall, composer, 48, 0, 65528);
             }
 
             ComposerHelpers.endNodes(composer, false, false, true, false);

@@ -11,12 +11,6 @@ import app.compose.SkippableUpdater;
 import app.components.DividerComposable;
 import app.icons.Icons;
 import app.store.IconStore;
-import app.ui.AppTheme;
-import app.ui.ComposeText;
-import app.ui.LocalValues;
-import app.ui.ThemeColors;
-import app.ui.ThemeLocal;
-import app.ui.TopBarButton;
 import app.vector.ImageVector;
 import app.vector.PathNodeHorizontalTo;
 import app.vector.PathNodeReflectiveCurveTo;
@@ -27,6 +21,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -118,7 +118,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed2 & 11) == 2 && composer3.isSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ComposeText.text("Все записи журнала будут удалены без возможности восстановления.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                        TextKt.Text("Все записи журнала будут удалены без возможности восстановления.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -127,7 +127,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed3 & 11) == 2 && composer4.isSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer4.consume(LocalValues.COLORS)).iconColor, composer4, 48, 4);
+                        IconKt.Icon(Icons.arrowBack(), "Назад", null, ((ColorScheme) composer4.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer4, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -136,7 +136,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed4 & 11) == 2 && composer5.isSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        ComposeText.text("домен, например pikabu.ru", null, 0L, IconStore.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                        TextKt.Text("домен, например pikabu.ru", null, 0L, IconStore.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -194,14 +194,14 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     ComposerHelpers.applyModifier(0, startCompositionComposition, new SkippableUpdater(composer7), composer7, 2058660585);
                     // The same theme local is read again before the body text, so each text call
                     // uses the theme value current at that point.
-                    ProvidableCompositionLocal startCompositionRef3 = ThemeLocal.THEME;
-                    AppTheme startComposer = (AppTheme) composer7.consume(startCompositionRef3);
-                    ComposeText.text("Фоновая проверка и уведомления", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).titleColor, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, startComposer.titleStyle, composer7, 196614, 0, 65498);
+                    ProvidableCompositionLocal startCompositionRef3 = TypographyKt.LOCAL_TYPOGRAPHY;
+                    Typography startComposer = (Typography) composer7.consume(startCompositionRef3);
+                    TextKt.Text("Фоновая проверка и уведомления", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, startComposer.titleMedium, composer7, 196614, 0, 65498);
                     // The divider sits between the title and the body text, so moving it changes
                     // the visual order of the column.
                     SpacerKt.Spacer(composer7, SizeKt.height(Modifier.Companion, 8));
-                    AppTheme startComposer2 = (AppTheme) composer7.consume(startCompositionRef3);
-                    ComposeText.text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ThemeColors) composer7.consume(LocalValues.COLORS)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, startComposer2.bodyStyle, composer7, 6, 0, 65530);
+                    Typography startComposer2 = (Typography) composer7.consume(startCompositionRef3);
+                    TextKt.Text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, startComposer2.bodyMedium, composer7, 6, 0, 65530);
                     ComposerHelpers.endNodes(composer7, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed7 & 11) == 2 && composer8.isSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
-                        TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer8.consume(LocalValues.COLORS)).iconColor, composer8, 48, 4);
+                        IconKt.Icon(Icons.arrowBack(), "Назад", null, ((ColorScheme) composer8.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer8, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 7:
@@ -294,7 +294,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         }
                         // This button is tinted with bodyColor, while the other top bar buttons in
                         // this class use iconColor.
-                        TopBarButton.show(settingsIcon, "Настройки списков", null, ((ThemeColors) composer9.consume(LocalValues.COLORS)).bodyColor, composer9, 48, 4);
+                        IconKt.Icon(settingsIcon, "Настройки списков", null, ((ColorScheme) composer9.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer9, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -303,7 +303,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed9 & 11) == 2 && composer10.isSkipping()) {
                         composer10.skipToGroupEnd();
                     } else {
-                        TopBarButton.show(Icons.arrowBack(), "Назад", null, ((ThemeColors) composer10.consume(LocalValues.COLORS)).iconColor, composer10, 48, 4);
+                        IconKt.Icon(Icons.arrowBack(), "Назад", null, ((ColorScheme) composer10.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer10, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 9:
@@ -312,7 +312,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed10 & 11) == 2 && composer11.isSkipping()) {
                         composer11.skipToGroupEnd();
                     } else {
-                        TopBarButton.show(Icons.share(), "Поделиться журналом (CSV)", null, ((ThemeColors) composer11.consume(LocalValues.COLORS)).iconColor, composer11, 48, 4);
+                        IconKt.Icon(Icons.share(), "Поделиться журналом (CSV)", null, ((ColorScheme) composer11.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer11, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 10:
@@ -359,7 +359,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                             // class or any other reader of IconStore.DELETE, gets this instance.
                             IconStore.DELETE = deleteIcon;
                         }
-                        TopBarButton.show(deleteIcon, "Очистить журнал", null, ((ThemeColors) composer12.consume(LocalValues.COLORS)).iconColor, composer12, 48, 4);
+                        IconKt.Icon(deleteIcon, "Очистить журнал", null, ((ColorScheme) composer12.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer12, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 11:
@@ -368,7 +368,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed12 & 11) == 2 && composer13.isSkipping()) {
                         composer13.skipToGroupEnd();
                     } else {
-                        ComposeText.text("Очистить журнал?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                        TextKt.Text("Очистить журнал?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 case 12:

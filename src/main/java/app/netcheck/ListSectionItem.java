@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.Composer;
@@ -104,7 +105,7 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         Modifier buttonModifier = CheckScreens.buttonModifier(PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH,
                                 0.0F, 16, 0.0F, 24, 5), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
-                        C.D_2.d(new ContextStateAction(context, 4, state), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.resetButtonSpec, composer, 805306368, 500);
+                        ButtonKt.OutlinedButton(new ContextStateAction(context, 4, state), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.resetButtonSpec, composer, 805306368, 500);
                     }
                     return unit;
                 }

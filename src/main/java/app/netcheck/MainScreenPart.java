@@ -1,12 +1,13 @@
 package app.netcheck;
 
-import C.R0;
-import C.S0_2;
-import C.T0_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -48,7 +49,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 } else {
                     // The label follows running. It switches to the scanning text while a check is
                     // in progress and back once it ends.
-                    R0.b(((ScanState) checkViewModel.getValue()).running ? "Сканирую…" : "Проверить", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((S0_2) composer.consume(T0_2.a)).h, composer, 196608, 0, 65502);
+                    TextKt.Text(((ScanState) checkViewModel.getValue()).running ? "Сканирую…" : "Проверить", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196608, 0, 65502);
                 }
                 return unit;
             case 1:
@@ -61,7 +62,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 } else {
                     // Shows "Конфиг: " followed by configSource as it is. A null source would
                     // appear as the text "null".
-                    R0.b("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 0.0f, 6, 0.0f, 0.0f, 13), ((C.z) composer2.consume(C.B_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((S0_2) composer2.consume(T0_2.a)).o, composer2, 48, 0, 65016);
+                    TextKt.Text("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer2.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelSmall, composer2, 48, 0, 65016);
                 }
                 return unit;
             default:

@@ -1,5 +1,8 @@
 package app.netcheck;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+
 import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
 
@@ -37,13 +40,13 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
         if (kind == 0) {
             return invoke(null, composerArg, changed);
         }
-        C.D_2.f(onClick, null, false, null, null, null, null, content, (Composer) composerArg, 805306368, 510);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, content, (Composer) composerArg, 805306368, 510);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        C.R0.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -32,10 +39,6 @@ import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 import app.compose.SnapshotMutableStateImpl;
-import app.ui.ComposeText;
-import app.ui.LocalTextStyles;
-import app.ui.SwitchControl;
-import app.ui.TextStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +137,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         Context appContext = (Context) context;
                         SharedPreferences prefs = (SharedPreferences) preferences;
                         actions.ClickLambda sectionContent = new actions.ClickLambda(uiScope, appContext, prefs, checkViewModel, 5);
-                        app.ui.CardView.render(sectionContent, modifier, enabled, shape, null, null, null, null, null,
+                        CardKt.Card(sectionContent, modifier, enabled, shape, null, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 1062375777, new StringStatusDisplay(checkViewModel, 0)), composer, 805306368, 496);
                     }
                     return unitValue;
@@ -186,12 +189,12 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         Context appContext = (Context) context;
                         SharedPreferences prefs = (SharedPreferences) preferences;
                         ActivityResultLauncher store = (ActivityResultLauncher) callback;
-                        SwitchControl.render(checked, new actions.ToggleLambda(prefs, store, appContext, switchState, 1), switchModifier, false, null, null, composer,
+                        SwitchKt.Switch(checked, new actions.ToggleLambda(prefs, store, appContext, switchState, 1), switchModifier, false, null, null, composer,
                                 0);
                         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
-                        TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.CURRENT)).body;
-                        ComposeText.render("Фоновая проверка и уведомления",
-                                null, ((app.ui.ThemeColors) composer.consume(app.ui.LocalThemeColors.CURRENT)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyMedium;
+                        TextKt.Text("Фоновая проверка и уведомления",
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                                 65530);
                         ComposerHelpers.endNodes(composer, false, true, false, false);
                     }

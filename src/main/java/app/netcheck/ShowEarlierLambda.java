@@ -1,8 +1,7 @@
 package app.netcheck;
 
-import C.R0;
-
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 
 import app.compose.Composer;
 
@@ -33,7 +32,7 @@ public final class ShowEarlierLambda extends Lambda<Object> implements Function3
         } else {
             // For example, shown 20 and total 57 give "Показать более ранние (20 из 57)". The two
             // values are not checked against each other.
-            R0.b("Показать более ранние (" + this.shown + " из " + this.total + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("Показать более ранние (" + this.shown + " из " + this.total + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

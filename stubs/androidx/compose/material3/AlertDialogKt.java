@@ -1,6 +1,6 @@
-// Stand-in for Material3's AlertDialog parts under their shortened name: a is the dialog's minimum
-// width; b shows a dialog, its box being C.l_2's case 0. Dismissing it (back) runs onDismissRequest.
-package C;
+// Stand-in for Material3's AlertDialog and the dialog's minimum width. The dialog's box is C.l_2's
+// case 0. Dismissing it (back) runs onDismissRequest.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -12,16 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 {
-    public static final float a = 280;
+public final class AlertDialogKt {
+    public static final float DIALOG_MIN_WIDTH = 280;
 
     /** AlertDialog: a dialog node holding C.l_2's dialog box with the title, the text and the buttons. */
-    public static void b(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Composer composer, int changed) {
+    public static void AlertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Composer composer, int changed) {
         LayoutNode dialog = new LayoutNode("dialog", null);
         dialog.onChange = value -> onDismissRequest.invoke();
         composer.startReplaceableGroup(-2081346864);
         composer.add(dialog);
-        new l_2(Modifier.Companion, 0, new ComposableLambdaImpl(0, (Function2) (c, ch) -> {
+        new C.l_2(Modifier.Companion, 0, new ComposableLambdaImpl(0, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             title.invoke(inner, 0);
             text.invoke(inner, 0);

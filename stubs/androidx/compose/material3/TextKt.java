@@ -1,5 +1,5 @@
-// Stand-in for Material3's Text under its shortened name: the text joins the tree.
-package C;
+// Stand-in for Material3's Text: the text joins the tree.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -8,8 +8,8 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.Composer;
 
-public final class R0 {
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
+public final class TextKt {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         composer.leaf("text", text, modifier);

@@ -1,6 +1,6 @@
-// Stand-in: shortened name of Material3's buttons. A button is a node with its action; its
-// content goes inside it, in the content row of C.l_2 (case 1) where the content is a row.
-package C;
+// Stand-in for Material3's buttons. A button is a node with its action; its content goes inside
+// it, in the content row of C.l_2 (case 1) where the content is a row.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -12,7 +12,7 @@ import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class D_2 {
+public final class ButtonKt {
     private static final PaddingValues PADDING = new PaddingValues(24, 8, 24, 8);
 
     private static void button(Composer composer, Function0 onClick, Modifier modifier, boolean enabled, PaddingValues padding, ComposableLambdaImpl content) {
@@ -22,38 +22,23 @@ public final class D_2 {
         node.modifier = modifier;
         composer.startReplaceableGroup(-2063212412);
         composer.add(node);
-        new l_2(padding != null ? padding : PADDING, 1, content).invoke(composer, 6);
+        new C.l_2(padding != null ? padding : PADDING, 1, content).invoke(composer, 6);
         composer.end(node);
         composer.endGroup(false);
     }
 
-    /** Button; bit 3 of defaults keeps it enabled. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, Object border,
+    /** Bit 3 of defaults keeps it enabled. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, Object border,
             PaddingValues contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
-    /** IconButton: the content is an icon, shown in the button as it is; the third argument is not read. */
-    public static void b(Function0 onClick, Modifier modifier, boolean unused, Object colors, Object interactionSource, ComposableLambdaImpl content,
-            Composer composer, int changed) {
-        LayoutNode node = new LayoutNode("button", null);
-        node.onClick = onClick;
-        node.modifier = modifier;
-        composer.startReplaceableGroup(-1142959010);
-        composer.add(node);
-        content.invoke(composer, 0);
-        composer.end(node);
-        composer.endGroup(false);
-    }
-
-    /** OutlinedButton */
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object border, PaddingValues contentPadding,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object border, PaddingValues contentPadding,
             Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
-    /** TextButton */
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object border, PaddingValues contentPadding,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object border, PaddingValues contentPadding,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(composer, onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }

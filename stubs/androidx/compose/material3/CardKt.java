@@ -1,5 +1,5 @@
 // Stand-in for Material3's Card: a node holding its content; with onClick it is clickable.
-package app.ui;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -11,18 +11,17 @@ import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CardView {
-    public static void render(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation,
+public final class CardKt {
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object unused, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
         LayoutNode card = new LayoutNode("card", null);
-        card.modifier = (Modifier) modifier;
+        card.modifier = modifier;
         card.onClick = onClick;
         card.enabled = enabled;
-        c.startReplaceableGroup(-1179429917);
-        c.add(card);
-        content.invoke(RowScopeInstance.INSTANCE, c, 0);
-        c.end(card);
-        c.endGroup(false);
+        composer.startReplaceableGroup(-1179429917);
+        composer.add(card);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        composer.end(card);
+        composer.endGroup(false);
     }
 }

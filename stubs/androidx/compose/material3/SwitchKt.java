@@ -1,5 +1,5 @@
 // Stand-in for Material3's Switch: a node with its state and its change handler.
-package app.ui;
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -8,10 +8,10 @@ import app.compose.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchControl {
-    public static void render(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object thumbContent, Object colors,
+public final class SwitchKt {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object thumbContent, Object colors,
             Composer composer, int changed) {
-        LayoutNode node = ((Composer) composer).leaf("switch", null, (Modifier) modifier);
+        LayoutNode node = composer.leaf("switch", null, modifier);
         node.checked = checked;
         node.onChange = onCheckedChange;
     }

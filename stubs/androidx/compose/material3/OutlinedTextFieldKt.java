@@ -1,6 +1,6 @@
-// Stand-in for Material3's OutlinedTextField under its shortened name: a field node with its value,
+// Stand-in for Material3's OutlinedTextField: a field node with its value,
 // its change handler and its label; its height follows the lines through ItemLambda (kind 1).
-package C;
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -11,8 +11,8 @@ import app.compose.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b0_2 {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, ComposableLambdaImpl label,
+public final class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, ComposableLambdaImpl label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(1961808014);
