@@ -2,6 +2,7 @@ package C;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,9 +35,17 @@ import androidx.compose.ui.layout.OnGloballyPositionedElement;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.window.PopupContent;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupMeasurePolicy;
+import androidx.compose.ui.window.PopupPositionCallback;
+import androidx.compose.ui.window.PopupSemantics;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposableLambdaKt;
@@ -87,7 +96,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
      * Fixes f at 5, whose body casts h to Function0 and g to the handler type, the same types this
      * constructor accepts.
      */
-    public l_2(Function0 action, androidx.compose.ui.platform.Y_2 handler) {
+    public l_2(Function0 action, AndroidUriHandler handler) {
         super(2);
         f = 5;
         h = (Lambda) action;
@@ -139,8 +148,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.consume(androidx.compose.ui.platform.T_2.a);
-                        String string = ((Context) composer.consume(androidx.compose.ui.platform.T_2.b)).getResources()
+                        composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONFIGURATION);
+                        String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT)).getResources()
                                 .getString(2131361843);
                         Modifier fillModifier = SizeKt.fillMaxSize((Modifier.Companion) first);
                         composer.startReplaceableGroup(-874813489);
@@ -240,14 +249,14 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier semanticsModifier = q0.j_2.a(modifier, false, H0.d_2.j);
-                        H0.y popupLayout;
-                        H0.l_2 positionCallback = new H0.l_2(popupLayout = (H0.y) first, 1);
+                        Modifier semanticsModifier = q0.j_2.a(modifier, false, PopupSemantics.INSTANCE);
+                        PopupLayout popupLayout;
+                        PopupPositionCallback positionCallback = new PopupPositionCallback(popupLayout = (PopupLayout) first, 1);
                         Modifier layoutModifier = l1.z.g(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        ComposableLambdaImpl popupContent = ComposableLambdaKt.composableLambda(composer, 606497925, new H0.e((SnapshotMutableStateImpl) second, 2));
+                        ComposableLambdaImpl popupContent = ComposableLambdaKt.composableLambda(composer, 606497925, new PopupContent((SnapshotMutableStateImpl) second, 2));
                         composer.startReplaceableGroup(1406149896);
-                        H0.h_2 measurePolicy = H0.h_2.c;
+                        PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -373,7 +382,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             // The shape is built twice from the same radius, once for the button
                             // and once for this modifier, so both use 12.
                             Modifier buttonModifier = g2.c0_2.D(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
-                            ButtonKt.OutlinedButton(new T.b_2((b.i_2) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
+                            ButtonKt.OutlinedButton(new T.b_2((ManagedActivityResultLauncher) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
                                     805306368, 500);
                             composer.endGroup(false);
                         }
@@ -461,10 +470,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         PaddingValues firstPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         Modifier firstButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
                         Lambda action;
-                        androidx.compose.ui.platform.Y_2 handler;
+                        AndroidUriHandler handler;
                         // All three buttons share the same action and handler and differ only in
                         // the index passed to W_2 (0, 1, 2) and their label.
-                        ButtonKt.OutlinedButton(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (androidx.compose.ui.platform.Y_2) second, 0),
+                        ButtonKt.OutlinedButton(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (AndroidUriHandler) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, ButtonSpecs.ruStoreSpec, composer, 817889280, 372);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, horizontalPadding));
                         RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
@@ -644,12 +653,12 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
             case 13:
                 {
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) o;
-                    long constraints = ((E0.a_2) o1).a;
+                    long constraints = ((Constraints) o1).value;
                     // A new measure scope wraps h's provider and this scope on every call. The
                     // block in g gets the same constraints, boxed again, and its result is
                     // returned as the measure result.
                     r.q_2 measureScope = new r.q_2((r.n_2) first, scope);
-                    E0.a_2 boxedConstraints = new E0.a_2(constraints);
+                    Constraints boxedConstraints = new Constraints(constraints);
                     return (MeasureResult) ((Function2) second).invoke(measureScope, boxedConstraints);
                 }
             case 14:

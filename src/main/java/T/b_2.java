@@ -2,6 +2,7 @@ package T;
 
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 
 import app.compose.SnapshotMutableStateImpl;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 
 /** Asks for the notification permission (variant 2); where no permission is needed it counts as given. */
 public final class b_2 extends Lambda<Object> implements Function0<Object> {
-    public final b.i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final int variant;
     public final State granted;
 
-    public b_2(b.i_2 launcher, int variant, State granted) {
+    public b_2(ManagedActivityResultLauncher launcher, int variant, State granted) {
         super(0);
         this.launcher = launcher;
         this.variant = variant;

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
@@ -39,9 +42,9 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
-        androidx.compose.ui.platform.Y_2 uriHandler = (androidx.compose.ui.platform.Y_2) composer.consume(androidx.compose.ui.platform.i0_2.n);
+        AndroidUriHandler uriHandler = (AndroidUriHandler) composer.consume(CompositionLocalsKt.LOCAL_URI_HANDLER);
         composer.startReplaceableGroup(-1903287432);
         Object closed = composer.rememberedValue();
         if (closed == Composer.EMPTY) {

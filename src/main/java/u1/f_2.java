@@ -8,26 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
-
-import app.compose.ComposeRuntime;
-import app.compose.Composer;
-
-import kotlin.jvm.functions.Function2;
-
 import ru.nortavia.app.R;
 import ru.nortavia.app.StatusWidget;
 
-/** Home-screen widget: its refresh, the icon of a saved verdict and the tap intent; and a popup. */
+/** Home-screen widget: its refresh, the icon of a saved verdict and the tap intent. */
 public final class f_2 {
     /** Icons.Filled.KeyboardArrowDown, built on first use. */
     public static a0.f_2 f;
-
-    /** A popup holding the content: its box is C.l_2's case 2, with the content in a state. */
-    public static void d(c2.j_2 positionProvider, Modifier modifier, A0.g_2 properties, Function2 content, Composer composer, int changed) {
-        new C.l_2(new H0.y(), 2, ComposeRuntime.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy())).invoke(composer, 0);
-    }
 
     /** Refreshes every placed StatusWidget from the saved last_verdict. */
     public static void Z(Context context) {

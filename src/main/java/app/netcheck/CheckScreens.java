@@ -3,6 +3,10 @@ package app.netcheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -104,7 +109,7 @@ public final class CheckScreens {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1480215263);
         StatusColors colors = g2.c0_2.E(Verdict.NORMAL, c);
-        androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.FILL_WHOLE_MAX_WIDTH, 136),
+        CanvasKt.Canvas(SizeKt.height(SizeKt.FILL_WHOLE_MAX_WIDTH, 136),
                 new StatusIconDrawer(colors.container, colors.content), c, 6);
         TextKt.Text("Статус сети", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, c, 196614, 0, 65502);
         TextKt.Text("Приложение открывает сайты из трёх списков — белого списка, обычного интернета и заблокированных в РФ — и по их ответам"
@@ -133,11 +138,11 @@ public final class CheckScreens {
     public static void MainScreen(SnapshotMutableStateImpl state, ContextScope scope, Function0 openJournal, Function0 openLists, Function0 openBackground,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1101283557);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         ComposeRuntime.LaunchedEffect(Unit.INSTANCE, new RestoreLastVerdict(prefs, context, state, null), composer);
         ComposeRuntime.LaunchedEffect(prefs.getInt("lists_rev", 0), new CheckListsRevision(context, state, scope, prefs, null), composer);
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.T_2.c);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_LIFECYCLE_OWNER);
         ComposeRuntime.DisposableEffect(owner, (Function1) effect -> {
             owner.getLifecycle().addObserver(new ResumeStatusObserver(prefs, state, scope, context));
             return Unit.INSTANCE;
@@ -159,7 +164,7 @@ public final class CheckScreens {
         ActionRow(openLists, composer, 0);
         SnapshotMutableStateImpl scan = (SnapshotMutableStateImpl) state;
         q.d_2.a(SizeKt.FILL_WHOLE_MAX_SIZE, new LazyListContent(scan, openJournal, (SnapshotMutableStateImpl) details, scope, context,
-                prefs, (SnapshotMutableStateImpl) background, b.i_2.remember((Function1) granted -> Unit.INSTANCE, composer), (SnapshotMutableStateImpl) whitelist, (SnapshotMutableStateImpl) regular,
+                prefs, (SnapshotMutableStateImpl) background, ActivityResultRegistryKt.rememberLauncherForActivityResult((Function1) granted -> Unit.INSTANCE, composer), (SnapshotMutableStateImpl) whitelist, (SnapshotMutableStateImpl) regular,
                 (SnapshotMutableStateImpl) blocked, scan, openBackground), composer, 0);
         end(composer);
         composer.endGroup(false);
@@ -273,7 +278,7 @@ public final class CheckScreens {
         StatusColors colors = g2.c0_2.E(state.verdict, composer);
         column(composer, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(14), composer, 0));
         new C.l_2(colors, 6, verdictLabel(state.verdict)).invoke(composer, 0);
-        column(composer, androidx.compose.foundation.a_2.d(Modifier.Companion, false, new StateSetterAction(explanationShown, 12), 7));
+        column(composer, ClickableKt.clickable(Modifier.Companion, false, new StateSetterAction(explanationShown, 12), 7));
         new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).invoke(composer, 0);
         end(composer);
         if (expanded) {
@@ -389,7 +394,7 @@ public final class CheckScreens {
      */
     public static void FirstPanel(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(1372101393);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         SnapshotMutableStateImpl entries = ComposeRuntime.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
                 new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
         SnapshotMutableStateImpl pages = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
@@ -499,7 +504,7 @@ public final class CheckScreens {
     /** The lists settings panel: the three editable sections and the reset; with back it has a back button. */
     public static void SecondPanel(int changed, Composer composer, Function0 onBack, boolean back) {
         composer.startReplaceableGroup(-1542839951);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         Object lists = composer.rememberedValue();
         if (lists == Composer.EMPTY) {
             String saved = context.getSharedPreferences("netstatus", 0).getString("custom_lists", null);
@@ -520,7 +525,7 @@ public final class CheckScreens {
      */
     public static void ThirdPanel(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(-1226932401);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         Object granted = composer.rememberedValue();
         if (granted == Composer.EMPTY) {
@@ -534,7 +539,7 @@ public final class CheckScreens {
             enabled = ComposeRuntime.mutableStateOf(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(enabled);
         }
-        b.i_2 launcher = b.i_2.remember((Function1) result -> {
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult((Function1) result -> {
             grantedState.setValue(result);
             return Unit.INSTANCE;
         }, composer);

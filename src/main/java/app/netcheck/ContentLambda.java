@@ -6,6 +6,9 @@ import java.util.List;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
@@ -37,7 +40,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         this.arg4 = thirdState;
     }
 
-    public ContentLambda(c2.j_2 model, Modifier modifier, A0.g_2 config, Function2 content, int changed) {
+    public ContentLambda(PopupPositionProvider model, Modifier modifier, PopupProperties config, Function2 content, int changed) {
         super(2);
         this.kind = 2;
         this.arg1 = model;
@@ -87,7 +90,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = ComposeRuntime.updateChangedFlags(1);
-                u1.f_2.d((c2.j_2) this.arg1, (Modifier) this.arg2, (A0.g_2) this.arg3, (Function2) this.arg4, composer3, changed2);
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) this.arg1, (Modifier) this.arg2, (PopupProperties) this.arg3, (Function2) this.arg4, composer3, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -142,7 +143,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     }
                     Function0 onClick = (Function0) clickHandler;
                     composer.endGroup(false);
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, onClick, 7);
+                    Modifier clickableModifier = ClickableKt.clickable(cardModifier, false, onClick, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalCenter, composer);
                     composer.startReplaceableGroup(-1323940314);

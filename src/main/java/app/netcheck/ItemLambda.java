@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
@@ -16,6 +17,8 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.ComposableLambdaKt;
 import app.compose.Composer;
@@ -98,9 +101,9 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     composer2.endGroup(false);
                 } else {
                     // Bounds the height by the measured heights of one and two lines of the text style.
-                    E0.b_2 density = (E0.b_2) composer2.consume(androidx.compose.ui.platform.i0_2.e);
-                    FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer2.consume(androidx.compose.ui.platform.i0_2.h);
-                    E0.l_2 layoutDirection = (E0.l_2) composer2.consume(androidx.compose.ui.platform.i0_2.k);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.LOCAL_DENSITY);
+                    FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer2.consume(CompositionLocalsKt.LOCAL_FONT_FAMILY_RESOLVER);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
                     composer2.startReplaceableGroup(511388516);
                     TextStyle textStyle = (TextStyle) this.arg3;
                     boolean styleChanged = composer2.changed(textStyle) | composer2.changed(layoutDirection);
@@ -185,7 +188,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
                     }
                     // A missing bound is passed as Float.NaN. Pixel heights are converted through
                     // density.U before use.
-                    result = SizeKt.heightIn(result, minHeight != null ? density.U(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.U(maxHeight.intValue()) : Float.NaN);
+                    result = SizeKt.heightIn(result, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
                     composer2.endGroup(false);
                 }
                 return result;

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import androidx.compose.ui.platform.AndroidUriHandler;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +14,9 @@ public final class OpenLinkAction extends Lambda<Object> implements Function0<Ob
 
     public final int variant;
 
-    public final androidx.compose.ui.platform.Y_2 uriHandler;
+    public final AndroidUriHandler uriHandler;
 
-    public OpenLinkAction(androidx.compose.ui.platform.Y_2 uriHandler, int variant) {
+    public OpenLinkAction(AndroidUriHandler uriHandler, int variant) {
         super(0);
         this.variant = variant;
         this.uriHandler = uriHandler;
@@ -24,10 +26,10 @@ public final class OpenLinkAction extends Lambda<Object> implements Function0<Ob
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.uriHandler.a("https://project.example/");
+                this.uriHandler.openUri("https://project.example/");
                 return Unit.INSTANCE;
             default:
-                this.uriHandler.a("https://github.com/example-dev/example-app/releases");
+                this.uriHandler.openUri("https://github.com/example-dev/example-app/releases");
                 return Unit.INSTANCE;
         }
     }

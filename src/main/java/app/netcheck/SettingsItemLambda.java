@@ -18,6 +18,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.LayoutKt;
@@ -293,7 +294,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                             // restarts when either changes.
                             ComposeRuntime.LaunchedEffect(fieldValue.text, range, cursorEffect, composer);
                             OffsetMapping offsetMap = (OffsetMapping) preferences;
-                            result = androidx.compose.ui.draw.a_2.c(modifier, new common.DrawLambda(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
+                            result = DrawModifierKt.drawWithContent(modifier, new common.DrawLambda(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
                         } else {
                             result = Modifier.Companion;
                         }

@@ -1,5 +1,7 @@
 package app.netcheck;
 
+import androidx.compose.ui.platform.AndroidUriHandler;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StoreLinkAction extends Lambda<Object> implements Function0<Object> {
     public final int target;
     public final Lambda onSelect;
-    public final androidx.compose.ui.platform.Y_2 uriHandler;
+    public final AndroidUriHandler uriHandler;
 
-    public StoreLinkAction(Function0 onSelect, androidx.compose.ui.platform.Y_2 uriHandler, int target) {
+    public StoreLinkAction(Function0 onSelect, AndroidUriHandler uriHandler, int target) {
         super(0);
         this.target = target;
         // onSelect must also be a Lambda or this cast throws.
@@ -26,19 +28,19 @@ public final class StoreLinkAction extends Lambda<Object> implements Function0<O
             case 0:
                 {
                     ((Function0) onSelect).invoke();
-                    uriHandler.a("https://www.rustore.ru/catalog/app/com.example.app");
+                    uriHandler.openUri("https://www.rustore.ru/catalog/app/com.example.app");
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Function0) onSelect).invoke();
-                    uriHandler.a("https://play.google.com/store/apps/details?id=com.example.app");
+                    uriHandler.openUri("https://play.google.com/store/apps/details?id=com.example.app");
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Function0) onSelect).invoke();
-                    uriHandler.a("https://github.com/sample-dev/sample-project");
+                    uriHandler.openUri("https://github.com/sample-dev/sample-project");
                     return Unit.INSTANCE;
                 }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposeRuntime;
@@ -31,7 +32,7 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.T_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
         composer.startReplaceableGroup(-492369756);
         Object scanState = composer.rememberedValue();

@@ -2,9 +2,10 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextStyleKt {
-    public static TextStyle resolveDefaults(TextStyle style, E0.l_2 layoutDirection) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
         TextStyle resolved = new TextStyle();
         resolved.spanStyle.fontFamily = style.spanStyle.fontFamily;
         resolved.spanStyle.fontWeight = style.spanStyle.fontWeight != null ? style.spanStyle.fontWeight : FontWeight.NORMAL;

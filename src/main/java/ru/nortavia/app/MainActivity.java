@@ -11,11 +11,12 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.I_2;
 import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.p_2;
 import androidx.activity.q_2;
 import androidx.activity.r_2;
 import androidx.activity.s_2;
-import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -50,7 +51,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComposableLambdaImpl content = f_2.b;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        h0_2 existingView = existingChild instanceof h0_2 ? (h0_2) existingChild : null;
+        ComposeView existingView = existingChild instanceof ComposeView ? (ComposeView) existingChild : null;
         // An existing compose view at the content root is reused instead of adding a second one.
         // The tags below are then left untouched.
         if (existingView != null) {
@@ -58,7 +59,7 @@ public final class MainActivity extends ComponentActivity {
             existingView.setContent(content);
             return;
         }
-        h0_2 composeView = new h0_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView = getWindow().getDecorView();
@@ -74,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
             decorView.setTag(2131165268, this);
         }
         // Content is set only after the tags are in place.
-        setContentView(composeView, b.f_2.a);
+        setContentView(composeView, ComponentActivityKt.DEFAULT_ACTIVITY_CONTENT_LAYOUT_PARAMS);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -56,7 +56,7 @@ public class BackgroundCheckTest {
     @Test
     public void switchSchedulesAndCancelsThePeriodicCheck() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        h0_2 view = Host.view(activity);
+        ComposeView view = Host.view(activity);
         Host.settle(activity);
         assertTrue(view.toggle("Фоновая проверка и уведомления"));
         Host.settle(activity);

@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
-import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
@@ -74,7 +74,7 @@ public class ConsoleHost {
             System.out.println("\n> " + line);
             String[] parts = line.split(" ", 2);
             String arg = parts.length > 1 ? parts[1].trim() : "";
-            h0_2 view = Host.view(controller.get());
+            ComposeView view = Host.view(controller.get());
             boolean done = switch (parts[0]) {
                 case "tap" -> view.click(arg);
                 case "type" -> view.type(arg);

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
@@ -102,8 +102,8 @@ public final class Host {
     }
 
     /** The activity's ComposeView. */
-    static h0_2 view(Activity activity) {
-        return (h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    static ComposeView view(Activity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Runs what the main thread has, until the screen has not changed for a while and shows no check in progress. */

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
 import app.netcheck.CheckLogStore;
 import app.netcheck.LogEntry;
@@ -70,7 +70,7 @@ public class JournalTest {
         CheckLogStore.INSTANCE.saveEntry(context, new LogEntry(at(0, 12), Verdict.NO_INTERNET, "нет сети", "", CheckSource.MANUAL));
         Robolectric.setupContentProvider(FileProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        h0_2 view = Host.view(activity);
+        ComposeView view = Host.view(activity);
         Host.settle(activity);
 
         assertTrue(view.click("Журнал проверок"));

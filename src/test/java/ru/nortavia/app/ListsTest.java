@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 import app.netcheck.ListsRegistry;
 import app.netcheck.Probe;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class ListsTest {
         Host.startWorkManager(context);
         prefs.edit().putBoolean("onboarded", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        h0_2 view = Host.view(activity);
+        ComposeView view = Host.view(activity);
         Host.settle(activity);
         assertTrue(view.click("Настройки списков"));
         Host.settle(activity);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 import app.netcheck.CheckLogStore;
 import com.sun.net.httpserver.HttpServer;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -38,7 +38,7 @@ public class MainScreenTest {
     @Test
     public void checkShowsVerdictGroupsAndReRunsWhenListsChange() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        h0_2 view = Host.view(activity);
+        ComposeView view = Host.view(activity);
         Host.settle(activity);
         assertTrue(view.click("Проверить"));
         String screen = Host.settle(activity);

@@ -1,7 +1,7 @@
-// Stand-in for Compose's PopupLayout under its shortened name: whether the popup can be placed.
-package H0;
+// Stand-in for Compose's PopupLayout: whether the popup can be placed.
+package androidx.compose.ui.window;
 
-public class y {
+public class PopupLayout {
     private boolean canCalculatePosition;
 
     public boolean getCanCalculatePosition() {
@@ -9,7 +9,7 @@ public class y {
     }
 
     /** The anchor's coordinates are known once it is positioned. */
-    public void a(Object parentCoordinates) {
+    public void updateParentLayoutCoordinates(Object parentCoordinates) {
         canCalculatePosition = parentCoordinates != null;
     }
 }

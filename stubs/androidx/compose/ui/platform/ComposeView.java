@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView under its shortened name. It composes its content into a
+// Stand-in for Compose's ComposeView. It composes its content into a
 // tree of nodes, again whenever a state changes, and shows that tree as text: the screen. It can
 // click a node by its text or description, type into a field and toggle a switch.
 package androidx.compose.ui.platform;
@@ -22,7 +22,7 @@ import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function0;
 
-public class h0_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable observer = this::schedule;
     private ComposableLambdaImpl content;
@@ -32,7 +32,7 @@ public class h0_2 extends FrameLayout {
     private boolean scheduled;
     private int cursor;
 
-    public h0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
@@ -51,10 +51,10 @@ public class h0_2 extends FrameLayout {
         super.onAttachedToWindow();
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         composer = new Composer(scope.getCoroutineContext());
-        composer.provide(T_2.a, getResources().getConfiguration());
-        composer.provide(T_2.b, getContext());
-        composer.provide(T_2.c, ViewTreeLifecycleOwner.get(this));
-        composer.provide(i0_2.n, new Y_2(getContext()));
+        composer.provide(AndroidCompositionLocals_androidKt.LOCAL_CONFIGURATION, getResources().getConfiguration());
+        composer.provide(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT, getContext());
+        composer.provide(AndroidCompositionLocals_androidKt.LOCAL_LIFECYCLE_OWNER, ViewTreeLifecycleOwner.get(this));
+        composer.provide(CompositionLocalsKt.LOCAL_URI_HANDLER, new AndroidUriHandler(getContext()));
         SnapshotMutableStateImpl.writeObservers.add(observer);
         compose();
     }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.activity.compose's default content layout params under its shortened name.
-package b;
-
-import android.view.ViewGroup;
-
-public final class f_2 {
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-}
