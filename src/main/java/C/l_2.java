@@ -3,6 +3,7 @@ package C;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -25,8 +28,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -41,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.PopupContent;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupMeasurePolicy;
@@ -252,7 +261,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         Modifier semanticsModifier = q0.j_2.a(modifier, false, PopupSemantics.INSTANCE);
                         PopupLayout popupLayout;
                         PopupPositionCallback positionCallback = new PopupPositionCallback(popupLayout = (PopupLayout) first, 1);
-                        Modifier layoutModifier = l1.z.g(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
+                        Modifier layoutModifier = AlphaKt.alpha(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
                                 popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                         ComposableLambdaImpl popupContent = ComposableLambdaKt.composableLambda(composer, 606497925, new PopupContent((SnapshotMutableStateImpl) second, 2));
                         composer.startReplaceableGroup(1406149896);
@@ -358,7 +367,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             }
                             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            a0.f_2 icon = a.a_2.q();
+                            ImageVector icon = CheckCircleKt.getCheckCircle();
                             Verdict verdict = Verdict.NORMAL;
                             // Both the icon and the label take their color from the NORMAL verdict
                             // colors, so they always match.
@@ -529,7 +538,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         FontWeight weight = FontWeight.BOLD;
                         // Line height 26 for the centered verdict text, colored by the verdict
                         // colors held in h.
-                        long lineHeight = l1.z.A(26);
+                        long lineHeight = TextUnitKt.getSp(26);
                         FillElement fillModifier = SizeKt.FILL_WHOLE_MAX_WIDTH;
                         TextAlign textAlign = new TextAlign(3);
                         TextKt.Text((String) second, fillModifier, verdictColors.content, 0L, weight, 0L, textAlign, lineHeight, 0, false, 0, 0, style, composer, 196656, 6, 63960);
@@ -570,7 +579,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     // instead.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(441);
                     Modifier targetModifier = (Modifier) second;
-                    l1.z.b((Z.b_2) first, targetModifier, composer, updatedFlags);
+                    ImageKt.Image((Painter) first, targetModifier, composer, updatedFlags);
                     return unit;
                 }
             case 9:
@@ -588,7 +597,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
             case 10:
                 {
                     g0.r_2 change = (g0.r_2) o;
-                    long position = ((V.c_2) o1).a;
+                    long position = ((Offset) o1).packedValue;
                     // h0.d_2.a receives the change before change.a() runs on it; keep that order.
                     // The position is stored afterwards.
                     h0.d_2.a((h0.c_2) first, change);
@@ -671,7 +680,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         // The holder is taken from l1.z.P with no inputs. Its c is reassigned from
                         // composer.k on every pass and stored into state.b before the content in g
                         // runs, so that content sees the current holder.
-                        N.j_2 holder = (N.j_2) l1.z.P(new Object[0], N.j_2.d, N.k_2.g, composer, 4);
+                        N.j_2 holder = (N.j_2) RememberSaveableKt.rememberSaveable(new Object[0], N.j_2.d, N.k_2.g, composer, 4);
                         holder.c = (N.l_2) composer.consume(N.n_2.a);
                         composer.endGroup(false);
                         app.probe.E_2 state = (app.probe.E_2) first;
@@ -690,7 +699,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     // used.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(49);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    m1.s_2.i((Modifier) first, content, composer, updatedFlags);
+                    CoreTextFieldKt.CoreTextFieldRootBox((Modifier) first, content, composer, updatedFlags);
                     return unit;
                 }
         }

@@ -13,9 +13,6 @@ import ru.nortavia.app.StatusWidget;
 
 /** Home-screen widget: its refresh, the icon of a saved verdict and the tap intent. */
 public final class f_2 {
-    /** Icons.Filled.KeyboardArrowDown, built on first use. */
-    public static a0.f_2 f;
-
     /** Refreshes every placed StatusWidget from the saved last_verdict. */
     public static void Z(Context context) {
         AppWidgetManager mgr = AppWidgetManager.getInstance(context);

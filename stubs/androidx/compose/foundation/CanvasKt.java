@@ -2,6 +2,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.compose.Composer;
 
@@ -11,6 +13,6 @@ public final class CanvasKt {
     /** The drawing runs for a nominal size of 184 by 136, as nothing is measured. */
     public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.leaf("canvas", null, modifier);
-        onDraw.invoke(new Y.d_2(l1.z.c(184, 136)));
+        onDraw.invoke(new DrawScope(OffsetKt.Offset(184, 136)));
     }
 }

@@ -9,9 +9,8 @@
  */
 package app.netcheck;
 
-import Z.b_2;
-import icons.IconStore;
 import app.compose.Composer;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -22,6 +21,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
@@ -153,9 +154,9 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             // The painter is loaded from a numeric resource id first. The image then gets
             // SizeKt.size(modifier, 20) and the divider SizeKt.width(modifier, 8), so icon, divider and text
             // are emitted in the order of these calls.
-            b_2 icon = IconStore.painter(2131034122, composer);
+            Painter icon = PainterResources_androidKt.painterResource(2131034122, composer);
             Modifier.Companion modifier = Modifier.Companion;
-            IconStore.image(icon, SizeKt.size(modifier, 20), composer, 440);
+            ImageKt.Image(icon, SizeKt.size(modifier, 20), composer, 440);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             TextKt.Text("RuStore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -171,9 +172,9 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             composer.skipToGroupEnd();
          } else {
             // Same layout as index 4; only the resource id and the label text differ.
-            b_2 icon = IconStore.painter(2131034120, composer);
+            Painter icon = PainterResources_androidKt.painterResource(2131034120, composer);
             Modifier.Companion modifier = Modifier.Companion;
-            IconStore.image(icon, SizeKt.size(modifier, 20), composer, 440);
+            ImageKt.Image(icon, SizeKt.size(modifier, 20), composer, 440);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
             TextKt.Text("Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -188,7 +189,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            b_2 icon = IconStore.painter(2131034119, composer);
+            Painter icon = PainterResources_androidKt.painterResource(2131034119, composer);
             // Unlike indices 4 and 5, this icon goes through IconKt.Icon with a tint read
             // from the theme colours via composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME), so it
             // follows the primary colour. The other two use IconStore.image with no tint argument.

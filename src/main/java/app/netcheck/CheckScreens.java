@@ -27,6 +27,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -157,9 +158,9 @@ public final class CheckScreens {
             background = ComposeRuntime.mutableStateOf(prefs.getBoolean("background_check", false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(background);
         }
-        SnapshotMutableStateImpl whitelist = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
-        SnapshotMutableStateImpl regular = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_ALT, composer, 3080);
-        SnapshotMutableStateImpl blocked = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.ENABLED_LAST, composer, 3080);
+        SnapshotMutableStateImpl whitelist = (SnapshotMutableStateImpl) RememberSaveableKt.rememberSaveable(new Object[0], null, InitialStateFactory.ENABLED, composer, 3080);
+        SnapshotMutableStateImpl regular = (SnapshotMutableStateImpl) RememberSaveableKt.rememberSaveable(new Object[0], null, InitialStateFactory.ENABLED_ALT, composer, 3080);
+        SnapshotMutableStateImpl blocked = (SnapshotMutableStateImpl) RememberSaveableKt.rememberSaveable(new Object[0], null, InitialStateFactory.ENABLED_LAST, composer, 3080);
         column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         ActionRow(openLists, composer, 0);
         SnapshotMutableStateImpl scan = (SnapshotMutableStateImpl) state;
@@ -397,7 +398,7 @@ public final class CheckScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         SnapshotMutableStateImpl entries = ComposeRuntime.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
                 new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
-        SnapshotMutableStateImpl pages = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
+        SnapshotMutableStateImpl pages = (SnapshotMutableStateImpl) RememberSaveableKt.rememberSaveable(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
         Object shown = composer.rememberedValue();
         if (shown == Composer.EMPTY) {
             shown = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

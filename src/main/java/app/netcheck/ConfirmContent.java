@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -36,7 +37,7 @@ public final class ConfirmContent extends Lambda<Object> implements Function2<Ob
                 } else {
                     // String.concat throws NullPointerException when item.name is null, while the
                     // other branch's + renders it as "null".
-                    IconKt.Icon(e0.c_2.m(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c ".concat(item.name), null,
+                    IconKt.Icon(DeleteKt.getDelete(), "\u0423\u0434\u0430\u043b\u0438\u0442\u044c ".concat(item.name), null,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer, 0, 4);
                 }
                 return Unit.INSTANCE;

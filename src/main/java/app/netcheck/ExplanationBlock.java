@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -92,7 +93,7 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
             // labels is shown, and the label uses the status colour.
             if (explanation != null) {
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
-                IconKt.Icon(m1.s_2.G(),
+                IconKt.Icon(InfoKt.getInfo(),
                         expanded
                         ? "\u0421\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435"
                         : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u044f\u0441\u043d\u0435\u043d\u0438\u0435",

@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -22,6 +26,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * When kind is 0, this draws a group card with a title, an availability subtitle, an arrow and, if
- * expanded, one ResultRow per result. When kind is 1, it forwards to m1.s_2.g. The meaning of each
+ * expanded, one ResultRow per result. When kind is 1, it forwards to CoreTextFieldKt.SelectionToolbarAndHandles. The meaning of each
  * field depends on kind.
  */
 public final class GroupHeaderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -73,7 +79,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
      * For kind 1, expanded and checking hold the two flags, arg4 holds the modifier and count
      * holds the changed value. h reads them back in that layout.
      */
-    public GroupHeaderLambda(x.K_2 state, boolean flag, TextFieldValue data, boolean secondFlag, Modifier modifier, int changed) {
+    public GroupHeaderLambda(LegacyTextFieldState state, boolean flag, TextFieldValue data, boolean secondFlag, Modifier modifier, int changed) {
         super(2);
         this.kind = 1;
         this.arg1 = state;
@@ -204,43 +210,41 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     ComposerHelpers.endNodes(composer, false, true, false, false);
                     boolean isExpanded = this.expanded;
                     // The arrow icons are built on first use and cached in static fields.
-                    a0.f_2 icon;
+                    ImageVector icon;
                     if (isExpanded) {
-                        icon = Q1.a_2.e_2;
+                        icon = KeyboardArrowUpKt._keyboardArrowUp;
                         if (icon == null) {
-                            a0.e builder = new a0.e("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = a0.G_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(Color.BLACK);
                             ArrayList pathNodes = new ArrayList<>(32);
-                            pathNodes.add(new a0.n_2(7.41F, 15.41F));
-                            pathNodes.add(new a0.m_2(12.0F, 10.83F));
-                            pathNodes.add(new a0.u_2(4.59F, 4.58F));
-                            pathNodes.add(new a0.m_2(18.0F, 14.0F));
-                            pathNodes.add(new a0.u_2(-6.0F, -6.0F));
-                            pathNodes.add(new a0.u_2(-6.0F, 6.0F));
-                            pathNodes.add(a0.j_2.c);
-                            a0.e.a(builder, pathNodes, fill);
-                            icon = builder.b();
-                            Q1.a_2.e_2 = icon;
+                            pathNodes.add(new PathNode.MoveTo(7.41F, 15.41F));
+                            pathNodes.add(new PathNode.LineTo(12.0F, 10.83F));
+                            pathNodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                            pathNodes.add(new PathNode.LineTo(18.0F, 14.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            pathNodes.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.addPath(builder, pathNodes, fill);
+                            icon = builder.build();
+                            KeyboardArrowUpKt._keyboardArrowUp = icon;
                         }
                     } else {
-                        icon = u1.f_2.f;
+                        icon = KeyboardArrowDownKt._keyboardArrowDown;
                         if (icon == null) {
-                            a0.e builder = new a0.e("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = a0.G_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(Color.BLACK);
                             ArrayList pathNodes = new ArrayList<>(32);
-                            pathNodes.add(new a0.n_2(7.41F, 8.59F));
-                            pathNodes.add(new a0.m_2(12.0F, 13.17F));
-                            pathNodes.add(new a0.u_2(4.59F, -4.58F));
-                            pathNodes.add(new a0.m_2(18.0F, 10.0F));
-                            pathNodes.add(new a0.u_2(-6.0F, 6.0F));
-                            pathNodes.add(new a0.u_2(-6.0F, -6.0F));
-                            pathNodes.add(new a0.u_2(1.41F, -1.41F));
-                            pathNodes.add(a0.j_2.c);
-                            a0.e.a(builder, pathNodes, fill);
-                            icon = builder.b();
-                            u1.f_2.f = icon;
+                            pathNodes.add(new PathNode.MoveTo(7.41F, 8.59F));
+                            pathNodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                            pathNodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                            pathNodes.add(new PathNode.LineTo(18.0F, 10.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                            pathNodes.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.addPath(builder, pathNodes, fill);
+                            icon = builder.build();
+                            KeyboardArrowDownKt._keyboardArrowDown = icon;
                         }
                     }
                     // The description tracks the state: an expanded group offers collapsing and a
@@ -266,11 +270,11 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Bit 0 is always set in what m1.s_2.g receives. For example, count 6 gives updateChangedFlags(7).
+                // Bit 0 is always set in what CoreTextFieldKt.SelectionToolbarAndHandles receives. For example, count 6 gives updateChangedFlags(7).
                 int changed = ComposeRuntime.updateChangedFlags(1 | this.count);
-                x.K_2 state = (x.K_2) this.arg1;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.arg1;
                 TextFieldValue data = (TextFieldValue) this.arg3;
-                m1.s_2.g(state, this.expanded, data, this.checking, (Modifier) this.arg4, composer2, changed);
+                CoreTextFieldKt.SelectionToolbarAndHandles(state, this.expanded, data, this.checking, (Modifier) this.arg4, composer2, changed);
                 return Unit.INSTANCE;
         }
     }

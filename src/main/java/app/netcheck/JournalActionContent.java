@@ -5,22 +5,17 @@ import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
 import app.compose.CompositionLocalMap;
-import app.compose.PathBuilder;
 import app.compose.ProvidableCompositionLocal;
 import app.compose.SkippableUpdater;
-import app.components.DividerComposable;
-import app.icons.Icons;
-import app.store.IconStore;
-import app.vector.ImageVector;
-import app.vector.PathNodeHorizontalTo;
-import app.vector.PathNodeReflectiveCurveTo;
-import app.vector.PathNodeVerticalTo;
-import app.vector.VectorBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -31,11 +26,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 
@@ -127,7 +126,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed3 & 11) == 2 && composer4.isSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(Icons.arrowBack(), "Назад", null, ((ColorScheme) composer4.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer4, 48, 4);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(), "Назад", null, ((ColorScheme) composer4.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer4, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -136,7 +135,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed4 & 11) == 2 && composer5.isSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        TextKt.Text("домен, например pikabu.ru", null, 0L, IconStore.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                        TextKt.Text("домен, например pikabu.ru", null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -211,7 +210,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed7 & 11) == 2 && composer8.isSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(Icons.arrowBack(), "Назад", null, ((ColorScheme) composer8.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer8, 48, 4);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(), "Назад", null, ((ColorScheme) composer8.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer8, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 7:
@@ -221,11 +220,11 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         composer9.skipToGroupEnd();
                     } else {
                         // Иконка строится один раз и кэшируется
-                        ImageVector settingsIcon = DividerComposable.settingsIcon;
+                        ImageVector settingsIcon = SettingsKt._settings;
                         if (settingsIcon == null) {
                             // The width, height and viewport are all 24, so path coordinates are
                             // given in a 24 by 24 space.
-                            VectorBuilder settingsBuilder = new VectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder settingsBuilder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor settingsFill = new SolidColor(Color.BLACK);
                             // Path commands are recorded in call order. Relative commands depend
                             // on the point reached by the previous command, so reordering them
@@ -282,15 +281,15 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                             ArrayList settingsNodes = settingsPath.nodes;
                             // This segment is appended by hand after the two reflective curves and
                             // before close. It has to stay between them to keep the subpath order.
-                            settingsNodes.add(new PathNodeReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
+                            settingsNodes.add(new PathNode.ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
                             settingsPath.close();
                             // Only the node list is handed to addPath, so both the builder calls
                             // and the direct additions above end up in the icon.
-                            VectorBuilder.addPath(settingsBuilder, settingsNodes, settingsFill);
+                            ImageVector.Builder.addPath(settingsBuilder, settingsNodes, settingsFill);
                             settingsIcon = settingsBuilder.build();
                             // Stored before use so the next composition takes the cached vector
                             // and skips the rebuild.
-                            DividerComposable.settingsIcon = settingsIcon;
+                            SettingsKt._settings = settingsIcon;
                         }
                         // This button is tinted with bodyColor, while the other top bar buttons in
                         // this class use iconColor.
@@ -303,7 +302,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed9 & 11) == 2 && composer10.isSkipping()) {
                         composer10.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(Icons.arrowBack(), "Назад", null, ((ColorScheme) composer10.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer10, 48, 4);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(), "Назад", null, ((ColorScheme) composer10.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer10, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 9:
@@ -312,7 +311,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed10 & 11) == 2 && composer11.isSkipping()) {
                         composer11.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(Icons.share(), "Поделиться журналом (CSV)", null, ((ColorScheme) composer11.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer11, 48, 4);
+                        IconKt.Icon(ShareKt.getShare(), "Поделиться журналом (CSV)", null, ((ColorScheme) composer11.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer11, 48, 4);
                     }
                     return Unit.INSTANCE;
                 case 10:
@@ -322,11 +321,11 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         composer12.skipToGroupEnd();
                     } else {
                         // Иконка строится один раз и кэшируется
-                        ImageVector deleteIcon = IconStore.DELETE;
+                        ImageVector deleteIcon = DeleteKt._delete;
                         if (deleteIcon == null) {
                             // The same 24 by 24 viewport as the settings icon, so coordinates
                             // share that scale.
-                            VectorBuilder deleteBuilder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder deleteBuilder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor deleteFill = new SolidColor(Color.BLACK);
                             PathBuilder deletePath = new PathBuilder(2);
                             deletePath.moveTo(6.0F, 19.0F);
@@ -337,8 +336,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                             // Each direct vertical or horizontal node must stay exactly where it
                             // is, because later relative commands start from the point it reaches.
                             ArrayList deleteNodes = deletePath.nodes;
-                            deleteNodes.add(new PathNodeVerticalTo(7.0F));
-                            deleteNodes.add(new PathNodeHorizontalTo(6.0F));
+                            deleteNodes.add(new PathNode.VerticalTo(7.0F));
+                            deleteNodes.add(new PathNode.HorizontalTo(6.0F));
                             deletePath.verticalLineToRelative(12.0F);
                             deletePath.close();
                             // The second subpath starts after the first is closed. It is a
@@ -348,16 +347,16 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                             deletePath.lineToRelative(-1.0F, -1.0F);
                             deletePath.horizontalLineToRelative(-5.0F);
                             deletePath.lineToRelative(-1.0F, 1.0F);
-                            deleteNodes.add(new PathNodeHorizontalTo(5.0F));
+                            deleteNodes.add(new PathNode.HorizontalTo(5.0F));
                             deletePath.verticalLineToRelative(2.0F);
                             deletePath.horizontalLineToRelative(14.0F);
-                            deleteNodes.add(new PathNodeVerticalTo(4.0F));
+                            deleteNodes.add(new PathNode.VerticalTo(4.0F));
                             deletePath.close();
-                            VectorBuilder.addPath(deleteBuilder, deleteNodes, deleteFill);
+                            ImageVector.Builder.addPath(deleteBuilder, deleteNodes, deleteFill);
                             deleteIcon = deleteBuilder.build();
                             // Written back to the shared field so every later call, from this
-                            // class or any other reader of IconStore.DELETE, gets this instance.
-                            IconStore.DELETE = deleteIcon;
+                            // class or any other reader of DeleteKt._delete, gets this instance.
+                            DeleteKt._delete = deleteIcon;
                         }
                         IconKt.Icon(deleteIcon, "Очистить журнал", null, ((ColorScheme) composer12.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer12, 48, 4);
                     }

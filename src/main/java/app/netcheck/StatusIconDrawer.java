@@ -2,8 +2,13 @@ package app.netcheck;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -25,42 +30,42 @@ public final class StatusIconDrawer extends Lambda<Object> implements Function1<
 
     @Override
     public final Object invoke(Object obj) {
-        Y.d_2 canvas = (Y.d_2) obj;
+        DrawScope canvas = (DrawScope) obj;
         // The picture is laid out in a 184 by 136 design box, scaled uniformly by the smaller
         // ratio and centred. Example: a 368 by 136 canvas gives scale 1, originX 92 and originY 0.
-        float scale = Math.min(V.f_2.d(canvas.c()) / 184.0f, V.f_2.b(canvas.c()) / 136.0f);
-        float originX = (V.f_2.d(canvas.c()) - (184.0f * scale)) / 2.0f;
-        float originY = (V.f_2.b(canvas.c()) - (136.0f * scale)) / 2.0f;
+        float scale = Math.min(Size.getWidth(canvas.getSize()) / 184.0f, Size.getHeight(canvas.getSize()) / 136.0f);
+        float originX = (Size.getWidth(canvas.getSize()) - (184.0f * scale)) / 2.0f;
+        float originY = (Size.getHeight(canvas.getSize()) - (136.0f * scale)) / 2.0f;
         float strokeW1 = scale * 6.0f;
         float strokeW2 = scale * 4.0f;
 
         // Two side circles of radius 34 sit at design x 52 and 168, y 78. Each gets a fill pass,
         // then a stroke pass at the same spot.
         for (Number x : CollectionsKt.listOf(new Float[]{52.0f, 168.0f})) {
-            long offset = l1.z.c(offsetX(originX, scale, x.floatValue()), offsetY(originY, scale, 78.0f));
+            long offset = OffsetKt.Offset(offsetX(originX, scale, x.floatValue()), offsetY(originY, scale, 78.0f));
             float radius = 34.0f * scale;
-            Y.d_2.H(canvas, this.fillColor, radius, offset, null, 120);
-            Y.g_2 stroke = new Y.g_2(strokeW1, 0.0f, 0, 0, 30);
-            Y.d_2.H(canvas, this.strokeColor, radius, offset, stroke, 104);
+            DrawScope.drawCircle(canvas, this.fillColor, radius, offset, null, 120);
+            Stroke stroke = new Stroke(strokeW1, 0.0f, 0, 0, 30);
+            DrawScope.drawCircle(canvas, this.strokeColor, radius, offset, stroke, 104);
         }
 
-        long pivotOffset = l1.z.c(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 122.0f));
+        long pivotOffset = OffsetKt.Offset(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 122.0f));
         float pivotRadius = 58.0f * scale;
-        Y.d_2.H(canvas, this.fillColor, pivotRadius, pivotOffset, null, 120);
-        Y.g_2 pivotStroke = new Y.g_2(strokeW1, 0.0f, 0, 0, 30);
-        Y.d_2.H(canvas, this.strokeColor, pivotRadius, pivotOffset, pivotStroke, 104);
+        DrawScope.drawCircle(canvas, this.fillColor, pivotRadius, pivotOffset, null, 120);
+        Stroke pivotStroke = new Stroke(strokeW1, 0.0f, 0, 0, 30);
+        DrawScope.drawCircle(canvas, this.strokeColor, pivotRadius, pivotOffset, pivotStroke, 104);
 
         float handleRadius = 26.0f * scale;
         // The rectangle is 52 wide and 116 tall. It is centred horizontally on the large circle
         // and spans that circle's full height.
-        long handleOffset = l1.z.c(V.c_2.d(pivotOffset) - handleRadius, V.c_2.e(pivotOffset) - pivotRadius);
-        long handleSize = Q1.a_2.g(handleRadius * 2, 2 * pivotRadius);
-        Y.g_2 rectStroke = new Y.g_2(strokeW2, 0.0f, 0, 0, 30);
-        canvas.A(this.strokeColor, handleOffset, handleSize, rectStroke);
+        long handleOffset = OffsetKt.Offset(Offset.getX(pivotOffset) - handleRadius, Offset.getY(pivotOffset) - pivotRadius);
+        long handleSize = androidx.compose.ui.geometry.SizeKt.Size(handleRadius * 2, 2 * pivotRadius);
+        Stroke rectStroke = new Stroke(strokeW2, 0.0f, 0, 0, 30);
+        canvas.drawRect(this.strokeColor, handleOffset, handleSize, rectStroke);
 
-        long lineStart = l1.z.c(offsetX(originX, scale, 52.0f), offsetY(originY, scale, 122.0f));
-        long lineEnd = l1.z.c(offsetX(originX, scale, 168.0f), offsetY(originY, scale, 122.0f));
-        canvas.p(this.strokeColor, lineStart, lineEnd, strokeW2);
+        long lineStart = OffsetKt.Offset(offsetX(originX, scale, 52.0f), offsetY(originY, scale, 122.0f));
+        long lineEnd = OffsetKt.Offset(offsetX(originX, scale, 168.0f), offsetY(originY, scale, 122.0f));
+        canvas.drawLine(this.strokeColor, lineStart, lineEnd, strokeW2);
 
         AndroidPath upperArc = AndroidPath_androidKt.Path();
         float upperStartX = offsetX(originX, scale, 60.0f);
@@ -68,9 +73,9 @@ public final class StatusIconDrawer extends Lambda<Object> implements Function1<
         Path upperPath = upperArc.internalPath;
         upperPath.moveTo(upperStartX, upperStartY);
         upperPath.quadTo(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 72.0f), offsetX(originX, scale, 160.0f), offsetY(originY, scale, 92.0f));
-        Y.g_2 upperStroke = new Y.g_2(strokeW2, 0.0f, 0, 0, 30);
+        Stroke upperStroke = new Stroke(strokeW2, 0.0f, 0, 0, 30);
         long lineColor = this.strokeColor;
-        canvas.L(upperArc, lineColor, upperStroke);
+        canvas.drawPath(upperArc, lineColor, upperStroke);
 
         AndroidPath lowerArc = AndroidPath_androidKt.Path();
         float lowerStartX = offsetX(originX, scale, 60.0f);
@@ -78,7 +83,7 @@ public final class StatusIconDrawer extends Lambda<Object> implements Function1<
         Path lowerPath = lowerArc.internalPath;
         lowerPath.moveTo(lowerStartX, lowerStartY);
         lowerPath.quadTo(offsetX(originX, scale, 110.0f), offsetY(originY, scale, 172.0f), offsetX(originX, scale, 160.0f), offsetY(originY, scale, 152.0f));
-        canvas.L(lowerArc, lineColor, new Y.g_2(strokeW2, 0.0f, 0, 0, 30));
+        canvas.drawPath(lowerArc, lineColor, new Stroke(strokeW2, 0.0f, 0, 0, 30));
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ComposableLambdaImpl;
@@ -51,9 +52,9 @@ public final class f_2 extends Lambda<Object> implements Function2<Object, Objec
             composer.updateRememberedValue(onboarding);
         }
         composer.endGroup(false);
-        SnapshotMutableStateImpl firstPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
-        SnapshotMutableStateImpl secondPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
-        SnapshotMutableStateImpl thirdPanel = (SnapshotMutableStateImpl) l1.z.P(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);
+        SnapshotMutableStateImpl firstPanel = (SnapshotMutableStateImpl) RememberSaveableKt.rememberSaveable(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
+        SnapshotMutableStateImpl secondPanel = (SnapshotMutableStateImpl) RememberSaveableKt.rememberSaveable(new Object[0], null, InitialStateFactory.DISABLED, composer, 3080);
+        SnapshotMutableStateImpl thirdPanel = (SnapshotMutableStateImpl) RememberSaveableKt.rememberSaveable(new Object[0], null, InitialStateFactory.DISABLED_LAST, composer, 3080);
         new MainScreenContent((SnapshotMutableStateImpl) scanState, (ContextScope) scope, (SnapshotMutableStateImpl) onboarding, prefs, firstPanel, secondPanel, thirdPanel).invoke(composer, 0);
         return Unit.INSTANCE;
     }

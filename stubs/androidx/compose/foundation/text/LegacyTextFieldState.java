@@ -1,0 +1,5 @@
+// Stand-in for Compose's legacy text field state.
+package androidx.compose.foundation.text;
+
+public class LegacyTextFieldState {
+}
