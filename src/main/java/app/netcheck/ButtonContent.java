@@ -192,7 +192,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             Painter icon = PainterResources_androidKt.painterResource(2131034119, composer);
             // Unlike indices 4 and 5, this icon goes through IconKt.Icon with a tint read
             // from the theme colours via composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME), so it
-            // follows the primary colour. The other two use IconStore.image with no tint argument.
+            // follows the primary colour. The other two use ImageKt.Image with no tint argument.
             long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary;
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20), tint, composer, 440);

@@ -52,8 +52,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * When kind is 0, this draws a group card with a title, an availability subtitle, an arrow and, if
- * expanded, one ResultRow per result. When kind is 1, it forwards to CoreTextFieldKt.SelectionToolbarAndHandles. The meaning of each
- * field depends on kind.
+ * expanded, one ResultRow per result. When kind is 1, it forwards to
+ * CoreTextFieldKt.SelectionToolbarAndHandles. The meaning of each field depends on kind.
  */
 public final class GroupHeaderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -270,7 +270,8 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Bit 0 is always set in what CoreTextFieldKt.SelectionToolbarAndHandles receives. For example, count 6 gives updateChangedFlags(7).
+                // Bit 0 is always set in what CoreTextFieldKt.SelectionToolbarAndHandles receives. For
+                // example, count 6 gives updateChangedFlags(7).
                 int changed = ComposeRuntime.updateChangedFlags(1 | this.count);
                 LegacyTextFieldState state = (LegacyTextFieldState) this.arg1;
                 TextFieldValue data = (TextFieldValue) this.arg3;
