@@ -14,6 +14,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.CachedItemContentEffect;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.CoreTextFieldKt;
@@ -623,22 +629,22 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.n_2 provider = (r.n_2) first;
-                        q.j_2 items = (q.j_2) provider.b.invoke();
-                        r.m_2 item = (r.m_2) second;
+                        LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) first;
+                        LazyListItemProviderImpl items = (LazyListItemProviderImpl) provider.itemProvider.invoke();
+                        LazyLayoutItemContentFactory.CachedItemContent item = (LazyLayoutItemContentFactory.CachedItemContent) second;
                         // The cached index is trusted only if it is inside the current count and
                         // still holds the same key. A cached 4 with a count of 3 forces a new
                         // lookup.
-                        int index = item.c;
-                        int count = items.c();
-                        Object key = item.a;
+                        int index = item.index;
+                        int count = items.getItemCount();
+                        Object key = item.key;
                         // The cached index is stale: look the key up again
-                        if (index >= count || !items.d(index).equals(key)) {
-                            index = items.d.a(key);
+                        if (index >= count || !items.getKey(index).equals(key)) {
+                            index = items.keyIndexMap.getIndex(key);
                             // A failed lookup leaves the old cached index in place; only a hit
                             // updates it.
                             if (index != -1) {
-                                item.c = index;
+                                item.index = index;
                             }
                         }
                         // -1 from the lookup means the key is no longer present. The content is
@@ -649,13 +655,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.startReusableGroup(found);
                         boolean changed = composer.changed(found);
                         if (found) {
-                            l1.z.d(items, provider.a, index, key, composer, 0);
+                            LazyLayoutItemContentFactoryKt.SkippableItem(items, provider.saveableStateHolder, index, key, composer, 0);
                         } else {
                             composer.deactivateToEndGroup(changed);
                         }
                         composer.endReusableGroup();
                         // Runs whether or not the key was found, keyed by the item's key.
-                        ComposeRuntime.DisposableEffect(key, new m.O_2(6, item), composer);
+                        ComposeRuntime.DisposableEffect(key, new CachedItemContentEffect(6, item), composer);
                     }
                     return unit;
                 }
@@ -666,7 +672,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     // A new measure scope wraps h's provider and this scope on every call. The
                     // block in g gets the same constraints, boxed again, and its result is
                     // returned as the measure result.
-                    r.q_2 measureScope = new r.q_2((r.n_2) first, scope);
+                    LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) first, scope);
                     Constraints boxedConstraints = new Constraints(constraints);
                     return (MeasureResult) ((Function2) second).invoke(measureScope, boxedConstraints);
                 }
@@ -683,8 +689,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         N.j_2 holder = (N.j_2) RememberSaveableKt.rememberSaveable(new Object[0], N.j_2.d, N.k_2.g, composer, 4);
                         holder.c = (N.l_2) composer.consume(N.n_2.a);
                         composer.endGroup(false);
-                        app.probe.E_2 state = (app.probe.E_2) first;
-                        state.b.setValue(holder);
+                        LazySaveableStateHolder state = (LazySaveableStateHolder) first;
+                        state.wrappedHolder.setValue(holder);
                         // The content of g is called with the state as receiver and flags 8.
                         Integer integer = 8;
                         ((ComposableLambdaImpl) second).invoke(state, composer, integer);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AlertDialogKt;
@@ -164,7 +165,7 @@ public final class CheckScreens {
         column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         ActionRow(openLists, composer, 0);
         SnapshotMutableStateImpl scan = (SnapshotMutableStateImpl) state;
-        q.d_2.a(SizeKt.FILL_WHOLE_MAX_SIZE, new LazyListContent(scan, openJournal, (SnapshotMutableStateImpl) details, scope, context,
+        LazyDslKt.LazyColumn(SizeKt.FILL_WHOLE_MAX_SIZE, new LazyListContent(scan, openJournal, (SnapshotMutableStateImpl) details, scope, context,
                 prefs, (SnapshotMutableStateImpl) background, ActivityResultRegistryKt.rememberLauncherForActivityResult((Function1) granted -> Unit.INSTANCE, composer), (SnapshotMutableStateImpl) whitelist, (SnapshotMutableStateImpl) regular,
                 (SnapshotMutableStateImpl) blocked, scan, openBackground), composer, 0);
         end(composer);
@@ -420,7 +421,7 @@ public final class CheckScreens {
             TextKt.Text("Журнал пуст", PaddingKt.padding(Modifier.Companion, 16), ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 0, 65530);
         } else {
-            q.d_2.a(SizeKt.FILL_WHOLE_MAX_SIZE, new ResultListContent(new ArrayList(all.subList(0, count)), count < all.size(), pages,
+            LazyDslKt.LazyColumn(SizeKt.FILL_WHOLE_MAX_SIZE, new ResultListContent(new ArrayList(all.subList(0, count)), count < all.size(), pages,
                     count, all.size()), composer, 0);
         }
         composer.endGroup(false);
@@ -515,7 +516,7 @@ public final class CheckScreens {
         }
         column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         panelBar(back ? onBack : null, ButtonSpecs.subtitleSpec, "Настройки списков", composer);
-        q.d_2.a(SizeKt.FILL_WHOLE_MAX_SIZE, new ListSectionBuilder((SnapshotMutableStateImpl) lists, context, 3), composer, 0);
+        LazyDslKt.LazyColumn(SizeKt.FILL_WHOLE_MAX_SIZE, new ListSectionBuilder((SnapshotMutableStateImpl) lists, context, 3), composer, 0);
         end(composer);
         composer.endGroup(false);
     }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+
 import app.compose.Composer;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class DateHeaderLambda extends Lambda<Object> implements Function4<
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        q.b_2 itemScope = (q.b_2) scopeArg;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

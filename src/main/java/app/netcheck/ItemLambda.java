@@ -2,6 +2,7 @@ package app.netcheck;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.HeightInLinesModifierKt;
 import androidx.compose.foundation.text.TextFieldDelegateKt;
@@ -61,7 +62,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3<Object
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q.b_2 itemScope = (q.b_2) first;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

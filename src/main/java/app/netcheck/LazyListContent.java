@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.SnapshotMutableStateImpl;
@@ -67,46 +68,46 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        lazylist.ListScope listScope = (lazylist.ListScope) obj;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SnapshotMutableStateImpl state = this.state;
         // The status item is shown only when the status text is non-empty and no scan is running.
         // Each condition reads state.getValue() again at the point of its check.
         if (((ScanState) state.getValue()).networkType.length() > 0 && !((ScanState) state.getValue()).running) {
             MainScreenItem itemContent = new MainScreenItem((Function0) onRefresh, listState, state);
-            lazylist.ListScope.item(listScope, new ComposableLambdaImpl(1944021644, itemContent, true));
+            LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1944021644, itemContent, true));
         }
         Context context = this.context;
         SharedPreferences preferences = this.preferences;
         // caseIndex 0 draws the scan card, using httpClient as its scope.
         SettingsItemLambda checkCard = new SettingsItemLambda(state, httpClient, context, preferences, 0);
-        lazylist.ListScope.item(listScope, new ComposableLambdaImpl(1185712497, checkCard, true));
+        LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1185712497, checkCard, true));
         if (((ScanState) state.getValue()).verdict != null) {
             StringStatusDisplay statusContent = new StringStatusDisplay(state, 1);
-            lazylist.ListScope.item(listScope, new ComposableLambdaImpl(-1881972285, statusContent, true));
+            LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-1881972285, statusContent, true));
         }
         // Uses the caseIndex-1 constructor, so whitelistState must hold the switch's Boolean.
         SettingsItemLambda backgroundCheck = new SettingsItemLambda(whitelistState, preferences, store, context);
-        lazylist.ListScope.item(listScope, new ComposableLambdaImpl(-472622232, backgroundCheck, true));
+        LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-472622232, backgroundCheck, true));
         if (!((ScanState) state.getValue()).groupA.isEmpty()) {
             // The section's expanded holder goes first and the shared scan state second, matching
             // ListSectionLambda's constructor.
             ListSectionLambda whitelistContent = new ListSectionLambda(whitelistSection, state, 0);
-            lazylist.ListScope.item(listScope, new ComposableLambdaImpl(281329924, whitelistContent, true));
+            LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(281329924, whitelistContent, true));
         }
         if (!((ScanState) state.getValue()).groupB.isEmpty()) {
             ListSectionLambda regularContent = new ListSectionLambda(regularSection, state, 1);
-            lazylist.ListScope.item(listScope, new ComposableLambdaImpl(-1850335163, regularContent, true));
+            LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-1850335163, regularContent, true));
         }
         if (!((ScanState) state.getValue()).groupC.isEmpty()) {
             ListSectionLambda blockedContent = new ListSectionLambda(blockedRfSection, state, 2);
-            lazylist.ListScope.item(listScope, new ComposableLambdaImpl(312967046, blockedContent, true));
+            LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(312967046, blockedContent, true));
             // The VPN item is added only together with a non-empty blocked list.
             StringStatusDisplay vpnContent = new StringStatusDisplay(vpnState, 2);
-            lazylist.ListScope.item(listScope, new ComposableLambdaImpl(1175000829, vpnContent, true));
+            LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1175000829, vpnContent, true));
         }
         footer.FooterContent footerContent = new footer.FooterContent(onVpnClick, 1, state);
-        lazylist.ListScope.item(listScope, new ComposableLambdaImpl(1690679977, footerContent, true));
+        LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1690679977, footerContent, true));
         return Unit.INSTANCE;
     }
 }

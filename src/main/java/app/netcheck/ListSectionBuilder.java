@@ -6,6 +6,8 @@ import actions.ContextStateAction;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 import app.compose.ComposableLambdaImpl;
 import app.compose.SnapshotMutableStateImpl;
 
@@ -58,17 +60,17 @@ public final class ListSectionBuilder extends Lambda<Object> implements Function
                 }
             default:
                 {
-                    // Here o must be a q.e list scope, not a List. Items are added in order: the
+                    // Here o must be a LazyListIntervalContent list scope, not a List. Items are added in order: the
                     // three list sections for modes 0, 1 and 2, then the button item.
-                    q.e listScope = (q.e) o;
+                    LazyListIntervalContent listScope = (LazyListIntervalContent) o;
                     ListSectionItem whitelistItem = new ListSectionItem(state, context, 0);
-                    q.e.a(listScope, new ComposableLambdaImpl(-290995536, whitelistItem, true));
+                    LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-290995536, whitelistItem, true));
                     ListSectionItem regularItem = new ListSectionItem(state, context, 1);
-                    q.e.a(listScope, new ComposableLambdaImpl(1435577127, regularItem, true));
+                    LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1435577127, regularItem, true));
                     ListSectionItem blockedItem = new ListSectionItem(state, context, 2);
-                    q.e.a(listScope, new ComposableLambdaImpl(-260446232, blockedItem, true));
+                    LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-260446232, blockedItem, true));
                     ListSectionItem buttonItem = new ListSectionItem(context, state);
-                    q.e.a(listScope, new ComposableLambdaImpl(-1956469591, buttonItem, true));
+                    LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-1956469591, buttonItem, true));
                     return unit;
                 }
         }

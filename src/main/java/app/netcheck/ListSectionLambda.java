@@ -1,5 +1,6 @@
 package app.netcheck;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.State;
 
 import app.compose.Composer;
@@ -42,7 +43,7 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
         switch (this.caseIndex) {
             case 0:
                 {
-                    lazylist.ItemScope item = (lazylist.ItemScope) obj;
+                    LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -74,7 +75,7 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
                 }
             case 1:
                 {
-                    lazylist.ItemScope item = (lazylist.ItemScope) obj;
+                    LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -98,7 +99,7 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
                 }
             default:
                 {
-                    lazylist.ItemScope item = (lazylist.ItemScope) obj;
+                    LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

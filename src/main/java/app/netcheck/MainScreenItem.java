@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.b_2 lazyItemScope = (q.b_2) obj;
+        LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

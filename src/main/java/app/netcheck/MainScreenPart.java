@@ -3,6 +3,7 @@ package app.netcheck;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -53,7 +54,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 }
                 return unit;
             case 1:
-                q.b_2 lazyItemScope = (q.b_2) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -66,7 +67,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 }
                 return unit;
             default:
-                q.b_2 lazyItemScope2 = (q.b_2) obj;
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

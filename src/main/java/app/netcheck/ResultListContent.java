@@ -2,6 +2,9 @@ package app.netcheck;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 import app.compose.ComposableLambdaImpl;
 import app.compose.SnapshotMutableStateImpl;
 
@@ -32,15 +35,15 @@ public final class ResultListContent extends Lambda<Object> implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        q.e lazyListScope = (q.e) obj;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList items = this.items;
         // one row per result, then an optional trailing config item
-        lazyListScope.a.b(items.size(), new u1.l_2(null, new H0.g_2(2, items), new ComposableLambdaImpl(-1091073711, new DateHeaderLambda(items, items), true)));
+        lazyListScope.intervals.addInterval(items.size(), new LazyListInterval(null, new H0.g_2(2, items), new ComposableLambdaImpl(-1091073711, new DateHeaderLambda(items, items), true)));
         // startIndex and endIndex are passed unchanged to the trailing item. They do not affect
         // the row count, which is always items.size().
         if (this.showConfig) {
-            q.e.a(lazyListScope, new ComposableLambdaImpl(683056075, new ItemLambda(this.configState, this.startIndex, this.endIndex), true));
+            LazyListIntervalContent.item(lazyListScope, new ComposableLambdaImpl(683056075, new ItemLambda(this.configState, this.startIndex, this.endIndex), true));
         }
         return Unit.INSTANCE;
     }

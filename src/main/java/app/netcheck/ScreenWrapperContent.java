@@ -1,5 +1,8 @@
 package app.netcheck;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposableLambdaImpl;
@@ -44,18 +47,18 @@ public final class ScreenWrapperContent extends Lambda<Object> implements Functi
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q.j_2 itemScope = (q.j_2) this.target;
-                        G.a_2 intervals = itemScope.b.a;
+                        LazyListItemProviderImpl itemScope = (LazyListItemProviderImpl) this.target;
+                        MutableIntervalList intervals = itemScope.intervalContent.intervals;
                         int index = this.number;
-                        r.f_2 interval = intervals.f(index);
+                        IntervalList.Interval interval = intervals.get(index);
                         // Converts the global index into one relative to the start of its
                         // interval. Example: an interval starting at 10 and index 13 give local
                         // index 3.
-                        int localIndex = index - interval.a;
-                        ComposableLambdaImpl content = (ComposableLambdaImpl) interval.c.c;
+                        int localIndex = index - interval.startIndex;
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) interval.value.item;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
-                        content.invoke(itemScope.c, boxedIndex, composer, boxedChanged);
+                        content.invoke(itemScope.itemScope, boxedIndex, composer, boxedChanged);
                     }
                     return Unit.INSTANCE;
                 }

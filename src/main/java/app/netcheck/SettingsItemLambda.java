@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
@@ -98,7 +104,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
      * Fixes caseIndex to 2. The modifier is kept in context and onSelect in preferences, matching
      * the casts in that case.
      */
-    public SettingsItemLambda(saving.StateSaver callback, Modifier modifier, Function2 onSelect, SnapshotMutableStateImpl state) {
+    public SettingsItemLambda(LazyLayoutPrefetchState callback, Modifier modifier, Function2 onSelect, SnapshotMutableStateImpl state) {
         super(3);
         this.caseIndex = 2;
         this.callback = callback;
@@ -118,7 +124,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
         switch (this.caseIndex) {
             case 0:
                 {
-                    lazylist.ItemScope items = (lazylist.ItemScope) obj;
+                    LazyItemScopeImpl items = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(items, "$this$item");
@@ -145,7 +151,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                 }
             case 1:
                 {
-                    lazylist.ItemScope items = (lazylist.ItemScope) obj;
+                    LazyItemScopeImpl items = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(items, "$this$item");
@@ -203,7 +209,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                 }
             case 2:
                 {
-                    animation.VisibilityScope visibilityScope = (animation.VisibilityScope) obj;
+                    LazySaveableStateHolder visibilityScope = (LazySaveableStateHolder) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // The content host is built once for this position and then remembered. Later
@@ -213,30 +219,30 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     if (hostValue == empty) {
                         SnapshotMutableStateImpl checkViewModel = (SnapshotMutableStateImpl) state;
                         StateSetterAction setter = new StateSetterAction(checkViewModel, 19);
-                        hostValue = new hosts.ContentHost(visibilityScope, setter);
+                        hostValue = new LazyLayoutItemContentFactory(visibilityScope, setter);
                         composer.updateRememberedValue(hostValue);
                     }
                     composer.endGroup(false);
-                    hosts.ContentHost contentHost = (hosts.ContentHost) hostValue;
+                    LazyLayoutItemContentFactory contentHost = (LazyLayoutItemContentFactory) hostValue;
                     composer.startReplaceableGroup(-492369756);
                     // The slot registry starts with an empty insertion-ordered map and is kept
                     // across recompositions the same way.
                     Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == empty) {
-                        registry.SlotRegistry slotRegistry = new registry.SlotRegistry();
-                        slotRegistry.host = contentHost;
-                        slotRegistry.entries = new LinkedHashMap<>();
+                        LazyLayoutItemReusePolicy slotRegistry = new LazyLayoutItemReusePolicy();
+                        slotRegistry.factory = contentHost;
+                        slotRegistry.countPerType = new LinkedHashMap<>();
                         subcomposeValue = new SubcomposeLayoutState(slotRegistry);
                         composer.updateRememberedValue(subcomposeValue);
                     }
                     composer.endGroup(false);
                     SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeValue;
                     composer.startReplaceableGroup(-1523807258);
-                    saving.StateSaver saver = (saving.StateSaver) callback;
+                    LazyLayoutPrefetchState saver = (LazyLayoutPrefetchState) callback;
                     // The saver is optional. With null nothing is attached, but the group is still
                     // opened and closed, so the group layout is the same either way.
                     if (saver != null) {
-                        widgets.DividerComposable.attach(saver, contentHost, subcomposeState, composer, 576);
+                        LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(saver, contentHost, subcomposeState, composer, 576);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(511388516);

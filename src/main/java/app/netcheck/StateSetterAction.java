@@ -1,5 +1,8 @@
 package app.netcheck;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+
 import app.compose.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
@@ -117,11 +120,11 @@ public final class StateSetterAction extends Lambda<Object> implements Function0
                 state.setValue(1);
                 return unit;
             case 18:
-                // Variants 18 and 19 write nothing: 18 wraps the stored Function1 in a q.e, and 19
+                // Variants 18 and 19 write nothing: 18 wraps the stored Function1 in a LazyListIntervalContent, and 19
                 // runs the stored action and returns its result.
-                return new q.e((Function1) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 19:
-                return (q.j_2) ((Function0) state.getValue()).invoke();
+                return (LazyListItemProviderImpl) ((Function0) state.getValue()).invoke();
             default:
                 // Any variant above 19 returns the current value, which must be a Boolean or null.
                 return (Boolean) state.getValue();

@@ -1,25 +1,26 @@
 package app.probe;
 
+import androidx.compose.foundation.lazy.layout.CachedItemContentEffect;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import m.O_2;
 import app.probe.A;
 
 /**
  * Copies the constructor arguments into the node passed to k.
  */
 public final class NodeConfigurator extends Lambda<Object> implements Function1<Object, Object> {
-    public final O_2 modifier;
+    public final CachedItemContentEffect modifier;
     public final boolean isSelected;
     public final q0.g_2 value;
     public final A onClick;
     public final N.i_2 clickHandler;
     public final q0.b_2 semantics;
 
-    public NodeConfigurator(O_2 modifier, boolean isSelected, q0.g_2 value, A onClick, N.i_2 clickHandler, q0.b_2 semantics) {
+    public NodeConfigurator(CachedItemContentEffect modifier, boolean isSelected, q0.g_2 value, A onClick, N.i_2 clickHandler, q0.b_2 semantics) {
         super(1);
         this.modifier = modifier;
         this.isSelected = isSelected;

@@ -1,5 +1,8 @@
 package app.probe;
 
+import androidx.compose.foundation.lazy.LazyListSemanticState;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import app.compose.SnapshotMutableIntStateImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -7,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SignalScore extends Lambda<Object> implements Function0<Object> {
     public final int mode;
-    public final q.c_2 source;
+    public final LazyListSemanticState source;
 
-    public SignalScore(q.c_2 source, int mode) {
+    public SignalScore(LazyListSemanticState source, int mode) {
         super(0);
         this.mode = mode;
         this.source = source;
@@ -21,21 +24,21 @@ public final class SignalScore extends Lambda<Object> implements Function0<Objec
         // active.
         switch (this.mode) {
             case 0:
-                q.u_2 state = this.source.a;
-                int minor = ((SnapshotMutableIntStateImpl) state.c.c).getIntValue();
+                LazyListState state = this.source.state;
+                int minor = ((SnapshotMutableIntStateImpl) state.scrollPosition.scrollOffset).getIntValue();
                 // Score is minor plus 500 times the other reading. For example, 2 and 30 give
                 // 1030.0, or 1130.0 with the bonus.
-                return Float.valueOf((float)(minor + ((SnapshotMutableIntStateImpl) state.c.b).getIntValue() * 500));
+                return Float.valueOf((float)(minor + ((SnapshotMutableIntStateImpl) state.scrollPosition.index).getIntValue() * 500));
             default:
-                q.c_2 source = this.source;
-                boolean active = source.a.a();
-                q.u_2 state2 = source.a;
+                LazyListSemanticState source = this.source;
+                boolean active = source.state.getCanScrollForward();
+                LazyListState state2 = source.state;
                 if (active) {
-                    int minor2 = ((SnapshotMutableIntStateImpl) state2.c.c).getIntValue();
-                    return Float.valueOf((float)(minor2 + ((SnapshotMutableIntStateImpl) state2.c.b).getIntValue() * 500) + 100);
+                    int minor2 = ((SnapshotMutableIntStateImpl) state2.scrollPosition.scrollOffset).getIntValue();
+                    return Float.valueOf((float)(minor2 + ((SnapshotMutableIntStateImpl) state2.scrollPosition.index).getIntValue() * 500) + 100);
                 }
-                int minor3 = ((SnapshotMutableIntStateImpl) state2.c.c).getIntValue();
-                return Float.valueOf((float)(minor3 + ((SnapshotMutableIntStateImpl) state2.c.b).getIntValue() * 500));
+                int minor3 = ((SnapshotMutableIntStateImpl) state2.scrollPosition.scrollOffset).getIntValue();
+                return Float.valueOf((float)(minor3 + ((SnapshotMutableIntStateImpl) state2.scrollPosition.index).getIntValue() * 500));
         }
     }
 }

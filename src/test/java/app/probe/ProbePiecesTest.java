@@ -3,6 +3,8 @@ package app.probe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import androidx.compose.foundation.lazy.LazyListSemanticState;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -41,14 +43,14 @@ public class ProbePiecesTest {
     }
 
     @Test
-    public void signalScoreAddsTheBonusOnlyWhileScrolling() {
-        q.u_2 state = new q.u_2();
-        state.c.b.setIntValue(2);
-        state.c.c.setIntValue(30);
-        q.c_2 source = new q.c_2(state);
+    public void signalScoreAddsTheBonusOnlyWhileTheListCanScrollForward() {
+        LazyListState state = new LazyListState();
+        state.scrollPosition.index.setIntValue(2);
+        state.scrollPosition.scrollOffset.setIntValue(30);
+        LazyListSemanticState source = new LazyListSemanticState(state);
         assertEquals(1030f, (Float) new SignalScore(source, 0).invoke(), 0f);
         assertEquals(1030f, (Float) new SignalScore(source, 1).invoke(), 0f);
-        state.scrolling = true;
+        state.canScrollForward = true;
         assertEquals(1130f, (Float) new SignalScore(source, 1).invoke(), 0f);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's LazyLayoutPrefetchState: the items asked for ahead.
-package saving;
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class StateSaver {
+public class LazyLayoutPrefetchState {
     public final List<Integer> prefetched = new ArrayList<>();
 }
