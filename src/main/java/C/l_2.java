@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollByBlock;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,12 +38,18 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -51,6 +60,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -179,7 +189,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         }
                         Function1 semanticsBlock = (Function1) remembered;
                         composer.endGroup(false);
-                        Modifier boxModifier = fillModifier.then(q0.j_2.a(modifier, false, semanticsBlock));
+                        Modifier boxModifier = fillModifier.then(SemanticsModifierKt.semantics(modifier, false, semanticsBlock));
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, true, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -264,7 +274,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier semanticsModifier = q0.j_2.a(modifier, false, PopupSemantics.INSTANCE);
+                        Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, PopupSemantics.INSTANCE);
                         PopupLayout popupLayout;
                         PopupPositionCallback positionCallback = new PopupPositionCallback(popupLayout = (PopupLayout) first, 1);
                         Modifier layoutModifier = AlphaKt.alpha(semanticsModifier.then(new OnGloballyPositionedElement(positionCallback)),
@@ -594,7 +604,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     float secondValue = ((Number) o1).floatValue();
                     // The second float is passed before the first; swapping them changes the
                     // meaning of the block.
-                    m.v0_2 block = new m.v0_2((m.y0_2) second, secondValue, firstValue, null);
+                    ScrollByBlock block = new ScrollByBlock((ScrollState) second, secondValue, firstValue, null);
                     // Returns TRUE as soon as the block is handed off, without waiting for it.
                     BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             block);
@@ -602,12 +612,12 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 }
             case 10:
                 {
-                    g0.r_2 change = (g0.r_2) o;
+                    PointerInputChange change = (PointerInputChange) o;
                     long position = ((Offset) o1).packedValue;
-                    // h0.d_2.a receives the change before change.a() runs on it; keep that order.
+                    // addPointerInputChange receives the change before change.consume() runs on it; keep that order.
                     // The position is stored afterwards.
-                    h0.d_2.a((h0.c_2) first, change);
-                    change.a();
+                    VelocityTrackerKt.addPointerInputChange((VelocityTracker) first, change);
+                    change.consume();
                     ((Ref.LongRef) second).element = position;
                     return unit;
                 }
@@ -620,7 +630,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     float previous = total.element;
                     // Only the delta goes through g; the result is added back on. With previous 10
                     // and value 15, the delta 5 is passed; if g returns 3, total becomes 13.
-                    total.element = ((n.g0_2) second).a(value - previous) + previous;
+                    total.element = ((ScrollScope) second).scrollBy(value - previous) + previous;
                     return unit;
                 }
             case 12:
@@ -683,11 +693,12 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(15454635);
-                        // The holder is taken from l1.z.P with no inputs. Its c is reassigned from
-                        // composer.k on every pass and stored into state.b before the content in g
-                        // runs, so that content sees the current holder.
-                        N.j_2 holder = (N.j_2) RememberSaveableKt.rememberSaveable(new Object[0], N.j_2.d, N.k_2.g, composer, 4);
-                        holder.c = (N.l_2) composer.consume(N.n_2.a);
+                        // The holder is taken from rememberSaveable with no inputs. Its parent registry
+                        // is reassigned from composer.consume on every pass and stored into
+                        // state.wrappedHolder before the content in g runs, so that content sees the
+                        // current holder.
+                        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) RememberSaveableKt.rememberSaveable(new Object[0], SaveableStateHolderImpl.SAVER, SaveableStateHolderImpl.FACTORY, composer, 4);
+                        holder.parentSaveableStateRegistry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.LOCAL_SAVEABLE_STATE_REGISTRY);
                         composer.endGroup(false);
                         LazySaveableStateHolder state = (LazySaveableStateHolder) first;
                         state.wrappedHolder.setValue(holder);

@@ -1,6 +1,8 @@
 package app.netcheck;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,6 +16,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.CursorBlinkEffect;
+import androidx.compose.foundation.text.CursorDrawBlock;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -275,19 +280,19 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     // across recompositions.
                     Object alphaValue = composer.rememberedValue();
                     if (alphaValue == empty) {
-                        alphaValue = animatable.Animatables.create(1.0F);
+                        alphaValue = AnimatableKt.Animatable(1.0F);
                         composer.updateRememberedValue(alphaValue);
                     }
                     composer.endGroup(false);
-                    animatable.AnimatedFloat passesColor = (animatable.AnimatedFloat) alphaValue;
+                    Animatable passesColor = (Animatable) alphaValue;
                     SolidColor brush = (SolidColor) state;
                     long accent = Color.UNSPECIFIED;
                     // A brush whose color equals UNSET counts as having no cursor color.
                     boolean isAccent = brush.value != accent;
                     TextFieldValue fieldValue = (TextFieldValue) context;
-                    fields.FieldState fieldState = (fields.FieldState) callback;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) callback;
                     Modifier result;
-                    boolean enabled = fieldState.isActive();
+                    boolean enabled = fieldState.getHasFocus();
                     // Inactive fields, range selections and unset colors all get the plain
                     // companion modifier, with no cursor effect launched.
                     if (enabled) {
@@ -295,12 +300,12 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         // Cursor is drawn only for a collapsed selection with a set brush color
                         if (TextRange.isCollapsed(selection) && isAccent) {
                             TextRange range = new TextRange(selection);
-                            fields.CursorEffect cursorEffect = new fields.CursorEffect(passesColor, null);
+                            CursorBlinkEffect cursorEffect = new CursorBlinkEffect(passesColor, null);
                             // The effect is keyed on the text and the selection range, so it
                             // restarts when either changes.
                             ComposeRuntime.LaunchedEffect(fieldValue.text, range, cursorEffect, composer);
                             OffsetMapping offsetMap = (OffsetMapping) preferences;
-                            result = DrawModifierKt.drawWithContent(modifier, new common.DrawLambda(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
+                            result = DrawModifierKt.drawWithContent(modifier, new CursorDrawBlock(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
                         } else {
                             result = Modifier.Companion;
                         }

@@ -1,13 +1,17 @@
 package app.probe;
 
 import androidx.compose.foundation.lazy.layout.CachedItemContentEffect;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsBlock;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
-
-import app.probe.A;
 
 /**
  * Copies the constructor arguments into the node passed to k.
@@ -15,12 +19,12 @@ import app.probe.A;
 public final class NodeConfigurator extends Lambda<Object> implements Function1<Object, Object> {
     public final CachedItemContentEffect modifier;
     public final boolean isSelected;
-    public final q0.g_2 value;
-    public final A onClick;
-    public final N.i_2 clickHandler;
-    public final q0.b_2 semantics;
+    public final SemanticsValue value;
+    public final Function0 onClick;
+    public final Function0 clickHandler;
+    public final SemanticsBlock semantics;
 
-    public NodeConfigurator(CachedItemContentEffect modifier, boolean isSelected, q0.g_2 value, A onClick, N.i_2 clickHandler, q0.b_2 semantics) {
+    public NodeConfigurator(CachedItemContentEffect modifier, boolean isSelected, SemanticsValue value, Function0 onClick, Function0 clickHandler, SemanticsBlock semantics) {
         super(1);
         this.modifier = modifier;
         this.isSelected = isSelected;
@@ -32,33 +36,32 @@ public final class NodeConfigurator extends Lambda<Object> implements Function1<
 
     @Override
     public final Object invoke(Object object) {
-        q0.i_2 instance = (q0.i_2) object;
-        KProperty[] keys = q0.q_2.a;
+        SemanticsConfiguration instance = (SemanticsConfiguration) object;
 
-        q0.o_2.l.a(instance, true);
-        instance.b(q0.o_2.E, this.modifier);
+        SemanticsProperties.SELECTABLE_GROUP.setValue(instance, true);
+        instance.set(SemanticsProperties.ROLE, this.modifier);
 
-        q0.g_2 node = this.value;
+        SemanticsValue node = this.value;
         // The node is stored under one of two keys depending on isSelected, never under both.
         if (isSelected) {
-            q0.o_2.p.a(instance, node);
+            SemanticsProperties.SELECTED.setValue(instance, node);
         } else {
-            q0.o_2.o.a(instance, node);
+            SemanticsProperties.STATE_DESCRIPTION.setValue(instance, node);
         }
 
         // Each action is added only when its handler is non-null, so a null handler leaves that
         // key absent.
-        A action = this.onClick;
+        Function0 action = this.onClick;
         if (action != null) {
-            instance.b(q0.h_2.d, new q0.a_2(null, action));
+            instance.set(SemanticsActions.ON_CLICK, new AccessibilityAction(null, action));
         }
 
-        N.i_2 clickHandler = this.clickHandler;
+        Function0 clickHandler = this.clickHandler;
         if (clickHandler != null) {
-            instance.b(q0.h_2.e, new q0.a_2(null, clickHandler));
+            instance.set(SemanticsActions.ON_LONG_CLICK, new AccessibilityAction(null, clickHandler));
         }
 
-        q0.o_2.f.a(instance, this.semantics);
+        SemanticsProperties.SEMANTICS.setValue(instance, this.semantics);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Animatable of a float: its value, set at once.
-package animatable;
+package androidx.compose.animation.core;
 
-public class AnimatedFloat {
+public class Animatable {
     public float value;
 
-    public AnimatedFloat(float initial) {
+    public Animatable(float initial) {
         this.value = initial;
     }
 }

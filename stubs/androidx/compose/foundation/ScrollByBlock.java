@@ -1,6 +1,6 @@
-// Stand-in for a scroll animation under its shortened name: moves the state by the second value,
-// read first, here at once.
-package m;
+// Stand-in for a scroll-by animation's block: moves the state by the second value, read first, here
+// at once.
+package androidx.compose.foundation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class v0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final y0_2 state;
+public final class ScrollByBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ScrollState state;
     public final float first;
     public final float second;
 
-    public v0_2(y0_2 state, float first, float second, Continuation completion) {
+    public ScrollByBlock(ScrollState state, float first, float second, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.first = first;
@@ -22,18 +22,18 @@ public final class v0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((v0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollByBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new v0_2(state, first, second, completion);
+        return new ScrollByBlock(state, first, second, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        state.a += first;
+        state.value += first;
         return Unit.INSTANCE;
     }
 }

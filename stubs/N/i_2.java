@@ -1,5 +1,0 @@
-// Stand-in for a semantics click handler under its shortened name.
-package N;
-
-public class i_2 {
-}
