@@ -1,17 +1,15 @@
 package app.constraints;
 
-import u1.o_2;
-
 public abstract class ConstraintController {
-    public final s1.f_2 tracker;
+    public final ConstraintTracker tracker;
 
-    public ConstraintController(s1.f_2 tracker) {
+    public ConstraintController(ConstraintTracker tracker) {
         this.tracker = tracker;
     }
 
     public abstract int getConstraintType();
 
-    public abstract boolean isConstrained(o_2 workSpec);
+    public abstract boolean isConstrained(WorkSpec workSpec);
 
     /**
      * Returning true makes ControllerNotifier report this controller's constraint type.

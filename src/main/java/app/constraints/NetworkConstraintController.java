@@ -2,7 +2,7 @@ package app.constraints;
 
 import android.os.Build;
 
-import u1.o_2;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkConstraintController extends ConstraintController {
     // Selects which network condition this controller checks.
@@ -13,7 +13,7 @@ public final class NetworkConstraintController extends ConstraintController {
      * Kinds 2 and 3 share type 7 and kind 4 maps to 9. Every other value, including 0 and 1, maps
      * to 6.
      */
-    public NetworkConstraintController(s1.f_2 tracker, int i) {
+    public NetworkConstraintController(ConstraintTracker tracker, int i) {
         super(tracker);
         this.kind = i;
         switch (i) {
@@ -35,7 +35,7 @@ public final class NetworkConstraintController extends ConstraintController {
     /**
      * Fixes kind 1 with type 5. Passing 1 to the int constructor reports type 6 instead.
      */
-    public NetworkConstraintController(s1.a_2 tracker) {
+    public NetworkConstraintController(BroadcastReceiverConstraintTracker tracker) {
         super(tracker);
         this.kind = 1;
         this.constraintId = 5;
@@ -47,25 +47,25 @@ public final class NetworkConstraintController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(o_2 workSpec) {
+    public final boolean isConstrained(WorkSpec workSpec) {
         switch (this.kind) {
             case 0:
-                return workSpec.j.b;
+                return workSpec.constraints.requiresCharging;
             case 1:
-                return workSpec.j.d;
+                return workSpec.constraints.requiresBatteryNotLow;
             case 2:
-                return workSpec.j.a == 2;
+                return workSpec.constraints.networkType == 2;
             case 3:
-                // Kind 3 also accepts j.a value 6, but only on API 30 and later.
-                return workSpec.j.a == 3 || (Build.VERSION.SDK_INT >= 30 && workSpec.j.a == 6);
+                // Kind 3 also accepts networkType 6, but only on API 30 and later.
+                return workSpec.constraints.networkType == 3 || (Build.VERSION.SDK_INT >= 30 && workSpec.constraints.networkType == 6);
             default:
-                return workSpec.j.e;
+                return workSpec.constraints.requiresStorageNotLow;
         }
     }
 
     @Override
     public final boolean isViolated(Object value) {
-        // The value must be a q1.d_2 for kinds 2 and 3 and a Boolean otherwise. A mismatch throws
+        // The value must be a NetworkState for kinds 2 and 3 and a Boolean otherwise. A mismatch throws
         // ClassCastException, and a null Boolean throws NullPointerException.
         switch (this.kind) {
             case 0:
@@ -73,11 +73,11 @@ public final class NetworkConstraintController extends ConstraintController {
             case 1:
                 return !(boolean) (Boolean) value;
             case 2:
-                q1.d_2 constraintValue = (q1.d_2) value;
-                return !constraintValue.a || !constraintValue.b;
+                NetworkState constraintValue = (NetworkState) value;
+                return !constraintValue.isConnected() || !constraintValue.isValidated();
             case 3:
-                q1.d_2 constraintValue2 = (q1.d_2) value;
-                return !constraintValue2.a || constraintValue2.c;
+                NetworkState constraintValue2 = (NetworkState) value;
+                return !constraintValue2.isConnected() || constraintValue2.isMetered();
             default:
                 return !(boolean) (Boolean) value;
         }

@@ -1,8 +1,7 @@
 package app.constraints;
 
 import androidx.work.Logger;
-
-import u1.o_2;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkMeteredController extends ConstraintController {
     public final int constraintId;
@@ -12,7 +11,7 @@ public final class NetworkMeteredController extends ConstraintController {
         Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
-    public NetworkMeteredController(s1.f_2 tracker) {
+    public NetworkMeteredController(ConstraintTracker tracker) {
         super(tracker);
         this.constraintId = 7;
     }
@@ -23,16 +22,16 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(o_2 workSpec) {
-        // Applies only to work whose j.a equals 5.
-        return workSpec.j.a == 5;
+    public final boolean isConstrained(WorkSpec workSpec) {
+        // Applies only to work whose networkType equals 5.
+        return workSpec.constraints.networkType == 5;
     }
 
     @Override
     public final boolean isViolated(Object value) {
-        q1.d_2 constraintValue = (q1.d_2) value;
-        // Violated unless both a and c hold. Shares type 7 with the not-roaming controller and
-        // network kinds 2 and 3.
-        return !constraintValue.a || !constraintValue.c;
+        NetworkState constraintValue = (NetworkState) value;
+        // Violated unless it is connected and metered. Shares type 7 with the not-roaming
+        // controller and network kinds 2 and 3.
+        return !constraintValue.isConnected() || !constraintValue.isMetered();
     }
 }

@@ -1,8 +1,7 @@
 package app.constraints;
 
 import androidx.work.Logger;
-
-import u1.o_2;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkNotRoamingController extends ConstraintController {
     public final int constraintId;
@@ -12,7 +11,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
         Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
-    public NetworkNotRoamingController(s1.f_2 tracker) {
+    public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
         this.constraintId = 7;
     }
@@ -23,16 +22,16 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(o_2 workSpec) {
-        // Applies only to work whose j.a equals 4.
-        return workSpec.j.a == 4;
+    public final boolean isConstrained(WorkSpec workSpec) {
+        // Applies only to work whose networkType equals 4.
+        return workSpec.constraints.networkType == 4;
     }
 
     @Override
     public final boolean isViolated(Object value) {
-        q1.d_2 constraintValue = (q1.d_2) value;
-        // Violated unless both a and d hold. Type 7 is shared with the metered controller, so the
-        // type alone does not identify which one failed.
-        return !constraintValue.a || !constraintValue.d;
+        NetworkState constraintValue = (NetworkState) value;
+        // Violated unless it is connected and not roaming. Type 7 is shared with the metered
+        // controller, so the type alone does not identify which one failed.
+        return !constraintValue.isConnected() || !constraintValue.isNotRoaming();
     }
 }

@@ -1,13 +1,9 @@
 package app.constraints
 
 import androidx.work.Logger
-import flowutil.DividerComposable
-import producer.ProducerChannel
-import tasks.ConstraintTask
-import trackers.TrackerLog
 
 internal class StateSyncCoroutine(private val owner: ConstraintController) {
-    suspend fun suspend(scope: ProducerChannel) {
+    suspend fun suspend(scope: ProducerScope) {
         val notifier = ControllerNotifier(owner, scope)
         val tracker = owner.tracker
         // The lock covers add, first start and publish together.
@@ -18,12 +14,12 @@ internal class StateSyncCoroutine(private val owner: ConstraintController) {
                 // receive the cached currentState.
                 if (tracker.notifiers.size == 1) {
                     tracker.currentState = tracker.getConstraintType()
-                    Logger.get().debug(TrackerLog.TAG, tracker::class.java.simpleName + ": initial state = " + tracker.currentState)
+                    Logger.get().debug(ConstraintTrackerKt.TAG, tracker::class.java.simpleName + ": initial state = " + tracker.currentState)
                     tracker.startTracking()
                 }
                 notifier.publish(tracker.currentState)
             }
         }
-        DividerComposable.suspendUntilClosed(scope, ConstraintTask(owner, 11, notifier))
+        ProduceKt.awaitClose(scope, TrackerCloseBlock(owner, 11, notifier))
     }
 }

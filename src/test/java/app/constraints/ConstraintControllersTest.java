@@ -5,15 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.NetworkState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import q1.d_2;
-import u1.o_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class ConstraintControllersTest {
-    private final s1.a_2 tracker = new s1.a_2() {
+    private final BroadcastReceiverConstraintTracker tracker = new BroadcastReceiverConstraintTracker() {
         @Override
         public Object getConstraintType() {
             return null;
@@ -28,8 +28,8 @@ public class ConstraintControllersTest {
         }
     };
 
-    private static o_2 work(int networkType) {
-        return new o_2(new o_2.Constraints(networkType, false, true, false));
+    private static WorkSpec work(int networkType) {
+        return new WorkSpec(new WorkSpec.Constraints(networkType, false, true, false));
     }
 
     @Test
@@ -51,9 +51,9 @@ public class ConstraintControllersTest {
         assertTrue(notRoaming.isConstrained(work(4)));
         assertTrue(new NetworkConstraintController(tracker).isConstrained(work(0)));
 
-        d_2 validatedMeteredRoaming = new d_2(true, true, true, false);
+        NetworkState validatedMeteredRoaming = new NetworkState(true, true, true, false);
         assertFalse(connected.isViolated(validatedMeteredRoaming));
-        assertTrue(connected.isViolated(new d_2(true, false, false, true)));
+        assertTrue(connected.isViolated(new NetworkState(true, false, false, true)));
         assertTrue(unmetered.isViolated(validatedMeteredRoaming));
         assertFalse(metered.isViolated(validatedMeteredRoaming));
         assertTrue(notRoaming.isViolated(validatedMeteredRoaming));
@@ -62,11 +62,11 @@ public class ConstraintControllersTest {
 
     @Test
     public void notifierPublishesNotMetWithTheTypeOrMet() {
-        Z1.r_2 channel = new Z1.r_2();
+        ProducerCoroutine channel = new ProducerCoroutine();
         ControllerNotifier notifier = new ControllerNotifier(new NetworkMeteredController(tracker), channel);
-        notifier.publish(new d_2(false, false, true, true));
-        assertEquals(7, ((q1.b_2) channel.a.poll()).a);
-        notifier.publish(new d_2(true, true, true, true));
-        assertSame(q1.a_2.a, channel.a.poll());
+        notifier.publish(new NetworkState(false, false, true, true));
+        assertEquals(7, ((ConstraintsState.ConstraintsNotMet) channel.channel.poll()).getReason());
+        notifier.publish(new NetworkState(true, true, true, true));
+        assertSame(ConstraintsState.ConstraintsMet.INSTANCE, channel.channel.poll());
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the close block of WorkManager's constraint flow: the notifier stops listening,
 // and the tracker stops when no one listens.
-package tasks;
+package app.constraints;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConstraintTask implements Function0<Object> {
-    private final app.constraints.ConstraintController owner;
+public final class TrackerCloseBlock implements Function0<Object> {
+    private final ConstraintController owner;
     private final int kind;
     private final Object notifier;
 
-    public ConstraintTask(app.constraints.ConstraintController owner, int kind, Object notifier) {
+    public TrackerCloseBlock(ConstraintController owner, int kind, Object notifier) {
         this.owner = owner;
         this.kind = kind;
         this.notifier = notifier;

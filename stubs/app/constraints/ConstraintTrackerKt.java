@@ -1,8 +1,8 @@
 // Stand-in for WorkManager's ConstraintTracker log tag.
-package trackers;
+package app.constraints;
 
 import androidx.work.Logger;
 
-public final class TrackerLog {
+public final class ConstraintTrackerKt {
     public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
 }

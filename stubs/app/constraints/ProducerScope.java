@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ProducerScope.
+package app.constraints;
+
+public interface ProducerScope {
+}
