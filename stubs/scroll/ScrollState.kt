@@ -2,13 +2,13 @@
 // block under a priority.
 package scroll
 
-import mutation.MutationPriority
+import androidx.compose.foundation.MutatePriority
 
 class ScrollState {
     var index = 0
     var scale = 1f
 
-    suspend fun scroll(priority: MutationPriority, block: BreadCrumbTracker) {
+    suspend fun scroll(priority: MutatePriority, block: BreadCrumbTracker) {
         block.run(this)
     }
 }

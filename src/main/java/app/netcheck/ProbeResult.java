@@ -4,7 +4,7 @@
  */
 package app.netcheck;
 
-import hashing.ComposerHelpers;
+import hashing.OutlinedHashCode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,8 +58,8 @@ public final class ProbeResult {
    public final int hashCode() {
       // Folds the same five fields that equals compares, in the same order, using 31 between
       // steps; probe and note are hashed directly with no null branch.
-      int hash = ComposerHelpers.combineBool(this.probe.hashCode() * 31, 31, this.ok);
-      hash = ComposerHelpers.combineLong(this.elapsedMs, hash, 31);
+      int hash = OutlinedHashCode.combineBool(this.probe.hashCode() * 31, 31, this.ok);
+      hash = OutlinedHashCode.combineLong(this.elapsedMs, hash, 31);
       hash = (this.note.hashCode() + hash) * 31;
       return Boolean.hashCode(this.checking) + hash;
    }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.nortavia.app.Verdict;
-import hashing.ComposerHelpers;
+import hashing.OutlinedHashCode;
 
 public final class ScanState {
    public final String configSource;
@@ -219,7 +219,7 @@ public final class ScanState {
       hash = (this.configSource.hashCode() + hash) * 31;
       // The hash visits the fields in the same order as equals, adding each field's hash and
       // multiplying by 31 before the next.
-      hash = ComposerHelpers.combineInt(this.listsRev, hash, 31);
+      hash = OutlinedHashCode.combineInt(this.listsRev, hash, 31);
       return Long.hashCode(this.checkedAt) + hash;
    }
 

@@ -1,6 +1,6 @@
 package app.probe
 
-import mutation.MutationPriority
+import androidx.compose.foundation.MutatePriority
 import scroll.BreadCrumbTracker
 import scroll.ScrollHost
 
@@ -14,6 +14,6 @@ internal class SingleProbeCoroutine(
      */
     suspend fun suspend() {
         val s = host.state
-        s.scroll(MutationPriority.Default, BreadCrumbTracker(s, pageIndex, null))
+        s.scroll(MutatePriority.Default, BreadCrumbTracker(s, pageIndex, null))
     }
 }

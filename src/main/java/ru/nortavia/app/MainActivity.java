@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.DefaultDarkModeCheck;
 import androidx.activity.EdgeToEdge;
-import androidx.activity.I_2;
+import androidx.activity.EdgeToEdgeStyle;
+import androidx.activity.EdgeToEdgeStyleApi28;
+import androidx.activity.EdgeToEdgeStyleApi29;
+import androidx.activity.EdgeToEdgeStyleApi30;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.activity.p_2;
-import androidx.activity.q_2;
-import androidx.activity.r_2;
-import androidx.activity.s_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        Function1 darkModeCheck = I_2.g;
+        Function1 darkModeCheck = DefaultDarkModeCheck.INSTANCE;
         // The status bar uses scrim 0 in both modes, while the navigation bar gets separate light
         // and dark scrims.
         SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, darkModeCheck);
@@ -43,11 +43,11 @@ public final class MainActivity extends ComponentActivity {
         boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(navigationResources)).booleanValue();
         // Chooses the implementation by API level, newest first: 30 and above, then 29, then 28,
         // then the base class.
-        p_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new p_2();
+        EdgeToEdgeStyle edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeStyleApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeStyleApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeStyleApi28() : new EdgeToEdgeStyle();
         Window window = getWindow();
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         Window currentWindow = getWindow();
-        edgeToEdge.a(currentWindow);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(currentWindow);
         super.onCreate(savedInstanceState);
         ComposableLambdaImpl content = f_2.b;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

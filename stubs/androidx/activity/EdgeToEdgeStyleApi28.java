@@ -1,17 +1,17 @@
-// Stand-in for androidx.activity's edge-to-edge implementation for API 28 under its shortened name.
+// Stand-in for androidx.activity's edge-to-edge implementation for API 28.
 package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class q_2 extends p_2 {
+public class EdgeToEdgeStyleApi28 extends EdgeToEdgeStyle {
     @Override
     EdgeToEdgeImpl impl() {
         return new EdgeToEdgeApi26();
     }
 
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity's edge-to-edge implementation for API 30 under its shortened name.
+// Stand-in for androidx.activity's edge-to-edge implementation for API 30.
 package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class s_2 extends r_2 {
+public class EdgeToEdgeStyleApi30 extends EdgeToEdgeStyleApi29 {
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }

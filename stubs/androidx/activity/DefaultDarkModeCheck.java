@@ -1,5 +1,4 @@
-// Stand-in for SystemBarStyle's default dark-mode check under its shortened name: whether the
-// resources are in night mode.
+// Stand-in for SystemBarStyle's default dark-mode check: whether the resources are in night mode.
 package androidx.activity;
 
 import android.content.res.Configuration;
@@ -7,8 +6,8 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class I_2 implements Function1<Object, Object> {
-    public static final I_2 g = new I_2();
+public final class DefaultDarkModeCheck implements Function1<Object, Object> {
+    public static final DefaultDarkModeCheck INSTANCE = new DefaultDarkModeCheck();
 
     @Override
     public Object invoke(Object resources) {

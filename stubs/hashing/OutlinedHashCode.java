@@ -2,7 +2,7 @@
 // each adds the field's hash to the running hash, then multiplies by the factor.
 package hashing;
 
-public final class ComposerHelpers {
+public final class OutlinedHashCode {
     public static int combineBool(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
