@@ -14,6 +14,7 @@ import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.SnapshotMutableStateImpl;
 import app.netcheck.CheckScreens;
+import app.netcheck.MergedLambda;
 import app.netcheck.OnboardingAction;
 import app.netcheck.OpenLinkAction;
 import app.netcheck.ScreenContent;
@@ -52,7 +53,7 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
             composer.updateRememberedValue(closed);
         }
         if (!(Boolean) ((SnapshotMutableStateImpl) closed).getValue()) {
-            new C.l_2(new OnboardingAction(prefs, (SnapshotMutableStateImpl) closed, 1), uriHandler).invoke(composer, 0);
+            new MergedLambda(new OnboardingAction(prefs, (SnapshotMutableStateImpl) closed, 1), uriHandler).invoke(composer, 0);
         }
         ButtonKt.TextButton(new OpenLinkAction(uriHandler, 0), null, false, null, null, null, null, new ComposableLambdaImpl(0, new ScreenContent("Сайт проекта"), false),
                 composer, 805306368, 510);

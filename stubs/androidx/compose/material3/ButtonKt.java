@@ -1,5 +1,5 @@
 // Stand-in for Material3's buttons. A button is a node with its action; its content goes inside
-// it, in the content row of C.l_2 (case 1) where the content is a row.
+// it, in the content row of MergedLambda (case 1) where the content is a row.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.Composer;
+import app.netcheck.MergedLambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public final class ButtonKt {
         node.modifier = modifier;
         composer.startReplaceableGroup(-2063212412);
         composer.add(node);
-        new C.l_2(padding != null ? padding : PADDING, 1, content).invoke(composer, 6);
+        new MergedLambda(padding != null ? padding : PADDING, 1, content).invoke(composer, 6);
         composer.end(node);
         composer.endGroup(false);
     }

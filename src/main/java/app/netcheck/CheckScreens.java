@@ -110,7 +110,7 @@ public final class CheckScreens {
     public static void screen(int changed, app.compose.Composer composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1480215263);
-        StatusColors colors = g2.c0_2.E(Verdict.NORMAL, c);
+        StatusColors colors = CardStyles.verdictColors(Verdict.NORMAL, c);
         CanvasKt.Canvas(SizeKt.height(SizeKt.FILL_WHOLE_MAX_WIDTH, 136),
                 new StatusIconDrawer(colors.container, colors.content), c, 6);
         TextKt.Text("Статус сети", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, c, 196614, 0, 65502);
@@ -277,9 +277,9 @@ public final class CheckScreens {
         }
         SnapshotMutableStateImpl explanationShown = (SnapshotMutableStateImpl) shown;
         boolean expanded = (Boolean) explanationShown.getValue();
-        StatusColors colors = g2.c0_2.E(state.verdict, composer);
+        StatusColors colors = CardStyles.verdictColors(state.verdict, composer);
         column(composer, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(14), composer, 0));
-        new C.l_2(colors, 6, verdictLabel(state.verdict)).invoke(composer, 0);
+        new MergedLambda(colors, 6, verdictLabel(state.verdict)).invoke(composer, 0);
         column(composer, ClickableKt.clickable(Modifier.Companion, false, new StateSetterAction(explanationShown, 12), 7));
         new ExplanationBlock(verdictHint(state.verdict), colors.content, verdictExplanation(state.verdict), expanded).invoke(composer, 0);
         end(composer);
@@ -554,7 +554,7 @@ public final class CheckScreens {
                 805306368, 500);
         ButtonKt.TextButton(onBack, null, false, null, null, null, null, ButtonSpecs.laterButtonSpec, composer, 805306368, 510);
         end(composer);
-        new C.l_2(grantedState, 3, launcher).invoke(composer, 0);
+        new MergedLambda(grantedState, 3, launcher).invoke(composer, 0);
         ButtonKt.OutlinedButton(new ExportLogAction(context, 0), PaddingKt.padding(Modifier.Companion, 16, 0), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                 ButtonSpecs.openSettingsSpec, composer, 805306368, 500);
         end(composer);

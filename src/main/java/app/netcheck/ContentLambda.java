@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three call shapes, selected by kind: 0 calls GroupList, 1 builds a button from
- * a context and three states, and 2 forwards to u1.f_2.d. The four arg fields hold different types
+ * a context and three states, and 2 forwards to Popup. The four arg fields hold different types
  * for each kind, so every cast in h must match the constructor that set that kind.
  */
 public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -83,7 +83,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     SnapshotMutableStateImpl thirdState = (SnapshotMutableStateImpl) this.arg4;
                     Context context = (Context) this.arg1;
                     SnapshotMutableStateImpl firstState = (SnapshotMutableStateImpl) this.arg2;
-                    ButtonKt.TextButton(new H0.c_2(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ButtonSpecs.clearButtonSpec, composer2, 805306368, 510);
+                    ButtonKt.TextButton(new ListActions(context, firstState, secondState, thirdState, 4), null, false, null, null, null, null, ButtonSpecs.clearButtonSpec, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -152,7 +152,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
                 // Each row's button gets the full list, onSelect, its own item and selection, and
                 // ConfirmContent kind 0 supplies its content.
-                IconButtonKt.IconButton(new H0.c_2(items, (Function1) onSelect, item, selection), buttonModifier, false, null, null,
+                IconButtonKt.IconButton(new ListActions(items, (Function1) onSelect, item, selection), buttonModifier, false, null, null,
                         ComposableLambdaKt.composableLambda(composer, 1401969840, new ConfirmContent(item, 0)), composer, 196608);
 
                 ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -192,11 +192,12 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             composer.startReplaceableGroup(-1341263011);
 
-            // The E.f_2 is built only when composer.rememberedValue() returns Composer.EMPTY and is then
-            // stored with d0, so later passes reuse the first one rather than making a new object.
+            // The FieldChangeAction is built only when composer.rememberedValue() returns
+            // Composer.EMPTY and is then stored with d0, so later passes reuse the first one rather
+            // than making a new object.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
-                remembered = new E.f_2(nameState, 7, selection);
+                remembered = new FieldChangeAction(nameState, 7, selection);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -214,7 +215,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
 
             // The add action gets the same items list drawn above, plus nameState, selection and
             // editState.
-            ButtonKt.Button(new H0.c_2(items, nameState, selection, editState, 3),
+            ButtonKt.Button(new ListActions(items, nameState, selection, editState, 3),
                     scaledButtonModifier, false, rectPaddings, null, null, null, null, null, ButtonSpecs.addButtonSpec,
                     composer, 805306368, 500);
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.nortavia.app.CheckSource
 import ru.nortavia.app.Verdict
+import ru.nortavia.app.WidgetViews
 
 /**
  * Runs one full check: choose lists, probe, compute the verdict, persist it, refresh the icon, and
@@ -62,7 +63,7 @@ class NetStatusChecker     (
                     .putString("last_operator", "")
                     .also { if (manual) it.putInt("scan_count", prefs.getInt("scan_count", 0) + 1) }
                     .apply()
-                u1.f_2.Z(appContext)
+                WidgetViews.refreshAll(appContext)
                 if (manual) {
                     val entry = LogEntry(ts, v, ntype, "", CheckSource.MANUAL)
                     withContext(Dispatchers.IO, SaveLogRunner(appContext, entry, null) as suspend CoroutineScope.() -> Any?)
@@ -118,7 +119,7 @@ class NetStatusChecker     (
                     .putString("last_operator", op)
                 if (manual) e.putInt("scan_count", prefs.getInt("scan_count", 0) + 1)
                 e.apply()
-                u1.f_2.Z(appContext)
+                WidgetViews.refreshAll(appContext)
 
                 if (manual) {
                     val entry = LogEntry(ts, v, ntype, op, CheckSource.MANUAL)

@@ -39,7 +39,7 @@ public final class ResultListContent extends Lambda<Object> implements Function1
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList items = this.items;
         // one row per result, then an optional trailing config item
-        lazyListScope.intervals.addInterval(items.size(), new LazyListInterval(null, new H0.g_2(2, items), new ComposableLambdaImpl(-1091073711, new DateHeaderLambda(items, items), true)));
+        lazyListScope.intervals.addInterval(items.size(), new LazyListInterval(null, new JournalContentType(2, items), new ComposableLambdaImpl(-1091073711, new DateHeaderLambda(items, items), true)));
         // startIndex and endIndex are passed unchanged to the trailing item. They do not affect
         // the row count, which is always items.size().
         if (this.showConfig) {

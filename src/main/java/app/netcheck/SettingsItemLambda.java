@@ -261,7 +261,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     // The measure lambda is rebuilt only when the host or onTextChange changed, or
                     // when nothing is remembered yet.
                     if (changed || measureValue == empty) {
-                        measureValue = new C.l_2(contentHost, 13, onTextChange);
+                        measureValue = new MergedLambda(contentHost, 13, onTextChange);
                         composer.updateRememberedValue(measureValue);
                     }
                     composer.endGroup(false);

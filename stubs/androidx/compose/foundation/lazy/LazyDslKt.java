@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyColumn. All items are composed, in order, each through C.l_2's case 12
-// (a lazy item's content) under a group keyed by the item's key.
+// Stand-in for Compose's LazyColumn. All items are composed, in order, each through MergedLambda's
+// case 12 (a lazy item's content) under a group keyed by the item's key.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.Composer;
+import app.netcheck.MergedLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class LazyDslKt {
         for (int index = 0; index < items.getItemCount(); index++) {
             Object key = items.getKey(index);
             composer.startReusableGroup(key);
-            new C.l_2(factory, 12, new LazyLayoutItemContentFactory.CachedItemContent(key, index)).invoke(composer, 0);
+            new MergedLambda(factory, 12, new LazyLayoutItemContentFactory.CachedItemContent(key, index)).invoke(composer, 0);
             composer.endReusableGroup();
         }
         composer.end(list);

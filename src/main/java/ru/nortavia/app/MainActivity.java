@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.compose.ComposableLambdaImpl;
-import app.netcheck.f_2;
+import app.netcheck.ActivityContent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
         Window currentWindow = getWindow();
         edgeToEdge.adjustLayoutInDisplayCutoutMode(currentWindow);
         super.onCreate(savedInstanceState);
-        ComposableLambdaImpl content = f_2.b;
+        ComposableLambdaImpl content = ActivityContent.CONTENT;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = existingChild instanceof ComposeView ? (ComposeView) existingChild : null;
         // An existing compose view at the content root is reused instead of adding a second one.
@@ -81,6 +81,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        u1.f_2.Z(this);
+        WidgetViews.refreshAll(this);
     }
 }

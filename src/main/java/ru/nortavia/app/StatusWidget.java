@@ -19,8 +19,6 @@ import androidx.work.impl.WorkManagerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u1.f_2;
-
 /**
  * Виджет домашнего экрана. По действию WIDGET_SCAN обновляет плиточки и запускает проверку
  * через WorkManager.
@@ -29,7 +27,7 @@ public final class StatusWidget extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        f_2.Z(context);
+        WidgetViews.refreshAll(context);
     }
 
     @Override
@@ -47,7 +45,7 @@ public final class StatusWidget extends AppWidgetProvider {
         if (ids.length != 0) {
             SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
             // The icon comes from the last saved verdict. A missing key passes null.
-            int iconRes = f_2.C(prefs.getString("last_verdict", null));
+            int iconRes = WidgetViews.verdictIcon(prefs.getString("last_verdict", null));
             for (int id : ids) {
                 RemoteViews views = new RemoteViews(context.getPackageName(), 2131296265);
                 views.setImageViewResource(2131165270, iconRes);
@@ -56,7 +54,7 @@ public final class StatusWidget extends AppWidgetProvider {
                 views.setInt(2131165270, "setImageAlpha", 255);
                 views.setViewVisibility(2131165273, View.GONE);
                 views.setViewVisibility(2131165271, View.VISIBLE);
-                views.setOnClickPendingIntent(2131165272, f_2.S(context));
+                views.setOnClickPendingIntent(2131165272, WidgetViews.tapIntent(context));
                 mgr.updateAppWidget(id, views);
             }
         }

@@ -71,7 +71,7 @@ class WidgetScanWorker(ctx: Context, params: WorkerParameters) :
             )
             // Runs after apply(), which updates the in-memory prefs at once, so the refresh sees the
             // new values.
-            u1.f_2.Z(ctx)
+            WidgetViews.refreshAll(ctx)
             return verdict
         }
     }

@@ -1,9 +1,8 @@
-package H0;
+package app.netcheck;
 
 import android.content.Context;
 
 import app.compose.SnapshotMutableStateImpl;
-import app.netcheck.Probe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Actions of the lists and the journal, by variant: 0 deletes a site from its section, 3 checks the
  * typed domain and asks to confirm it, 4 clears the journal.
  */
-public final class c_2 extends Lambda<Object> implements Function0<Object> {
+public final class ListActions extends Lambda<Object> implements Function0<Object> {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -28,7 +27,7 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
 
     private static final Pattern DOMAIN = Pattern.compile("([a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?\\.)+[a-z]{2,63}");
 
-    public c_2(List items, Function1 onChange, Probe item, SnapshotMutableStateImpl error) {
+    public ListActions(List items, Function1 onChange, Probe item, SnapshotMutableStateImpl error) {
         super(0);
         this.arg1 = items;
         this.arg2 = onChange;
@@ -37,7 +36,7 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
         this.variant = 0;
     }
 
-    public c_2(List items, SnapshotMutableStateImpl input, SnapshotMutableStateImpl error, SnapshotMutableStateImpl pending, int variant) {
+    public ListActions(List items, SnapshotMutableStateImpl input, SnapshotMutableStateImpl error, SnapshotMutableStateImpl pending, int variant) {
         super(0);
         this.arg1 = items;
         this.arg2 = input;
@@ -46,7 +45,7 @@ public final class c_2 extends Lambda<Object> implements Function0<Object> {
         this.variant = variant;
     }
 
-    public c_2(Context context, SnapshotMutableStateImpl dialogShown, SnapshotMutableStateImpl entries, SnapshotMutableStateImpl pages, int variant) {
+    public ListActions(Context context, SnapshotMutableStateImpl dialogShown, SnapshotMutableStateImpl entries, SnapshotMutableStateImpl pages, int variant) {
         super(0);
         this.arg1 = context;
         this.arg2 = dialogShown;

@@ -1,19 +1,17 @@
-package g2;
+package app.netcheck;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.compose.Composer;
-import app.netcheck.StatusColors;
-import app.netcheck.VerdictIndexTable;
 import ru.nortavia.app.Verdict;
 
 /** Verdict colours and the rounded button modifier of the cards. */
-public final class c0_2 {
+public final class CardStyles {
 
     /** The colours of a verdict: content for its text and icon, container behind it. */
-    public static StatusColors E(Verdict verdict, Composer composer) {
+    public static StatusColors verdictColors(Verdict verdict, Composer composer) {
         switch (VerdictIndexTable.$SwitchMap$ru$netstatus$app$Verdict[verdict.ordinal()]) {
             case 1:
                 return new StatusColors(ColorKt.Color(0xFF2E7D32), ColorKt.Color(0xFFE8F5E9));
@@ -29,7 +27,7 @@ public final class c0_2 {
     }
 
     /** A button's modifier: clipped to its shape. */
-    public static Modifier D(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed) {
+    public static Modifier buttonModifier(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed) {
         return modifier.then(new Modifier.Element("clip"));
     }
 }

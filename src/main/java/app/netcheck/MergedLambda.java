@@ -1,4 +1,4 @@
-package C;
+package app.netcheck;
 
 import android.content.Context;
 
@@ -99,61 +99,61 @@ import kotlinx.coroutines.internal.ContextScope;
 import ru.nortavia.app.Verdict;
 
 /**
- * Several two-argument lambda bodies merged into one class: {@code f} selects the body,
- * {@code h} and {@code g} hold the captured values.
+ * Several two-argument lambda bodies merged into one class: {@code id} selects the body,
+ * {@code arg1} and {@code arg2} hold the captured values.
  */
-public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final int f;
-    public final Object h;
-    public final Object g;
+public final class MergedLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final int id;
+    public final Object arg1;
+    public final Object arg2;
 
     /**
      * The marker argument is not stored; only id picks the body.
      */
-    public l_2(int marker, int id, Object first, Object second) {
+    public MergedLambda(int marker, int id, Object first, Object second) {
         super(2);
-        f = id;
-        h = first;
-        g = second;
+        this.id = id;
+        arg1 = first;
+        arg2 = second;
     }
 
     /**
-     * Fixes f at 5, whose body casts h to Function0 and g to the handler type, the same types this
-     * constructor accepts.
+     * Fixes id at 5, whose body casts arg1 to Function0 and arg2 to the handler type, the same
+     * types this constructor accepts.
      */
-    public l_2(Function0 action, AndroidUriHandler handler) {
+    public MergedLambda(Function0 action, AndroidUriHandler handler) {
         super(2);
-        f = 5;
-        h = (Lambda) action;
-        g = handler;
+        id = 5;
+        arg1 = (Lambda) action;
+        arg2 = handler;
     }
 
     /**
-     * Fixes f at 4, whose body casts h to Function1 and g to g2.d0_2, the same types this
-     * constructor accepts.
+     * Fixes id at 4, whose body casts arg1 to Function1 and arg2 to LabeledItem, the same types
+     * this constructor accepts.
      */
-    public l_2(Function1 transform, g2.d0_2 item) {
+    public MergedLambda(Function1 transform, LabeledItem item) {
         super(2);
-        f = 4;
-        h = (Lambda) transform;
-        g = item;
+        id = 4;
+        arg1 = (Lambda) transform;
+        arg2 = item;
     }
 
     /**
      * Same as the four-argument constructor with the arguments in a different order; id must be
      * 0..14 to reach a named case, any other value runs the default body.
      */
-    public l_2(Object first, int id, Object second) {
+    public MergedLambda(Object first, int id, Object second) {
         super(2);
-        f = id;
-        h = first;
-        g = second;
+        this.id = id;
+        arg1 = first;
+        arg2 = second;
     }
 
     /**
-     * Runs the body chosen by f. Every body except 9 and 13 returns Unit.INSTANCE; 9 returns
-     * Boolean.TRUE and 13 returns the measure result. The casts of o, o1, h and g differ per case,
-     * so a field that does not match its case's casts throws ClassCastException here.
+     * Runs the body chosen by id. Every body except 9 and 13 returns Unit.INSTANCE; 9 returns
+     * Boolean.TRUE and 13 returns the measure result. The casts of o, o1, arg1 and arg2 differ per
+     * case, so a field that does not match its case's casts throws ClassCastException here.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -162,9 +162,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
         // true.
         boolean found = true;
         Unit unit = Unit.INSTANCE;
-        Object first = h;
-        Object second = this.g;
-        switch (this.f) {
+        Object first = arg1;
+        Object second = this.arg2;
+        switch (this.id) {
             case 0:
                 {
                     Composer composer = (Composer) o;
@@ -181,8 +181,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         boolean changed = composer.changed(string);
                         Object remembered = composer.rememberedValue();
                         // The block is rebuilt only when the string changed or the stored slot
-                        // still holds Composer.EMPTY. Otherwise the stored instance is reused, so the
-                        // modifier sees the same object between passes.
+                        // still holds Composer.EMPTY. Otherwise the stored instance is reused, so
+                        // the modifier sees the same object between passes.
                         if (changed || remembered == Composer.EMPTY) {
                             remembered = new PaneTitleSemantics(string, 0);
                             composer.updateRememberedValue(remembered);
@@ -213,7 +213,7 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        // The content of g is called with flags 0.
+                        // The content of arg2 is called with flags 0.
                         Integer integer = 0;
                         ((ComposableLambdaImpl) second).invoke(composer, integer);
                         // These four closing calls end the groups opened above, in reverse order
@@ -387,13 +387,13 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             Verdict verdict = Verdict.NORMAL;
                             // Both the icon and the label take their color from the NORMAL verdict
                             // colors, so they always match.
-                            app.netcheck.StatusColors verdictColors = g2.c0_2.E(verdict, composer);
+                            StatusColors verdictColors = CardStyles.verdictColors(verdict, composer);
                             IconKt.Icon(icon, null, SizeKt.size(modifier, 16), verdictColors.content, composer, 432, 0);
                             SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
                             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             FontWeight labelWeight = FontWeight.MEDIUM;
                             TextKt.Text("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e", null,
-                                    g2.c0_2.E(verdict, composer).content, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
+                                    CardStyles.verdictColors(verdict, composer).content, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                                     65498);
                             // Closes the row opened above; the endGroup(false) that follows closes
                             // the granted branch's own group.
@@ -406,8 +406,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                             // The shape is built twice from the same radius, once for the button
                             // and once for this modifier, so both use 12.
-                            Modifier buttonModifier = g2.c0_2.D(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
-                            ButtonKt.OutlinedButton(new T.b_2((ManagedActivityResultLauncher) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
+                            Modifier buttonModifier = CardStyles.buttonModifier(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
+                            ButtonKt.OutlinedButton(new PermissionRequestAction((ManagedActivityResultLauncher) second, 2, permissionGranted), buttonModifier, false, shape, null, null, null, null, ButtonSpecs.allowButtonSpec, composer,
                                     805306368, 500);
                             composer.endGroup(false);
                         }
@@ -421,9 +421,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The label is whatever the transform in h returns for the item's key; the
-                        // cast to String fails if it returns anything else.
-                        String key = ((g2.d0_2) second).a;
+                        // The label is whatever the transform in arg1 returns for the item's key;
+                        // the cast to String fails if it returns anything else.
+                        String key = ((LabeledItem) second).key;
                         TextKt.Text((String) ((Function1) (Lambda) first).invoke(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
@@ -493,18 +493,18 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         float horizontalPadding = 10;
                         float verticalPadding = 8;
                         PaddingValues firstPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Modifier firstButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
+                        Modifier firstButtonModifier = CardStyles.buttonModifier(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
                         Lambda action;
                         AndroidUriHandler handler;
                         // All three buttons share the same action and handler and differ only in
                         // the index passed to W_2 (0, 1, 2) and their label.
-                        ButtonKt.OutlinedButton(new app.netcheck.StoreLinkAction((Function0) (action = (Lambda) first), handler = (AndroidUriHandler) second, 0),
+                        ButtonKt.OutlinedButton(new StoreLinkAction((Function0) (action = (Lambda) first), handler = (AndroidUriHandler) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, ButtonSpecs.ruStoreSpec, composer, 817889280, 372);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, horizontalPadding));
                         RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         PaddingValues secondPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Modifier secondButtonModifier = g2.c0_2.D(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
-                        ButtonKt.OutlinedButton(new app.netcheck.StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
+                        Modifier secondButtonModifier = CardStyles.buttonModifier(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
+                        ButtonKt.OutlinedButton(new StoreLinkAction((Function0) action, handler, 1), secondButtonModifier, false, secondShape, null, null, secondPadding, null, ButtonSpecs.googlePlaySpec, composer,
                                 817889280, 372);
                         // Closes the row so that the third button sits below it at full width.
                         ComposerHelpers.endNodes(composer, false, true, false, false);
@@ -513,8 +513,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         PaddingValues thirdPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         // Only the third button is built on the fill modifier; the first two use
                         // the row scope's modifier.
-                        Modifier thirdButtonModifier = g2.c0_2.D(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
-                        ButtonKt.OutlinedButton(new app.netcheck.StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
+                        Modifier thirdButtonModifier = CardStyles.buttonModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 0);
+                        ButtonKt.OutlinedButton(new StoreLinkAction((Function0) action, handler, 2), thirdButtonModifier, false, thirdShape, null, null, thirdPadding, null, ButtonSpecs.gitHubSpec, composer,
                                 817889280, 372);
                         ComposerHelpers.endNodes(composer, false, true, false, false);
                     }
@@ -549,11 +549,11 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             ComposerHelpers.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ComposerHelpers.applyModifier(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        app.netcheck.StatusColors verdictColors = (app.netcheck.StatusColors) first;
+                        StatusColors verdictColors = (StatusColors) first;
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleLarge;
                         FontWeight weight = FontWeight.BOLD;
                         // Line height 26 for the centered verdict text, colored by the verdict
-                        // colors held in h.
+                        // colors held in arg1.
                         long lineHeight = TextUnitKt.getSp(26);
                         FillElement fillModifier = SizeKt.FILL_WHOLE_MAX_WIDTH;
                         TextAlign textAlign = new TextAlign(3);
@@ -591,8 +591,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
-                    // The incoming flags are read and ignored; fixed flags from updateChangedFlags(441) are passed
-                    // instead.
+                    // The incoming flags are read and ignored; fixed flags from
+                    // updateChangedFlags(441) are passed instead.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(441);
                     Modifier targetModifier = (Modifier) second;
                     ImageKt.Image((Painter) first, targetModifier, composer, updatedFlags);
@@ -614,8 +614,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 {
                     PointerInputChange change = (PointerInputChange) o;
                     long position = ((Offset) o1).packedValue;
-                    // addPointerInputChange receives the change before change.consume() runs on it; keep that order.
-                    // The position is stored afterwards.
+                    // addPointerInputChange receives the change before change.consume() runs on it;
+                    // keep that order. The position is stored afterwards.
                     VelocityTrackerKt.addPointerInputChange((VelocityTracker) first, change);
                     change.consume();
                     ((Ref.LongRef) second).element = position;
@@ -628,8 +628,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                     ((Number) o1).floatValue();
                     Ref.FloatRef total = (Ref.FloatRef) first;
                     float previous = total.element;
-                    // Only the delta goes through g; the result is added back on. With previous 10
-                    // and value 15, the delta 5 is passed; if g returns 3, total becomes 13.
+                    // Only the delta goes through arg2; the result is added back on. With previous
+                    // 10 and value 15, the delta 5 is passed; if arg2 returns 3, total becomes 13.
                     total.element = ((ScrollScope) second).scrollBy(value - previous) + previous;
                     return unit;
                 }
@@ -658,7 +658,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                             }
                         }
                         // -1 from the lookup means the key is no longer present. The content is
-                        // then skipped, but T, g and u still run so the group stays balanced.
+                        // then skipped, but startReusableGroup, changed and endReusableGroup still
+                        // run so the group stays balanced.
                         if (index == -1) {
                             found = false;
                         }
@@ -679,8 +680,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 {
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) o;
                     long constraints = ((Constraints) o1).value;
-                    // A new measure scope wraps h's provider and this scope on every call. The
-                    // block in g gets the same constraints, boxed again, and its result is
+                    // A new measure scope wraps arg1's provider and this scope on every call. The
+                    // block in arg2 gets the same constraints, boxed again, and its result is
                     // returned as the measure result.
                     LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) first, scope);
                     Constraints boxedConstraints = new Constraints(constraints);
@@ -693,16 +694,16 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(15454635);
-                        // The holder is taken from rememberSaveable with no inputs. Its parent registry
-                        // is reassigned from composer.consume on every pass and stored into
-                        // state.wrappedHolder before the content in g runs, so that content sees the
-                        // current holder.
+                        // The holder is taken from rememberSaveable with no inputs. Its parent
+                        // registry is reassigned from composer.consume on every pass and stored
+                        // into state.wrappedHolder before the content in arg2 runs, so that content
+                        // sees the current holder.
                         SaveableStateHolderImpl holder = (SaveableStateHolderImpl) RememberSaveableKt.rememberSaveable(new Object[0], SaveableStateHolderImpl.SAVER, SaveableStateHolderImpl.FACTORY, composer, 4);
                         holder.parentSaveableStateRegistry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.LOCAL_SAVEABLE_STATE_REGISTRY);
                         composer.endGroup(false);
                         LazySaveableStateHolder state = (LazySaveableStateHolder) first;
                         state.wrappedHolder.setValue(holder);
-                        // The content of g is called with the state as receiver and flags 8.
+                        // The content of arg2 is called with the state as receiver and flags 8.
                         Integer integer = 8;
                         ((ComposableLambdaImpl) second).invoke(state, composer, integer);
                     }
@@ -712,8 +713,8 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
-                    // As in case 8, the incoming flags are ignored; fixed flags from updateChangedFlags(49) are
-                    // used.
+                    // As in case 8, the incoming flags are ignored; fixed flags from
+                    // updateChangedFlags(49) are used.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(49);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     CoreTextFieldKt.CoreTextFieldRootBox((Modifier) first, content, composer, updatedFlags);

@@ -1,4 +1,4 @@
-package T;
+package app.netcheck;
 
 import android.os.Build;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Asks for the notification permission (variant 2); where no permission is needed it counts as given. */
-public final class b_2 extends Lambda<Object> implements Function0<Object> {
+public final class PermissionRequestAction extends Lambda<Object> implements Function0<Object> {
     public final ManagedActivityResultLauncher launcher;
     public final int variant;
     public final State granted;
 
-    public b_2(ManagedActivityResultLauncher launcher, int variant, State granted) {
+    public PermissionRequestAction(ManagedActivityResultLauncher launcher, int variant, State granted) {
         super(0);
         this.launcher = launcher;
         this.variant = variant;

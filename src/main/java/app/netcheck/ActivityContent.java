@@ -23,10 +23,10 @@ import kotlinx.coroutines.internal.ContextScope;
  * scope, the onboarding flag (shown while prefs has no onboarded) and the three panel flags — then
  * MainScreenContent.
  */
-public final class f_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1469383437, new f_2(), false);
+public final class ActivityContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public static final ComposableLambdaImpl CONTENT = new ComposableLambdaImpl(-1469383437, new ActivityContent(), false);
 
-    public f_2() {
+    public ActivityContent() {
         super(2);
     }
 

@@ -1,4 +1,4 @@
-package u1;
+package ru.nortavia.app;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -8,29 +8,26 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import ru.nortavia.app.R;
-import ru.nortavia.app.StatusWidget;
-
 /** Home-screen widget: its refresh, the icon of a saved verdict and the tap intent. */
-public final class f_2 {
+public final class WidgetViews {
     /** Refreshes every placed StatusWidget from the saved last_verdict. */
-    public static void Z(Context context) {
+    public static void refreshAll(Context context) {
         AppWidgetManager mgr = AppWidgetManager.getInstance(context);
         int[] ids = mgr.getAppWidgetIds(new ComponentName(context, StatusWidget.class));
-        int iconRes = C(context.getSharedPreferences("netstatus", 0).getString("last_verdict", null));
+        int iconRes = verdictIcon(context.getSharedPreferences("netstatus", 0).getString("last_verdict", null));
         for (int id : ids) {
             RemoteViews views = new RemoteViews(context.getPackageName(), 2131296265);
             views.setImageViewResource(2131165270, iconRes);
             // The progress view hides again and the label comes back.
             views.setViewVisibility(2131165271, View.GONE);
             views.setViewVisibility(2131165273, View.VISIBLE);
-            views.setOnClickPendingIntent(2131165272, S(context));
+            views.setOnClickPendingIntent(2131165272, tapIntent(context));
             mgr.updateAppWidget(id, views);
         }
     }
 
     /** The icon for a saved verdict name; null or an unknown name gives the neutral icon. */
-    public static int C(String verdictName) {
+    public static int verdictIcon(String verdictName) {
         if (verdictName == null) {
             return R.drawable.verdict_unknown;
         }
@@ -49,7 +46,7 @@ public final class f_2 {
     }
 
     /** The broadcast that a tap on the widget sends: WIDGET_SCAN to StatusWidget. */
-    public static PendingIntent S(Context context) {
+    public static PendingIntent tapIntent(Context context) {
         Intent intent = new Intent(context, StatusWidget.class).setAction("ru.nortavia.app.WIDGET_SCAN");
         return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
