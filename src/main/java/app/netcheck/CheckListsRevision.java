@@ -25,14 +25,14 @@ import ru.nortavia.app.Verdict;
 public final class CheckListsRevision extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SnapshotMutableStateImpl state;
-    public final ContextScope checker;
+    public final ContextScope scope;
     public final SharedPreferences prefs;
 
-    public CheckListsRevision(Context context, SnapshotMutableStateImpl checkViewModel, ContextScope listChecker, SharedPreferences sharedPreferences, Continuation continuation) {
+    public CheckListsRevision(Context context, SnapshotMutableStateImpl state, ContextScope scope, SharedPreferences sharedPreferences, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.state = checkViewModel;
-        this.checker = listChecker;
+        this.state = state;
+        this.scope = scope;
         this.prefs = sharedPreferences;
     }
 
@@ -47,24 +47,24 @@ public final class CheckListsRevision extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
-        SnapshotMutableStateImpl checkViewModel = this.state;
-        return new CheckListsRevision(context, checkViewModel, this.checker, this.prefs, continuation);
+        SnapshotMutableStateImpl state = this.state;
+        return new CheckListsRevision(context, state, this.scope, this.prefs, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SnapshotMutableStateImpl checkViewModel = this.state;
+        SnapshotMutableStateImpl state = this.state;
         // Nothing happens while a check is running or before any verdict exists, so this path
         // never fills a blank screen.
-        if (!((ScanState) checkViewModel.getValue()).running) {
-            Verdict verdict = ((ScanState) checkViewModel.getValue()).verdict;
+        if (!((ScanState) state.getValue()).running) {
+            Verdict verdict = ((ScanState) state.getValue()).verdict;
             if (verdict != null) {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // re-run the check when the lists changed since the shown result
-                if (((ScanState) checkViewModel.getValue()).listsRev != context.getSharedPreferences("netstatus", 0).getInt("lists_rev", 0)) {
-                    CheckScreens.runCheck(this.checker, context, this.prefs, checkViewModel, false);
+                if (((ScanState) state.getValue()).listsRev != context.getSharedPreferences("netstatus", 0).getInt("lists_rev", 0)) {
+                    CheckScreens.runCheck(this.scope, context, this.prefs, state, false);
                 }
             }
         }

@@ -101,15 +101,15 @@ public final class ExportLogAction extends Lambda<Object> implements Function0<O
                             output2.close();
                             // The authority is the package name plus ".fileprovider" and must
                             // match the provider declared for this app.
-                            Uri csvURI = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", csvFile);
+                            Uri csvUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", csvFile);
 
-                            Intent dataJSON = new Intent("android.intent.action.SEND");
-                            dataJSON.setType("text/csv");
-                            dataJSON.putExtra("android.intent.extra.STREAM", csvURI);
+                            Intent shareIntent = new Intent("android.intent.action.SEND");
+                            shareIntent.setType("text/csv");
+                            shareIntent.putExtra("android.intent.extra.STREAM", csvUri);
                             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app
                             // read the shared file.
-                            dataJSON.addFlags(1);
-                            context.startActivity(Intent.createChooser(dataJSON, "Поделиться журналом"));
+                            shareIntent.addFlags(1);
+                            context.startActivity(Intent.createChooser(shareIntent, "Поделиться журналом"));
                             return unit;
                         } catch (Exception e) {
                             // any failure falls through to the error toast below

@@ -167,40 +167,40 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         composer7.startReplaceableGroup(-1323940314);
                         // This hash is compared with the remembered value below to decide whether
                         // the node's key update has to run again.
-                        int startCompositionRef = composer7.compoundKeyHash;
-                        CompositionLocalMap startContext = composer7.currentCompositionLocalMap();
+                        int compoundKey = composer7.compoundKeyHash;
+                        CompositionLocalMap locals = composer7.currentCompositionLocalMap();
                         LayoutNode.Companion.getClass();
-                        Function0 startFactory = ComposeUiNode.CONSTRUCTOR;
-                        ComposableLambdaImpl startCompositionComposition = LayoutKt.modifierMaterializerOf(startModifier);
+                        Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
+                        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(startModifier);
                         composer7.startNode();
                         // A new layout node is created only while the composer is inserting. On
                         // recomposition the existing node is reused instead.
                         if (composer7.inserting) {
-                            composer7.createNode(startFactory);
+                            composer7.createNode(nodeFactory);
                         } else {
                             composer7.useNode();
                         }
                         // The measure policy and composition context are applied on every pass,
                         // not only on insertion.
                         ComposeRuntime.set(composer7, ComposeUiNode.SET_MEASURE_POLICY, startPolicy);
-                        ComposeRuntime.set(composer7, ComposeUiNode.SET_LOCALS, startContext);
-                        Function2 startBlock = ComposeUiNode.SET_KEY_HASH;
+                        ComposeRuntime.set(composer7, ComposeUiNode.SET_LOCALS, locals);
+                        Function2 keyHashSetter = ComposeUiNode.SET_KEY_HASH;
                         // The key update runs on first insertion or when the remembered value no
                         // longer matches the current compound key hash. Otherwise it is skipped.
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), startCompositionRef)) {
-                            ComposerHelpers.setKeyHash(startCompositionRef, composer7, startCompositionRef, startBlock);
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKey)) {
+                            ComposerHelpers.setKeyHash(compoundKey, composer7, compoundKey, keyHashSetter);
                         }
-                    ComposerHelpers.applyModifier(0, startCompositionComposition, new SkippableUpdater(composer7), composer7, 2058660585);
+                    ComposerHelpers.applyModifier(0, materializer, new SkippableUpdater(composer7), composer7, 2058660585);
                     // The same theme local is read again before the body text, so each text call
                     // uses the theme value current at that point.
-                    ProvidableCompositionLocal startCompositionRef3 = TypographyKt.LOCAL_TYPOGRAPHY;
-                    Typography startComposer = (Typography) composer7.consume(startCompositionRef3);
-                    TextKt.Text("Фоновая проверка и уведомления", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, startComposer.titleMedium, composer7, 196614, 0, 65498);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
+                    Typography titleTypography = (Typography) composer7.consume(typographyLocal);
+                    TextKt.Text("Фоновая проверка и уведомления", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurface, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleTypography.titleMedium, composer7, 196614, 0, 65498);
                     // The divider sits between the title and the body text, so moving it changes
                     // the visual order of the column.
                     SpacerKt.Spacer(composer7, SizeKt.height(Modifier.Companion, 8));
-                    Typography startComposer2 = (Typography) composer7.consume(startCompositionRef3);
-                    TextKt.Text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, startComposer2.bodyMedium, composer7, 6, 0, 65530);
+                    Typography bodyTypography = (Typography) composer7.consume(typographyLocal);
+                    TextKt.Text("Будем сами проверять состояние сети и предупредим, когда начнётся ограничение — даже если приложение закрыто. Можно включить сейчас или позже.", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTypography.bodyMedium, composer7, 6, 0, 65530);
                     ComposerHelpers.endNodes(composer7, false, true, false, false);
                     }
                     return Unit.INSTANCE;

@@ -23,47 +23,47 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final SnapshotMutableStateImpl state;
-    public final Function0 onRefresh;
-    public final SnapshotMutableStateImpl listState;
-    public final CoroutineScope httpClient;
+    public final Function0 openJournal;
+    public final SnapshotMutableStateImpl detailsState;
+    public final CoroutineScope scope;
     public final Context context;
     public final SharedPreferences preferences;
-    public final SnapshotMutableStateImpl whitelistState;
-    public final ActivityResultLauncher store;
+    public final SnapshotMutableStateImpl backgroundState;
+    public final ActivityResultLauncher permissionLauncher;
     public final SnapshotMutableStateImpl whitelistSection;
     public final SnapshotMutableStateImpl regularSection;
     public final SnapshotMutableStateImpl blockedRfSection;
     public final SnapshotMutableStateImpl vpnState;
-    public final Function0 onVpnClick;
+    public final Function0 openBackground;
 
     public LazyListContent(
         SnapshotMutableStateImpl state,
-        Function0 onRefresh,
-        SnapshotMutableStateImpl listState,
-        CoroutineScope httpClient,
+        Function0 openJournal,
+        SnapshotMutableStateImpl detailsState,
+        CoroutineScope scope,
         Context context,
         SharedPreferences preferences,
-        SnapshotMutableStateImpl whitelistState,
-        ActivityResultLauncher store,
+        SnapshotMutableStateImpl backgroundState,
+        ActivityResultLauncher permissionLauncher,
         SnapshotMutableStateImpl whitelistSection,
         SnapshotMutableStateImpl regularSection,
         SnapshotMutableStateImpl blockedRfSection,
         SnapshotMutableStateImpl vpnState,
-        Function0 onVpnClick) {
+        Function0 openBackground) {
         super(1);
         this.state = state;
-        this.onRefresh = onRefresh;
-        this.listState = listState;
-        this.httpClient = httpClient;
+        this.openJournal = openJournal;
+        this.detailsState = detailsState;
+        this.scope = scope;
         this.context = context;
         this.preferences = preferences;
-        this.whitelistState = whitelistState;
-        this.store = store;
+        this.backgroundState = backgroundState;
+        this.permissionLauncher = permissionLauncher;
         this.whitelistSection = whitelistSection;
         this.regularSection = regularSection;
         this.blockedRfSection = blockedRfSection;
         this.vpnState = vpnState;
-        this.onVpnClick = onVpnClick;
+        this.openBackground = openBackground;
     }
 
     @Override
@@ -74,20 +74,20 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
         // The status item is shown only when the status text is non-empty and no scan is running.
         // Each condition reads state.getValue() again at the point of its check.
         if (((ScanState) state.getValue()).networkType.length() > 0 && !((ScanState) state.getValue()).running) {
-            MainScreenItem itemContent = new MainScreenItem((Function0) onRefresh, listState, state);
+            MainScreenItem itemContent = new MainScreenItem(openJournal, detailsState, state);
             LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1944021644, itemContent, true));
         }
         Context context = this.context;
         SharedPreferences preferences = this.preferences;
-        // caseIndex 0 draws the scan card, using httpClient as its scope.
-        SettingsItemLambda checkCard = new SettingsItemLambda(state, httpClient, context, preferences, 0);
+        // caseIndex 0 draws the scan card, which checks in this coroutine scope.
+        SettingsItemLambda checkCard = new SettingsItemLambda(state, scope, context, preferences, 0);
         LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1185712497, checkCard, true));
         if (((ScanState) state.getValue()).verdict != null) {
             StringStatusDisplay statusContent = new StringStatusDisplay(state, 1);
             LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-1881972285, statusContent, true));
         }
-        // Uses the caseIndex-1 constructor, so whitelistState must hold the switch's Boolean.
-        SettingsItemLambda backgroundCheck = new SettingsItemLambda(whitelistState, preferences, store, context);
+        // Uses the caseIndex-1 constructor, so backgroundState must hold the switch's Boolean.
+        SettingsItemLambda backgroundCheck = new SettingsItemLambda(backgroundState, preferences, permissionLauncher, context);
         LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(-472622232, backgroundCheck, true));
         if (!((ScanState) state.getValue()).groupA.isEmpty()) {
             // The section's expanded holder goes first and the shared scan state second, matching
@@ -106,7 +106,7 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
             StringStatusDisplay vpnContent = new StringStatusDisplay(vpnState, 2);
             LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1175000829, vpnContent, true));
         }
-        footer.FooterContent footerContent = new footer.FooterContent(onVpnClick, 1, state);
+        footer.FooterContent footerContent = new footer.FooterContent(openBackground, 1, state);
         LazyListIntervalContent.item(listScope, new ComposableLambdaImpl(1690679977, footerContent, true));
         return Unit.INSTANCE;
     }

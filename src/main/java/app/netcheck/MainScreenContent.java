@@ -36,7 +36,7 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
 
     public final SnapshotMutableStateImpl mainState;
 
-    public final ContextScope screenParam;
+    public final ContextScope scope;
 
     public final SnapshotMutableStateImpl showOnboarding;
 
@@ -48,10 +48,10 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
 
     public final SnapshotMutableStateImpl thirdPanelVisible;
 
-    public MainScreenContent(SnapshotMutableStateImpl mainState, ContextScope screenParam, SnapshotMutableStateImpl showOnboarding, SharedPreferences sharedPreferences, SnapshotMutableStateImpl firstPanelVisible, SnapshotMutableStateImpl secondPanelVisible, SnapshotMutableStateImpl thirdPanelVisible) {
+    public MainScreenContent(SnapshotMutableStateImpl mainState, ContextScope scope, SnapshotMutableStateImpl showOnboarding, SharedPreferences sharedPreferences, SnapshotMutableStateImpl firstPanelVisible, SnapshotMutableStateImpl secondPanelVisible, SnapshotMutableStateImpl thirdPanelVisible) {
         super(2);
         this.mainState = mainState;
-        this.screenParam = screenParam;
+        this.scope = scope;
         this.showOnboarding = showOnboarding;
         this.preferences = sharedPreferences;
         this.firstPanelVisible = firstPanelVisible;
@@ -179,8 +179,8 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
                             }
                             Function0 action6 = (Function0) cached3;
                             composer.endGroup(false);
-                            ContextScope param = this.screenParam;
-                            // mainState and screenParam are passed through unchanged, alongside
+                            ContextScope param = this.scope;
+                            // mainState and scope are passed through unchanged, alongside
                             // the three open actions.
                             CheckScreens.MainScreen(this.mainState, param, action4, action5, action6, composer, 28102);
                             composer.endGroup(false);

@@ -37,15 +37,15 @@ import kotlin.jvm.internal.Lambda;
  * scan actions, then result details only once a verdict exists.
  */
 public final class MainScreenItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final Function0 recheck;
-    public final SnapshotMutableStateImpl checkedState;
+    public final Function0 openJournal;
+    public final SnapshotMutableStateImpl detailsState;
     public final SnapshotMutableStateImpl uiState;
 
-    public MainScreenItem(Function0 zeroArgFunction, SnapshotMutableStateImpl checkViewModel, SnapshotMutableStateImpl checkViewModel2) {
+    public MainScreenItem(Function0 openJournal, SnapshotMutableStateImpl detailsState, SnapshotMutableStateImpl uiState) {
         super(3);
-        this.recheck = zeroArgFunction;
-        this.checkedState = checkViewModel;
-        this.uiState = checkViewModel2;
+        this.openJournal = openJournal;
+        this.detailsState = detailsState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -109,31 +109,31 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
                 ComposerHelpers.setKeyHash(currentKeyHash2, composer, currentKeyHash2, nodeUpdateLambda3);
             }
             ComposerHelpers.applyModifier(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
-            State composeState = this.uiState;
-            String str = ((ScanState) composeState.getValue()).networkType;
-            String str2 = ((ScanState) composeState.getValue()).operator;
-            SnapshotMutableStateImpl checkViewModel = this.checkedState;
-            boolean booleanValue = ((Boolean) checkViewModel.getValue()).booleanValue();
+            State state = this.uiState;
+            String networkType = ((ScanState) state.getValue()).networkType;
+            String operator = ((ScanState) state.getValue()).operator;
+            SnapshotMutableStateImpl detailsState = this.detailsState;
+            boolean detailsShown = ((Boolean) detailsState.getValue()).booleanValue();
             composer.startReplaceableGroup(-375270539);
-            // The StateSetterAction is rebuilt only when checkedState changes or nothing is
+            // The StateSetterAction is rebuilt only when detailsState changes or nothing is
             // remembered yet. This gives NetworkRow the same action across recompositions.
-            boolean changed = composer.changed(checkViewModel);
+            boolean changed = composer.changed(detailsState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.EMPTY) {
-                rememberedValue = new StateSetterAction(checkViewModel, 12);
+                rememberedValue = new StateSetterAction(detailsState, 12);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            CheckScreens.NetworkRow(str, str2, booleanValue, (Function0) rememberedValue, composer, 0);
+            CheckScreens.NetworkRow(networkType, operator, detailsShown, (Function0) rememberedValue, composer, 0);
             ComposerHelpers.endNodes(composer, false, true, false, false);
-            CheckScreens.ScanActions(this.recheck, composer, 0);
+            CheckScreens.ScanActions(this.openJournal, composer, 0);
             composer.startReplaceableGroup(-782549827);
             // details are shown only once a verdict exists
-            if (((ScanState) composeState.getValue()).verdict != null) {
+            if (((ScanState) state.getValue()).verdict != null) {
                 // Both calls sit under the verdict check, so neither runs before a first result
                 // exists.
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
-                CheckScreens.ResultDetails((ScanState) composeState.getValue(), composer, 8);
+                CheckScreens.ResultDetails((ScanState) state.getValue(), composer, 8);
             }
             ComposerHelpers.endNodes(composer, false, false, true, false);
             composer.endGroup(false);

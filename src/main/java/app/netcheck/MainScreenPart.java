@@ -29,16 +29,16 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
     public final int $id;
     public final SnapshotMutableStateImpl state;
 
-    public MainScreenPart(SnapshotMutableStateImpl checkViewModel, int i) {
+    public MainScreenPart(SnapshotMutableStateImpl state, int i) {
         super(3);
         this.$id = i;
-        this.state = checkViewModel;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        SnapshotMutableStateImpl checkViewModel = this.state;
+        SnapshotMutableStateImpl state = this.state;
         switch (this.$id) {
             case 0:
                 RowScopeInstance rowScope = (RowScopeInstance) obj;
@@ -50,7 +50,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 } else {
                     // The label follows running. It switches to the scanning text while a check is
                     // in progress and back once it ends.
-                    TextKt.Text(((ScanState) checkViewModel.getValue()).running ? "Сканирую…" : "Проверить", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196608, 0, 65502);
+                    TextKt.Text(((ScanState) state.getValue()).running ? "Сканирую…" : "Проверить", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196608, 0, 65502);
                 }
                 return unit;
             case 1:
@@ -63,7 +63,7 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 } else {
                     // Shows "Конфиг: " followed by configSource as it is. A null source would
                     // appear as the text "null".
-                    TextKt.Text("Конфиг: " + ((ScanState) checkViewModel.getValue()).configSource, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer2.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelSmall, composer2, 48, 0, 65016);
+                    TextKt.Text("Конфиг: " + ((ScanState) state.getValue()).configSource, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 0.0f, 6, 0.0f, 0.0f, 13), ((ColorScheme) composer2.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelSmall, composer2, 48, 0, 65016);
                 }
                 return unit;
             default:
@@ -76,14 +76,14 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 } else {
                     // In this branch state must hold a Boolean, while ids 0 and 1 read it as a
                     // ScanState. Each instance must be built with the state kind its id expects.
-                    boolean booleanValue = ((Boolean) checkViewModel.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     composer3.startReplaceableGroup(426790487);
-                    boolean changed = composer3.changed(checkViewModel);
+                    boolean changed = composer3.changed(state);
                     Object rememberedValue = composer3.rememberedValue();
                     // The action is created once per state object and reused until composer3.f
                     // reports that state changed.
                     if (changed || rememberedValue == Composer.EMPTY) {
-                        rememberedValue = new StateSetterAction(checkViewModel, 16);
+                        rememberedValue = new StateSetterAction(state, 16);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     composer3.endGroup(false);

@@ -27,11 +27,11 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
     public final SharedPreferences prefs;
     public Object scope;
 
-    public RestoreLastVerdict(SharedPreferences sharedPreferences, Context context, SnapshotMutableStateImpl checkViewModel, Continuation continuation) {
+    public RestoreLastVerdict(SharedPreferences sharedPreferences, Context context, SnapshotMutableStateImpl state, Continuation continuation) {
         super(2, continuation);
         this.prefs = sharedPreferences;
         this.context = context;
-        this.state = checkViewModel;
+        this.state = state;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
-        SnapshotMutableStateImpl checkViewModel = this.state;
-        RestoreLastVerdict restoreLastVerdict = new RestoreLastVerdict(this.prefs, context, checkViewModel, continuation);
+        SnapshotMutableStateImpl state = this.state;
+        RestoreLastVerdict restoreLastVerdict = new RestoreLastVerdict(this.prefs, context, state, continuation);
         restoreLastVerdict.scope = obj;
         return restoreLastVerdict;
     }
@@ -55,9 +55,9 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        SnapshotMutableStateImpl checkViewModel = this.state;
+        SnapshotMutableStateImpl state = this.state;
         // restore the last saved result when nothing is shown and no check is running
-        if (((ScanState) checkViewModel.getValue()).verdict == null && !((ScanState) checkViewModel.getValue()).running) {
+        if (((ScanState) state.getValue()).verdict == null && !((ScanState) state.getValue()).running) {
             SharedPreferences sharedPreferences = this.prefs;
             Verdict verdict = null;
             String savedVerdict = sharedPreferences.getString("last_verdict", null);
@@ -98,7 +98,7 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
                 }
                 // The copy sets running to false and takes the time from last_check_ts, which is 0
                 // when missing.
-                checkViewModel.setValue(ScanState.copy((ScanState) checkViewModel.getValue(), false, network, operator, verdict, null, null, null, null, 0,
+                state.setValue(ScanState.copy((ScanState) state.getValue(), false, network, operator, verdict, null, null, null, null, 0,
                         sharedPreferences.getLong("last_check_ts", 0L), 497));
             }
         }

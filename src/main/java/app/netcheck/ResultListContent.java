@@ -24,13 +24,13 @@ public final class ResultListContent extends Lambda<Object> implements Function1
     public final int startIndex;
     public final int endIndex;
 
-    public ResultListContent(ArrayList arrayList, boolean z, SnapshotMutableStateImpl checkViewModel, int i, int i2) {
+    public ResultListContent(ArrayList items, boolean showConfig, SnapshotMutableStateImpl configState, int startIndex, int endIndex) {
         super(1);
-        this.items = arrayList;
-        this.showConfig = z;
-        this.configState = checkViewModel;
-        this.startIndex = i;
-        this.endIndex = i2;
+        this.items = items;
+        this.showConfig = showConfig;
+        this.configState = configState;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
     }
 
     @Override

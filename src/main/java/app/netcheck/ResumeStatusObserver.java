@@ -22,33 +22,33 @@ import ru.nortavia.app.Verdict;
 public final class ResumeStatusObserver implements LifecycleEventObserver {
     public final SharedPreferences prefs;
     public final SnapshotMutableStateImpl state;
-    public final ContextScope checker;
+    public final ContextScope scope;
     public final Context context;
 
-    public ResumeStatusObserver(SharedPreferences sharedPreferences, SnapshotMutableStateImpl checkViewModel, ContextScope listChecker, Context context) {
+    public ResumeStatusObserver(SharedPreferences sharedPreferences, SnapshotMutableStateImpl state, ContextScope scope, Context context) {
         this.prefs = sharedPreferences;
-        this.state = checkViewModel;
-        this.checker = listChecker;
+        this.state = state;
+        this.scope = scope;
         this.context = context;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        SnapshotMutableStateImpl checkViewModel = this.state;
-        Intrinsics.checkNotNullParameter(checkViewModel, "$state$delegate");
-        ContextScope listChecker = this.checker;
+        SnapshotMutableStateImpl state = this.state;
+        Intrinsics.checkNotNullParameter(state, "$state$delegate");
+        ContextScope scope = this.scope;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         if (event == Lifecycle.Event.ON_RESUME) {
             SharedPreferences sharedPreferences = this.prefs;
             long j = sharedPreferences.getLong("last_check_ts", 0L);
             String string = sharedPreferences.getString("last_verdict", null);
-            ScanState scanState = (ScanState) checkViewModel.getValue();
+            ScanState scanState = (ScanState) state.getValue();
             if (!scanState.running) {
                 Verdict verdict = scanState.verdict;
                 // a newer result with another verdict was saved while paused
                 if (verdict != null && string != null && j > scanState.checkedAt && !string.equals(verdict.name())) {
-                    CheckScreens.runCheck(listChecker, context, sharedPreferences, checkViewModel, false);
+                    CheckScreens.runCheck(scope, context, sharedPreferences, state, false);
                 }
             }
         }

@@ -138,9 +138,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SnapshotMutableStateImpl checkViewModel = (SnapshotMutableStateImpl) state;
+                        SnapshotMutableStateImpl scanState = (SnapshotMutableStateImpl) state;
                         // The card is disabled while a scan is in progress.
-                        boolean enabled = !((ScanState) checkViewModel.getValue()).running;
+                        boolean enabled = !((ScanState) scanState.getValue()).running;
                         float cornerRadius = 14;
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         Modifier modifier = CheckScreens.outlined(SizeKt.height(PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH,
@@ -148,9 +148,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         CoroutineScope uiScope = (CoroutineScope) callback;
                         Context appContext = (Context) context;
                         SharedPreferences prefs = (SharedPreferences) preferences;
-                        actions.ClickLambda sectionContent = new actions.ClickLambda(uiScope, appContext, prefs, checkViewModel, 5);
+                        actions.ClickLambda sectionContent = new actions.ClickLambda(uiScope, appContext, prefs, scanState, 5);
                         CardKt.Card(sectionContent, modifier, enabled, shape, null, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(composer, 1062375777, new StringStatusDisplay(checkViewModel, 0)), composer, 805306368, 496);
+                                ComposableLambdaKt.composableLambda(composer, 1062375777, new StringStatusDisplay(scanState, 0)), composer, 805306368, 496);
                     }
                     return unitValue;
                 }
@@ -222,8 +222,8 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-492369756);
                     Object hostValue = composer.rememberedValue();
                     if (hostValue == empty) {
-                        SnapshotMutableStateImpl checkViewModel = (SnapshotMutableStateImpl) state;
-                        StateSetterAction setter = new StateSetterAction(checkViewModel, 19);
+                        SnapshotMutableStateImpl scanState = (SnapshotMutableStateImpl) state;
+                        StateSetterAction setter = new StateSetterAction(scanState, 19);
                         hostValue = new LazyLayoutItemContentFactory(visibilityScope, setter);
                         composer.updateRememberedValue(hostValue);
                     }
@@ -284,7 +284,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         composer.updateRememberedValue(alphaValue);
                     }
                     composer.endGroup(false);
-                    Animatable passesColor = (Animatable) alphaValue;
+                    Animatable cursorAlpha = (Animatable) alphaValue;
                     SolidColor brush = (SolidColor) state;
                     long accent = Color.UNSPECIFIED;
                     // A brush whose color equals UNSET counts as having no cursor color.
@@ -300,12 +300,12 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                         // Cursor is drawn only for a collapsed selection with a set brush color
                         if (TextRange.isCollapsed(selection) && isAccent) {
                             TextRange range = new TextRange(selection);
-                            CursorBlinkEffect cursorEffect = new CursorBlinkEffect(passesColor, null);
+                            CursorBlinkEffect cursorEffect = new CursorBlinkEffect(cursorAlpha, null);
                             // The effect is keyed on the text and the selection range, so it
                             // restarts when either changes.
                             ComposeRuntime.LaunchedEffect(fieldValue.text, range, cursorEffect, composer);
                             OffsetMapping offsetMap = (OffsetMapping) preferences;
-                            result = DrawModifierKt.drawWithContent(modifier, new CursorDrawBlock(passesColor, offsetMap, fieldValue, fieldState, brush, 2));
+                            result = DrawModifierKt.drawWithContent(modifier, new CursorDrawBlock(cursorAlpha, offsetMap, fieldValue, fieldState, brush, 2));
                         } else {
                             result = Modifier.Companion;
                         }

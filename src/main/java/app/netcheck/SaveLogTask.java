@@ -12,38 +12,38 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend task that saves vpnController as a log entry through CheckLogStore using context.
+ * Suspend task that saves entry to the log through CheckLogStore using context.
  */
-public final class VpnServiceStarter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final LogEntry vpnController;
+    public final LogEntry entry;
 
-    public VpnServiceStarter(Context context, LogEntry vpnController, Continuation completion) {
+    public SaveLogTask(Context context, LogEntry entry, Continuation completion) {
         super(2, completion);
         this.context = context;
-        this.vpnController = vpnController;
+        this.entry = entry;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope taskScope = (CoroutineScope) obj;
-        VpnServiceStarter starter = (VpnServiceStarter) create(taskScope, (Continuation) obj2);
+        SaveLogTask task = (SaveLogTask) create(taskScope, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         // The value of invokeSuspend is dropped, and unit is returned whatever it yields.
-        starter.invokeSuspend(unitValue);
+        task.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new VpnServiceStarter(context, vpnController, completion);
+        return new SaveLogTask(context, entry, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before anything is saved.
         ResultKt.throwOnFailure(obj);
-        CheckLogStore.INSTANCE.saveEntry(this.context, vpnController);
+        CheckLogStore.INSTANCE.saveEntry(this.context, entry);
         return Unit.INSTANCE;
     }
 }
