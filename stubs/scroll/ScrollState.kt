@@ -8,7 +8,7 @@ class ScrollState {
     var index = 0
     var scale = 1f
 
-    suspend fun scroll(priority: MutatePriority, block: BreadCrumbTracker) {
+    suspend fun scroll(priority: MutatePriority, block: ScrollToPageBlock) {
         block.run(this)
     }
 }

@@ -398,7 +398,7 @@ public final class CheckScreens {
         composer.startReplaceableGroup(1372101393);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         SnapshotMutableStateImpl entries = ComposeRuntime.produceState(new ArrayList<>(), Unit.INSTANCE, (Function2) (scope, continuation) ->
-                new NetworkInfoLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
+                new LogLoader(context.getApplicationContext()).invoke((ProduceStateScope) scope, (Continuation) continuation), composer);
         SnapshotMutableStateImpl pages = (SnapshotMutableStateImpl) RememberSaveableKt.rememberSaveable(new Object[0], null, InitialStateFactory.DEFAULT_ZERO, composer, 3080);
         Object shown = composer.rememberedValue();
         if (shown == Composer.EMPTY) {

@@ -43,14 +43,14 @@ public class ProbePiecesTest {
     }
 
     @Test
-    public void signalScoreAddsTheBonusOnlyWhileTheListCanScrollForward() {
+    public void scrollOffsetAddsTheBonusOnlyWhileTheListCanScrollForward() {
         LazyListState state = new LazyListState();
         state.scrollPosition.index.setIntValue(2);
         state.scrollPosition.scrollOffset.setIntValue(30);
         LazyListSemanticState source = new LazyListSemanticState(state);
-        assertEquals(1030f, (Float) new SignalScore(source, 0).invoke(), 0f);
-        assertEquals(1030f, (Float) new SignalScore(source, 1).invoke(), 0f);
+        assertEquals(1030f, (Float) new LazyListScrollOffset(source, 0).invoke(), 0f);
+        assertEquals(1030f, (Float) new LazyListScrollOffset(source, 1).invoke(), 0f);
         state.canScrollForward = true;
-        assertEquals(1130f, (Float) new SignalScore(source, 1).invoke(), 0f);
+        assertEquals(1130f, (Float) new LazyListScrollOffset(source, 1).invoke(), 0f);
     }
 }

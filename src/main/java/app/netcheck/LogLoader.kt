@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class NetworkInfoLoader      (
+class LogLoader      (
     private val appContext: Context,
 ) {
         /**
@@ -14,6 +14,6 @@ class NetworkInfoLoader      (
          * context.
          */
         suspend operator fun invoke(stateHolder: ProduceStateScope<Any?>) =
-        withContext(Dispatchers.IO, ContextValueLoader(appContext, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, LoadLogTask(appContext, null) as suspend CoroutineScope.() -> Any?)
             .let { stateHolder.value = it }
 }

@@ -3,7 +3,7 @@ package scroll
 
 import kotlin.coroutines.Continuation
 
-class BreadCrumbTracker(private val state: ScrollState, private val index: Int, private val completion: Continuation<Unit>?) {
+class ScrollToPageBlock(private val state: ScrollState, private val index: Int, private val completion: Continuation<Unit>?) {
     fun run(scope: ScrollState) {
         scope.index = index
     }

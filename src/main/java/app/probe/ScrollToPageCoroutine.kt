@@ -1,10 +1,10 @@
 package app.probe
 
 import androidx.compose.foundation.MutatePriority
-import scroll.BreadCrumbTracker
+import scroll.ScrollToPageBlock
 import scroll.ScrollHost
 
-internal class SingleProbeCoroutine(
+internal class ScrollToPageCoroutine(
     private val host: ScrollHost,
     private val pageIndex: Int,
 ) {
@@ -14,6 +14,6 @@ internal class SingleProbeCoroutine(
      */
     suspend fun suspend() {
         val s = host.state
-        s.scroll(MutatePriority.Default, BreadCrumbTracker(s, pageIndex, null))
+        s.scroll(MutatePriority.Default, ScrollToPageBlock(s, pageIndex, null))
     }
 }

@@ -15,22 +15,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns CheckLogStore.loadLog for the captured context. create() builds a
  * fresh instance for each continuation, keeping the same context.
  */
-public final class ContextValueLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ContextValueLoader(Context context, Continuation continuation) {
+    public LoadLogTask(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContextValueLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadLogTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ContextValueLoader(this.context, continuation);
+        return new LoadLogTask(this.context, continuation);
     }
 
     @Override
