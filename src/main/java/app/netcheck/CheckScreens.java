@@ -98,7 +98,7 @@ public final class CheckScreens {
     public static void OnboardingScreen(Function0 onDone, Composer composer, int changed) {
         composer.startReplaceableGroup(-1717185377);
         column(composer, PaddingKt.padding(Modifier.Companion, 24));
-        screen(0, composer);
+        onboardingInfo(0, composer);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24));
         ButtonKt.Button(onDone, SizeKt.FILL_WHOLE_MAX_WIDTH, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ButtonSpecs.doneButtonSpec,
                 composer, 805306368, 500);
@@ -107,25 +107,23 @@ public final class CheckScreens {
     }
 
     /** The onboarding body: the illustration, the title and the explanation. */
-    public static void screen(int changed, app.compose.Composer composer) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(1480215263);
-        StatusColors colors = CardStyles.verdictColors(Verdict.NORMAL, c);
+    public static void onboardingInfo(int changed, Composer composer) {
+        composer.startReplaceableGroup(1480215263);
+        StatusColors colors = CardStyles.verdictColors(Verdict.NORMAL, composer);
         CanvasKt.Canvas(SizeKt.height(SizeKt.FILL_WHOLE_MAX_WIDTH, 136),
-                new StatusIconDrawer(colors.container, colors.content), c, 6);
-        TextKt.Text("Статус сети", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, c, 196614, 0, 65502);
+                new StatusIconDrawer(colors.container, colors.content), composer, 6);
+        TextKt.Text("Статус сети", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196614, 0, 65502);
         TextKt.Text("Приложение открывает сайты из трёх списков — белого списка, обычного интернета и заблокированных в РФ — и по их ответам"
                 + " показывает, какой у вас интернет: обычный, только по белым спискам, через VPN или его нет.", null,
-                ((ColorScheme) c.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, c, 6, 0, 65530);
-        c.endGroup(false);
+                ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 6, 0, 65530);
+        composer.endGroup(false);
     }
 
-    /** The background check section: what it does, in the words of ButtonSpecs.notesSpec. */
-    public static void screenAt(int changed, app.compose.Composer composer) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(-2003146432);
-        ButtonSpecs.notesSpec.invoke(c, 6);
-        c.endGroup(false);
+    /** The background check section: what it does, in the words of ButtonSpecs.backgroundCheckInfoSpec. */
+    public static void backgroundCheckInfo(int changed, Composer composer) {
+        composer.startReplaceableGroup(-2003146432);
+        ButtonSpecs.backgroundCheckInfoSpec.invoke(composer, 6);
+        composer.endGroup(false);
     }
 
     /** A thin line under a top bar; it takes room only, so the tree keeps nothing of it. */
@@ -177,7 +175,7 @@ public final class CheckScreens {
         composer.startReplaceableGroup(-1588120227);
         row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 12, 4));
         TextKt.Text("Статус сети", RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196608, 0, 65500);
-        IconButtonKt.IconButton(onAction, null, false, null, null, ButtonSpecs.captionSpec, composer, 196608);
+        IconButtonKt.IconButton(onAction, null, false, null, null, ButtonSpecs.settingsIconSpec, composer, 196608);
         end(composer);
         composer.endGroup(false);
     }
@@ -294,7 +292,6 @@ public final class CheckScreens {
     /** A group of sites: its card with the title, how many answered and, expanded, each result. */
     public static void siteList(String title, List results, boolean expanded, Function0 onToggle, Composer composer,
             int changed) {
-        Composer c = (Composer) composer;
         int answered = 0;
         boolean checking = false;
         for (Object entry : results) {
@@ -302,11 +299,11 @@ public final class CheckScreens {
             answered += result.ok ? 1 : 0;
             checking |= result.checking;
         }
-        c.startReplaceableGroup(-1024307787);
-        column(c, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(14), c, 0));
-        new GroupHeaderLambda((Function0) onToggle, expanded, results, title, checking, answered).invoke(c, 0);
-        end(c);
-        c.endGroup(false);
+        composer.startReplaceableGroup(-1024307787);
+        column(composer, cardModifier(SizeKt.FILL_WHOLE_MAX_WIDTH, RoundedCornerShapeKt.RoundedCornerShape(14), composer, 0));
+        new GroupHeaderLambda((Function0) onToggle, expanded, results, title, checking, answered).invoke(composer, 0);
+        end(composer);
+        composer.endGroup(false);
     }
 
     /** One probe's result: its name, then its time and note once it ended. */
@@ -408,10 +405,10 @@ public final class CheckScreens {
         SnapshotMutableStateImpl dialogShown = (SnapshotMutableStateImpl) shown;
         column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
         row(composer, PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 4, 4));
-        IconButtonKt.IconButton(onBack, null, false, null, null, ButtonSpecs.overlineSpec, composer, 196608);
+        IconButtonKt.IconButton(onBack, null, false, null, null, ButtonSpecs.backButtonSpec, composer, 196608);
         TextKt.Text("Журнал проверок", RowScopeInstance.weight(), 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium, composer, 196608, 0, 65500);
-        IconButtonKt.IconButton(new ExportLogAction(context, 1), null, false, null, null, ButtonSpecs.labelSpec, composer, 196608);
-        IconButtonKt.IconButton(new StateSetterAction(dialogShown, 8), null, false, null, null, ButtonSpecs.hintSpec, composer, 196608);
+        IconButtonKt.IconButton(new ExportLogAction(context, 1), null, false, null, null, ButtonSpecs.shareButtonSpec, composer, 196608);
+        IconButtonKt.IconButton(new StateSetterAction(dialogShown, 8), null, false, null, null, ButtonSpecs.deleteIconSpec, composer, 196608);
         end(composer);
         ArrayList all = (ArrayList) entries.getValue();
         int page = ((Number) pages.getValue()).intValue();
@@ -429,8 +426,8 @@ public final class CheckScreens {
         composer.startReplaceableGroup(-1129744180);
         if ((Boolean) dialogShown.getValue()) {
             AlertDialogKt.AlertDialog(new StateSetterAction(dialogShown, 10), new ComposableLambdaImpl(0, new ContentLambda(context, dialogShown, entries, pages), false),
-                    new ComposableLambdaImpl(0, new ScreenContent(new StateSetterAction(dialogShown, 11), ButtonSpecs.cancelDialogSpec), false), ButtonSpecs.footnoteSpec,
-                    ButtonSpecs.headerSpec, composer, 0);
+                    new ComposableLambdaImpl(0, new ScreenContent(new StateSetterAction(dialogShown, 11), ButtonSpecs.cancelDialogSpec), false), ButtonSpecs.clearLogTitleSpec,
+                    ButtonSpecs.clearLogWarningSpec, composer, 0);
         }
         composer.endGroup(false);
         composer.endGroup(false);
@@ -515,7 +512,7 @@ public final class CheckScreens {
             composer.updateRememberedValue(lists);
         }
         column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
-        panelBar(back ? onBack : null, ButtonSpecs.subtitleSpec, "Настройки списков", composer);
+        panelBar(back ? onBack : null, ButtonSpecs.backButtonTertiarySpec, "Настройки списков", composer);
         LazyDslKt.LazyColumn(SizeKt.FILL_WHOLE_MAX_SIZE, new ListSectionBuilder((SnapshotMutableStateImpl) lists, context, 3), composer, 0);
         end(composer);
         composer.endGroup(false);
@@ -547,8 +544,8 @@ public final class CheckScreens {
         }, composer);
         actions.ToggleLambda toggle = new actions.ToggleLambda(prefs, launcher, context, (State) enabled, 1);
         column(composer, SizeKt.FILL_WHOLE_MAX_SIZE);
-        panelBar(onBack, ButtonSpecs.dividerSpec, "Уведомления", composer);
-        screenAt(0, composer);
+        panelBar(onBack, ButtonSpecs.backButtonSecondarySpec, "Уведомления", composer);
+        backgroundCheckInfo(0, composer);
         row(composer, PaddingKt.padding(Modifier.Companion, 16, 0));
         ButtonKt.Button((Function0) () -> toggle.invoke(Boolean.TRUE), null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ButtonSpecs.enableButtonSpec, composer,
                 805306368, 500);

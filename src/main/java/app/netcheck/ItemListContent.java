@@ -204,7 +204,7 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             composer.endGroup(false);
 
             // nameState must hold a String; null passes the cast.
-            OutlinedTextFieldKt.OutlinedTextField((String) value, (Function1) remembered, addFieldModifier, false, null, ButtonSpecs.captionTwoSpec,
+            OutlinedTextFieldKt.OutlinedTextField((String) value, (Function1) remembered, addFieldModifier, false, null, ButtonSpecs.domainHintSpec,
                     null, null, null, true, 0, 0, null, null, null, composer, 12582960);
 
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));

@@ -52,15 +52,15 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
      * invoke only through the two-argument constructor.
      */
     public static final JournalActionContent BACKBUTTON = new JournalActionContent(2, 2, false);
-    public static final JournalActionContent BACKBUTTONSECONDARY = new JournalActionContent(2, 5, false);
+    public static final JournalActionContent BACKGROUNDCHECKINFO = new JournalActionContent(2, 5, false);
     public static final JournalActionContent BACKBUTTONTERTIARY = new JournalActionContent(2, 8, false);
     public static final JournalActionContent BACKGROUNDCHECKSECTION = new JournalActionContent(2, 4, false);
     public static final JournalActionContent CLEARLOGCONFIRM = new JournalActionContent(2, 11, false);
     public static final JournalActionContent CLEARLOGWARNING = new JournalActionContent(2, 1, false);
     public static final JournalActionContent DELETEICONBUTTON = new JournalActionContent(2, 10, false);
     public static final JournalActionContent DOMAINHINT = new JournalActionContent(2, 3, false);
-    public static final JournalActionContent NAVIGATIONPUSH = new JournalActionContent(2, 6, false);
-    public static final JournalActionContent SESSIONROUTE = new JournalActionContent(2, 0, false);
+    public static final JournalActionContent BACKBUTTONSECONDARY = new JournalActionContent(2, 6, false);
+    public static final JournalActionContent ONBOARDINGINFO = new JournalActionContent(2, 0, false);
     public static final JournalActionContent SETTINGSICON = new JournalActionContent(2, 7, false);
     public static final JournalActionContent SHARECSVBUTTON = new JournalActionContent(2, 9, false);
     /**
@@ -76,7 +76,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
         super(2);
         this.index = index;
         if (index == 13) {
-            ComposableLambdaImpl singletonLambda = ButtonSpecs.titleSpec;
+            ComposableLambdaImpl singletonLambda = ButtonSpecs.backgroundCheckSectionSpec;
         }
     }
 
@@ -108,7 +108,7 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                         composer2.skipToGroupEnd();
                     } else {
                         // Passes 0 as the flags, so the callee gets no unchanged-argument hints.
-                        CheckScreens.screen(0, composer2);
+                        CheckScreens.onboardingInfo(0, composer2);
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -144,10 +144,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     if (($changed5 & 11) == 2 && composer6.isSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl singletonLambda = ButtonSpecs.titleSpec;
-                        // Passes 6 as the flags. The singleton read just above is not used in this
-                        // branch.
-                        CheckScreens.screenAt(6, composer6);
+                        // Passes 6 as the flags.
+                        CheckScreens.backgroundCheckInfo(6, composer6);
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -374,17 +372,17 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     Composer composer14 = (Composer) p1;
                     ((Number) p2).intValue();
                     // This branch has no skip check, so it always composes. The flags passed on
-                    // come from sourceKey(1), not from p2.
+                    // come from updateChangedFlags(1), not from p2.
                     int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                    CheckScreens.screen(changedFlags, composer14);
+                    CheckScreens.onboardingInfo(changedFlags, composer14);
                     return Unit.INSTANCE;
                 // Handles index 13 and any other unlisted index. Like branch 12, it ignores p2's
-                // value and always composes, using flags from sourceKey(7).
+                // value and always composes, using flags from updateChangedFlags(7).
                 default:
                     Composer composer15 = (Composer) p1;
                     ((Number) p2).intValue();
                     int changedFlags2 = ComposeRuntime.updateChangedFlags(7);
-                    CheckScreens.screenAt(changedFlags2, composer15);
+                    CheckScreens.backgroundCheckInfo(changedFlags2, composer15);
                     return Unit.INSTANCE;
             }
         
