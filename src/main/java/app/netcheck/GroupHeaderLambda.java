@@ -253,7 +253,7 @@ public final class GroupHeaderLambda extends Lambda<Object> implements Function2
                     IconKt.Icon(icon, description, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer, 0, 4);
                     ComposerHelpers.endNodes(composer, false, true, false, false);
                     composer.startReplaceableGroup(1344629679);
-                    // Results are drawn only when the group is expanded, after a.a_2.e with a
+                    // Results are drawn only when the group is expanded, after a Spacer with a
                     // modifier sized 4. The list's iteration order is the display order, and an
                     // empty list draws only that spacer.
                     if (isExpanded) {

@@ -497,7 +497,7 @@ public final class MergedLambda extends Lambda<Object> implements Function2<Obje
                         Lambda action;
                         AndroidUriHandler handler;
                         // All three buttons share the same action and handler and differ only in
-                        // the index passed to W_2 (0, 1, 2) and their label.
+                        // the index passed to StoreLinkAction (0, 1, 2) and their label.
                         ButtonKt.OutlinedButton(new StoreLinkAction((Function0) (action = (Lambda) first), handler = (AndroidUriHandler) second, 0),
                                 firstButtonModifier, false, firstShape, null, null, firstPadding, null, ButtonSpecs.ruStoreSpec, composer, 817889280, 372);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, horizontalPadding));

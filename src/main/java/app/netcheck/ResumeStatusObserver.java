@@ -41,13 +41,13 @@ public final class ResumeStatusObserver implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(context, "$context");
         if (event == Lifecycle.Event.ON_RESUME) {
             SharedPreferences sharedPreferences = this.prefs;
-            long j = sharedPreferences.getLong("last_check_ts", 0L);
-            String string = sharedPreferences.getString("last_verdict", null);
+            long lastCheckTs = sharedPreferences.getLong("last_check_ts", 0L);
+            String savedVerdict = sharedPreferences.getString("last_verdict", null);
             ScanState scanState = (ScanState) state.getValue();
             if (!scanState.running) {
                 Verdict verdict = scanState.verdict;
                 // a newer result with another verdict was saved while paused
-                if (verdict != null && string != null && j > scanState.checkedAt && !string.equals(verdict.name())) {
+                if (verdict != null && savedVerdict != null && lastCheckTs > scanState.checkedAt && !savedVerdict.equals(verdict.name())) {
                     CheckScreens.runCheck(scope, context, sharedPreferences, state, false);
                 }
             }
