@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import ru.nortavia.app.R;
+
 // Button contents; index selects which label (and icon) is drawn.
 public final class ButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    /**
@@ -154,7 +156,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             // The painter is loaded from a numeric resource id first. The image then gets
             // SizeKt.size(modifier, 20) and the divider SizeKt.width(modifier, 8), so icon, divider and text
             // are emitted in the order of these calls.
-            Painter icon = PainterResources_androidKt.painterResource(2131034122, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_rustore, composer);
             Modifier.Companion modifier = Modifier.Companion;
             ImageKt.Image(icon, SizeKt.size(modifier, 20), composer, 440);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
@@ -172,7 +174,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
             composer.skipToGroupEnd();
          } else {
             // Same layout as index 4; only the resource id and the label text differ.
-            Painter icon = PainterResources_androidKt.painterResource(2131034120, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_google_play, composer);
             Modifier.Companion modifier = Modifier.Companion;
             ImageKt.Image(icon, SizeKt.size(modifier, 20), composer, 440);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
@@ -189,7 +191,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
          if((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Painter icon = PainterResources_androidKt.painterResource(2131034119, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_github, composer);
             // Unlike indices 4 and 5, this icon goes through IconKt.Icon with a tint read
             // from the theme colours via composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME), so it
             // follows the primary colour. The other two use ImageKt.Image with no tint argument.

@@ -96,6 +96,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 
+import ru.nortavia.app.R;
 import ru.nortavia.app.Verdict;
 
 /**
@@ -175,7 +176,7 @@ public final class MergedLambda extends Lambda<Object> implements Function2<Obje
                     } else {
                         composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONFIGURATION);
                         String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT)).getResources()
-                                .getString(2131361843);
+                                .getString(R.string.dialog);
                         Modifier fillModifier = SizeKt.fillMaxSize((Modifier.Companion) first);
                         composer.startReplaceableGroup(-874813489);
                         boolean changed = composer.changed(string);

@@ -69,10 +69,10 @@ public final class MainActivity extends ComponentActivity {
             ViewTreeLifecycleOwner.set(decorView, this);
         }
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
-            decorView.setTag(2131165269, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-            decorView.setTag(2131165268, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // Content is set only after the tags are in place.
         setContentView(composeView, ComponentActivityKt.DEFAULT_ACTIVITY_CONTENT_LAYOUT_PARAMS);

@@ -47,14 +47,14 @@ public final class StatusWidget extends AppWidgetProvider {
             // The icon comes from the last saved verdict. A missing key passes null.
             int iconRes = WidgetViews.verdictIcon(prefs.getString("last_verdict", null));
             for (int id : ids) {
-                RemoteViews views = new RemoteViews(context.getPackageName(), 2131296265);
-                views.setImageViewResource(2131165270, iconRes);
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_status);
+                views.setImageViewResource(R.id.widget_icon, iconRes);
                 // Alpha 255 makes the icon fully opaque. One view is hidden and another shown on
                 // every tile.
-                views.setInt(2131165270, "setImageAlpha", 255);
-                views.setViewVisibility(2131165273, View.GONE);
-                views.setViewVisibility(2131165271, View.VISIBLE);
-                views.setOnClickPendingIntent(2131165272, WidgetViews.tapIntent(context));
+                views.setInt(R.id.widget_icon, "setImageAlpha", 255);
+                views.setViewVisibility(R.id.widget_label, View.GONE);
+                views.setViewVisibility(R.id.widget_progress, View.VISIBLE);
+                views.setOnClickPendingIntent(R.id.widget_root, WidgetViews.tapIntent(context));
                 mgr.updateAppWidget(id, views);
             }
         }

@@ -16,12 +16,12 @@ public final class WidgetViews {
         int[] ids = mgr.getAppWidgetIds(new ComponentName(context, StatusWidget.class));
         int iconRes = verdictIcon(context.getSharedPreferences("netstatus", 0).getString("last_verdict", null));
         for (int id : ids) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), 2131296265);
-            views.setImageViewResource(2131165270, iconRes);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_status);
+            views.setImageViewResource(R.id.widget_icon, iconRes);
             // The progress view hides again and the label comes back.
-            views.setViewVisibility(2131165271, View.GONE);
-            views.setViewVisibility(2131165273, View.VISIBLE);
-            views.setOnClickPendingIntent(2131165272, tapIntent(context));
+            views.setViewVisibility(R.id.widget_progress, View.GONE);
+            views.setViewVisibility(R.id.widget_label, View.VISIBLE);
+            views.setOnClickPendingIntent(R.id.widget_root, tapIntent(context));
             mgr.updateAppWidget(id, views);
         }
     }
