@@ -44,7 +44,7 @@ public final class FooterContent extends Lambda<Object> implements Function3<Obj
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
-        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
         AndroidUriHandler uriHandler = (AndroidUriHandler) composer.consume(CompositionLocalsKt.LOCAL_URI_HANDLER);
         composer.startReplaceableGroup(-1903287432);
         Object closed = composer.rememberedValue();

@@ -34,7 +34,7 @@ public final class ActivityContent extends Lambda<Object> implements Function2<O
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
-        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
         composer.startReplaceableGroup(-492369756);
         Object scanState = composer.rememberedValue();
         if (scanState == Composer.EMPTY) {

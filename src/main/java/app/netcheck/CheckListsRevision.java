@@ -63,7 +63,7 @@ public final class CheckListsRevision extends SuspendLambda implements Function2
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // re-run the check when the lists changed since the shown result
-                if (((ScanState) state.getValue()).listsRev != context.getSharedPreferences("netstatus", 0).getInt("lists_rev", 0)) {
+                if (((ScanState) state.getValue()).listsRev != context.getSharedPreferences("netstatus", Context.MODE_PRIVATE).getInt("lists_rev", 0)) {
                     CheckScreens.runCheck(this.scope, context, this.prefs, state, false);
                 }
             }

@@ -23,7 +23,7 @@ public final class CheckLogStore {
     public static final CheckLogStore INSTANCE = new CheckLogStore();
 
     public static ArrayList<LogEntry> loadLog(Context ctx) {
-        SharedPreferences prefs = ctx.getSharedPreferences("netstatus", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
         JSONArray array;
         try {
             String stored = prefs.getString("check_log", "[]");
@@ -85,7 +85,7 @@ public final class CheckLogStore {
      */
     public final synchronized void saveEntry(Context ctx, LogEntry entry) {
         try {
-            SharedPreferences prefs = ctx.getSharedPreferences("netstatus", 0);
+            SharedPreferences prefs = ctx.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
             JSONArray array;
             try {
                 array = new JSONArray(prefs.getString("check_log", "[]"));

@@ -139,7 +139,7 @@ public final class CheckScreens {
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1101283557);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
-        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
         ComposeRuntime.LaunchedEffect(Unit.INSTANCE, new RestoreLastVerdict(prefs, context, state, null), composer);
         ComposeRuntime.LaunchedEffect(prefs.getInt("lists_rev", 0), new CheckListsRevision(context, state, scope, prefs, null), composer);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_LIFECYCLE_OWNER);
@@ -490,7 +490,7 @@ public final class CheckScreens {
 
     /** Saves the three lists as custom_lists, counts the change in lists_rev and shows them. */
     public static void updateLists(Context context, SnapshotMutableStateImpl state, List a, List b, List c) {
-        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
         prefs.edit().putString("custom_lists", ListsRegistry.format(a, b, c)).putInt("lists_rev", prefs.getInt("lists_rev", 0) + 1).apply();
         state.setValue(new Triple<>(a, b, c));
     }
@@ -506,7 +506,7 @@ public final class CheckScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         Object lists = composer.rememberedValue();
         if (lists == Composer.EMPTY) {
-            String saved = context.getSharedPreferences("netstatus", 0).getString("custom_lists", null);
+            String saved = context.getSharedPreferences("netstatus", Context.MODE_PRIVATE).getString("custom_lists", null);
             Triple parsed = saved == null ? null : ListsRegistry.parse(saved);
             lists = ComposeRuntime.mutableStateOf(parsed != null ? parsed : new Triple<>(ListsRegistry.defaultA, ListsRegistry.defaultB, ListsRegistry.defaultC), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(lists);
@@ -525,7 +525,7 @@ public final class CheckScreens {
     public static void ThirdPanel(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(-1226932401);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
-        SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+        SharedPreferences prefs = context.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
         Object granted = composer.rememberedValue();
         if (granted == Composer.EMPTY) {
             granted = ComposeRuntime.mutableStateOf(android.os.Build.VERSION.SDK_INT < 33

@@ -43,13 +43,13 @@ public final class ExportLogAction extends Lambda<Object> implements Function0<O
             case 0:
                 {
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be
+                        // FLAG_ACTIVITY_NEW_TASK is needed because context need not be
                         // an Activity. If the app-details screen cannot start, general settings is
                         // tried, and a second failure is ignored.
-                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Exception e) {
                         try {
-                            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                            context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Exception e2) {
                         }
                     }
@@ -108,7 +108,7 @@ public final class ExportLogAction extends Lambda<Object> implements Function0<O
                             shareIntent.putExtra("android.intent.extra.STREAM", csvUri);
                             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app
                             // read the shared file.
-                            shareIntent.addFlags(1);
+                            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             context.startActivity(Intent.createChooser(shareIntent, "Поделиться журналом"));
                             return unit;
                         } catch (Exception e) {

@@ -76,7 +76,7 @@ public final class ListActions extends Lambda<Object> implements Function0<Objec
             default:
                 break;
         }
-        ((Context) arg1).getSharedPreferences("netstatus", 0).edit().remove("check_log").apply();
+        ((Context) arg1).getSharedPreferences("netstatus", Context.MODE_PRIVATE).edit().remove("check_log").apply();
         ((SnapshotMutableStateImpl) arg3).setValue(new java.util.ArrayList<>());
         ((SnapshotMutableStateImpl) arg4).setValue(1);
         ((SnapshotMutableStateImpl) arg2).setValue(Boolean.FALSE);

@@ -43,7 +43,7 @@ public final class StatusWidget extends AppWidgetProvider {
         Intrinsics.checkNotNull(ids);
         // With no placed widgets the tile refresh is skipped, but the scan is still enqueued.
         if (ids.length != 0) {
-            SharedPreferences prefs = context.getSharedPreferences("netstatus", 0);
+            SharedPreferences prefs = context.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
             // The icon comes from the last saved verdict. A missing key passes null.
             int iconRes = WidgetViews.verdictIcon(prefs.getString("last_verdict", null));
             for (int id : ids) {

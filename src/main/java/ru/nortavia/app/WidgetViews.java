@@ -14,7 +14,7 @@ public final class WidgetViews {
     public static void refreshAll(Context context) {
         AppWidgetManager mgr = AppWidgetManager.getInstance(context);
         int[] ids = mgr.getAppWidgetIds(new ComponentName(context, StatusWidget.class));
-        int iconRes = verdictIcon(context.getSharedPreferences("netstatus", 0).getString("last_verdict", null));
+        int iconRes = verdictIcon(context.getSharedPreferences("netstatus", Context.MODE_PRIVATE).getString("last_verdict", null));
         for (int id : ids) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_status);
             views.setImageViewResource(R.id.widget_icon, iconRes);
