@@ -118,9 +118,9 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
             for (Object entry : items) {
                 Probe item = (Probe) entry;
                 FillElement fill = SizeKt.FILL_WHOLE_MAX_WIDTH;
-                Arrangement.Horizontal spacedBy = Arrangement.SPACE_BETWEEN;
+                Arrangement.Horizontal spaceBetween = Arrangement.SPACE_BETWEEN;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
 
                 int compositeKeyHash = composer.compoundKeyHash;
