@@ -31,8 +31,8 @@ public final class ActivityContent extends Lambda<Object> implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
         SharedPreferences prefs = context.getSharedPreferences("netstatus", Context.MODE_PRIVATE);
         composer.startReplaceableGroup(-492369756);

@@ -19,9 +19,9 @@ public final class BooleanContentLambda extends Lambda<Object> implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int changed = ComposeRuntime.updateChangedFlags(1);
         CheckScreens.expandableContent(expanded, composer, changed);
         return Unit.INSTANCE;

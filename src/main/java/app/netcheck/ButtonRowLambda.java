@@ -21,10 +21,10 @@ public final class ButtonRowLambda extends Lambda<Object> implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Mode 0 draws buttonRowA. Every other value draws scanSummary.
         switch (mode) {
             case 0:

@@ -37,23 +37,23 @@ public final class CheckListsRevision extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CheckListsRevision checkListsRevision = (CheckListsRevision) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CheckListsRevision checkListsRevision = (CheckListsRevision) create((CoroutineScope) scopeArg, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         checkListsRevision.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         Context context = this.context;
         SnapshotMutableStateImpl state = this.state;
         return new CheckListsRevision(context, state, this.scope, this.prefs, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resultArg) {
+        ResultKt.throwOnFailure(resultArg);
         SnapshotMutableStateImpl state = this.state;
         // Nothing happens while a check is running or before any verdict exists, so this path
         // never fills a blank screen.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Masking with 11 keeps bits 0, 1 and 3, so a p2 of 2 or 6 both give 2; only then may
+ * Masking with 11 keeps bits 0, 1 and 3, so a changedArg of 2 or 6 both give 2; only then may
  * composer.skipToGroupEnd() take the place of drawing.
  */
 public final class ConfirmContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -28,11 +28,11 @@ public final class ConfirmContent extends Lambda<Object> implements Function2<Ob
 
     // kind 0 draws the delete icon, any other kind the add confirmation text
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // String.concat throws NullPointerException when item.name is null, while the
@@ -43,8 +43,8 @@ public final class ConfirmContent extends Lambda<Object> implements Function2<Ob
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c " + item.name + "?", null, 0L, 0L, null, 0L,

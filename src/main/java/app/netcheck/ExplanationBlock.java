@@ -49,11 +49,11 @@ public final class ExplanationBlock extends Lambda<Object> implements Function2<
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // With (flags & 0xb) == 2 and composer.isSkipping() true, composer.skipToGroupEnd() runs
         // and nothing is drawn. For example, flags 0b0010 skip and 0b0011 draw.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical alignment = Alignment.CENTER_VERTICALLY;

@@ -70,11 +70,11 @@ public final class ItemListContent extends Lambda<Object> implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        // This is the inverse of the mask test: it draws unless p2 & 11 equals 2 and
-        // composer.isSkipping() holds, so a p2 of 3 always draws.
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.isSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // This is the inverse of the mask test: it draws unless changedArg & 11 equals 2 and
+        // composer.isSkipping() holds, so a changedArg of 3 always draws.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 14, 10);
 

@@ -90,17 +90,17 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
     }
 
     /**
-     * Requires p1 to be a Composer and p2 to be a Number, or the casts throw ClassCastException.
+     * Requires composerArg to be a Composer and changedArg to be a Number, or the casts throw ClassCastException.
      * Every branch returns Unit.INSTANCE.
      */
     @Override 
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
             int i = this.index;
             
             switch (i) {
                 case 0:
-                    Composer composer2 = (Composer) p1;
-                    int $changed = ((Number) p2).intValue();
+                    Composer composer2 = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     // When the masked flags equal 2 and the composer reports it may skip, nothing
                     // is emitted and the composer jumps to the end of the current group. Any other
                     // flag value composes the body again.
@@ -112,8 +112,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    Composer composer3 = (Composer) p1;
-                    int $changed2 = ((Number) p2).intValue();
+                    Composer composer3 = (Composer) composerArg;
+                    int $changed2 = ((Number) changedArg).intValue();
                     if (($changed2 & 11) == 2 && composer3.isSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -121,8 +121,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    Composer composer4 = (Composer) p1;
-                    int $changed3 = ((Number) p2).intValue();
+                    Composer composer4 = (Composer) composerArg;
+                    int $changed3 = ((Number) changedArg).intValue();
                     if (($changed3 & 11) == 2 && composer4.isSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
@@ -130,8 +130,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    Composer composer5 = (Composer) p1;
-                    int $changed4 = ((Number) p2).intValue();
+                    Composer composer5 = (Composer) composerArg;
+                    int $changed4 = ((Number) changedArg).intValue();
                     if (($changed4 & 11) == 2 && composer5.isSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
@@ -139,8 +139,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    Composer composer6 = (Composer) p1;
-                    int $changed5 = ((Number) p2).intValue();
+                    Composer composer6 = (Composer) composerArg;
+                    int $changed5 = ((Number) changedArg).intValue();
                     if (($changed5 & 11) == 2 && composer6.isSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
@@ -149,8 +149,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    Composer composer7 = (Composer) p1;
-                    int $changed6 = ((Number) p2).intValue();
+                    Composer composer7 = (Composer) composerArg;
+                    int $changed6 = ((Number) changedArg).intValue();
                     if (($changed6 & 11) == 2 && composer7.isSkipping()) {
                         composer7.skipToGroupEnd();
                     } else {
@@ -203,8 +203,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    Composer composer8 = (Composer) p1;
-                    int $changed7 = ((Number) p2).intValue();
+                    Composer composer8 = (Composer) composerArg;
+                    int $changed7 = ((Number) changedArg).intValue();
                     if (($changed7 & 11) == 2 && composer8.isSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
@@ -212,8 +212,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    Composer composer9 = (Composer) p1;
-                    int $changed8 = ((Number) p2).intValue();
+                    Composer composer9 = (Composer) composerArg;
+                    int $changed8 = ((Number) changedArg).intValue();
                     if (($changed8 & 11) == 2 && composer9.isSkipping()) {
                         composer9.skipToGroupEnd();
                     } else {
@@ -295,8 +295,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    Composer composer10 = (Composer) p1;
-                    int $changed9 = ((Number) p2).intValue();
+                    Composer composer10 = (Composer) composerArg;
+                    int $changed9 = ((Number) changedArg).intValue();
                     if (($changed9 & 11) == 2 && composer10.isSkipping()) {
                         composer10.skipToGroupEnd();
                     } else {
@@ -304,8 +304,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    Composer composer11 = (Composer) p1;
-                    int $changed10 = ((Number) p2).intValue();
+                    Composer composer11 = (Composer) composerArg;
+                    int $changed10 = ((Number) changedArg).intValue();
                     if (($changed10 & 11) == 2 && composer11.isSkipping()) {
                         composer11.skipToGroupEnd();
                     } else {
@@ -313,8 +313,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 10:
-                    Composer composer12 = (Composer) p1;
-                    int $changed11 = ((Number) p2).intValue();
+                    Composer composer12 = (Composer) composerArg;
+                    int $changed11 = ((Number) changedArg).intValue();
                     if (($changed11 & 11) == 2 && composer12.isSkipping()) {
                         composer12.skipToGroupEnd();
                     } else {
@@ -360,8 +360,8 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 11:
-                    Composer composer13 = (Composer) p1;
-                    int $changed12 = ((Number) p2).intValue();
+                    Composer composer13 = (Composer) composerArg;
+                    int $changed12 = ((Number) changedArg).intValue();
                     if (($changed12 & 11) == 2 && composer13.isSkipping()) {
                         composer13.skipToGroupEnd();
                     } else {
@@ -369,18 +369,18 @@ public final class JournalActionContent extends Lambda<Object> implements Functi
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    Composer composer14 = (Composer) p1;
-                    ((Number) p2).intValue();
+                    Composer composer14 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // This branch has no skip check, so it always composes. The flags passed on
-                    // come from updateChangedFlags(1), not from p2.
+                    // come from updateChangedFlags(1), not from changedArg.
                     int changedFlags = ComposeRuntime.updateChangedFlags(1);
                     CheckScreens.onboardingInfo(changedFlags, composer14);
                     return Unit.INSTANCE;
-                // Handles index 13 and any other unlisted index. Like branch 12, it ignores p2's
+                // Handles index 13 and any other unlisted index. Like branch 12, it ignores changedArg's
                 // value and always composes, using flags from updateChangedFlags(7).
                 default:
-                    Composer composer15 = (Composer) p1;
-                    ((Number) p2).intValue();
+                    Composer composer15 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int changedFlags2 = ComposeRuntime.updateChangedFlags(7);
                     CheckScreens.backgroundCheckInfo(changedFlags2, composer15);
                     return Unit.INSTANCE;

@@ -67,8 +67,8 @@ public final class LazyListContent extends Lambda<Object> implements Function1<O
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListIntervalContent listScope = (LazyListIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SnapshotMutableStateImpl state = this.state;
         // The status item is shown only when the status text is non-empty and no scan is running.

@@ -49,15 +49,15 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SnapshotMutableStateImpl state = this.state;
         Context context = this.context;
         switch (this.mode) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // With (changed & 0x51) == 16 and composer.isSkipping() true, the item skips
                     // drawing. For example, 16 skips, while 17 or 80 draws.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -70,8 +70,8 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -82,8 +82,8 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -94,8 +94,8 @@ public final class ListSectionItem extends Lambda<Object> implements Function3<O
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -35,7 +35,7 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Object empty = Composer.EMPTY;
         SnapshotMutableStateImpl expandedState = this.state;
@@ -43,9 +43,9 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
         switch (this.caseIndex) {
             case 0:
                 {
-                    LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScopeImpl item = (LazyItemScopeImpl) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When this flag test passes and the composer is skipping, the section keeps
                     // its previous output.
@@ -75,9 +75,9 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
                 }
             case 1:
                 {
-                    LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScopeImpl item = (LazyItemScopeImpl) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -99,9 +99,9 @@ public final class ListSectionLambda extends Lambda<Object> implements Function3
                 }
             default:
                 {
-                    LazyItemScopeImpl item = (LazyItemScopeImpl) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScopeImpl item = (LazyItemScopeImpl) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

@@ -65,11 +65,11 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
      * reveals the next.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // When the masked bits of obj2 equal 2 and composer.isSkipping() holds, only
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the masked bits of changedArg equal 2 and composer.isSkipping() holds, only
         // composer.skipToGroupEnd() runs and no screen is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FILL_WHOLE_MAX_SIZE, new WindowInsets(3, 8));

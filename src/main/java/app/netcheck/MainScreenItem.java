@@ -49,10 +49,10 @@ public final class MainScreenItem extends Lambda<Object> implements Function3<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the change bits masked with 81 equal 16 and composer.isSkipping() is true, the
         // previous output is kept and nothing below runs.

@@ -36,14 +36,14 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SnapshotMutableStateImpl state = this.state;
         switch (this.$id) {
             case 0:
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -54,9 +54,9 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 }
                 return unit;
             case 1:
-                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -67,9 +67,9 @@ public final class MainScreenPart extends Lambda<Object> implements Function3<Ob
                 }
                 return unit;
             default:
-                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();

@@ -38,11 +38,11 @@ public final class ProbeRunner extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // invoke never runs invokeSuspend on this instance. It builds a fresh runner through create
         // so each call gets its own scope field.
-        ProbeRunner runner = (ProbeRunner) create(coroutineScope, (Continuation) o1);
+        ProbeRunner runner = (ProbeRunner) create(coroutineScope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;

@@ -27,8 +27,8 @@ public final class ProbeTask extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((ProbeTask) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((ProbeTask) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

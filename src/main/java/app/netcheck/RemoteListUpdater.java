@@ -36,10 +36,10 @@ public final class RemoteListUpdater extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope taskScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope taskScope = (CoroutineScope) scopeArg;
         // Builds a fresh instance bound to the given continuation, then runs it.
-        return ((RemoteListUpdater) create(taskScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteListUpdater) create(taskScope, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class RemoteListUpdater extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resultArg) {
         Unit unitValue = Unit.INSTANCE;
         // Rethrows if resumed with a failure result, before any reading starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resultArg);
         try {
             URL url = new URL("");
             Charset charset = Charsets.UTF_8;

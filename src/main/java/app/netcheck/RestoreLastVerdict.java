@@ -35,25 +35,25 @@ public final class RestoreLastVerdict extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RestoreLastVerdict restoreLastVerdict = (RestoreLastVerdict) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        RestoreLastVerdict restoreLastVerdict = (RestoreLastVerdict) create((CoroutineScope) scopeArg, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         restoreLastVerdict.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         Context context = this.context;
         SnapshotMutableStateImpl state = this.state;
         RestoreLastVerdict restoreLastVerdict = new RestoreLastVerdict(this.prefs, context, state, continuation);
-        restoreLastVerdict.scope = obj;
+        restoreLastVerdict.scope = scopeArg;
         return restoreLastVerdict;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resultArg) {
+        ResultKt.throwOnFailure(resultArg);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SnapshotMutableStateImpl state = this.state;
         // restore the last saved result when nothing is shown and no check is running

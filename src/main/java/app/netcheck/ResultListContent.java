@@ -34,8 +34,8 @@ public final class ResultListContent extends Lambda<Object> implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList items = this.items;
         // one row per result, then an optional trailing config item

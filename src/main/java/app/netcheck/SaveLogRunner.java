@@ -25,16 +25,16 @@ public final class SaveLogRunner extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        SaveLogRunner runner = (SaveLogRunner) create(coroutineScope, (Continuation) o1);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        SaveLogRunner runner = (SaveLogRunner) create(coroutineScope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object scopeArg, Continuation completion) {
         // The scope argument is unused. Only ctx and entry carry over to the new runner.
         return new SaveLogRunner(ctx, entry, completion);
     }

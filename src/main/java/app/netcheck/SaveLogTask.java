@@ -25,9 +25,9 @@ public final class SaveLogTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope taskScope = (CoroutineScope) obj;
-        SaveLogTask task = (SaveLogTask) create(taskScope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope taskScope = (CoroutineScope) scopeArg;
+        SaveLogTask task = (SaveLogTask) create(taskScope, (Continuation) completionArg);
         Unit unitValue = Unit.INSTANCE;
         // The value of invokeSuspend is dropped, and unit is returned whatever it yields.
         task.invokeSuspend(unitValue);
@@ -40,9 +40,9 @@ public final class SaveLogTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resultArg) {
         // Rethrows a failure result before anything is saved.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resultArg);
         CheckLogStore.INSTANCE.saveEntry(this.context, entry);
         return Unit.INSTANCE;
     }

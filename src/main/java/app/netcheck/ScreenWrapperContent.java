@@ -29,22 +29,22 @@ public final class ScreenWrapperContent extends Lambda<Object> implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // number means different things per variant: a changed-flags value for 0, an item index
         // for the rest.
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = ComposeRuntime.updateChangedFlags(this.number | 1);
                     CheckScreens.Decoration((Modifier) this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         LazyListItemProviderImpl itemScope = (LazyListItemProviderImpl) this.target;

@@ -119,7 +119,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Object empty = Composer.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         Object preferences = this.preferences;
@@ -129,9 +129,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
         switch (this.caseIndex) {
             case 0:
                 {
-                    LazyItemScopeImpl items = (LazyItemScopeImpl) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScopeImpl items = (LazyItemScopeImpl) receiverArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(items, "$this$item");
                     // When this flag test passes and the composer is skipping, the whole body is
                     // skipped and the previous output stays.
@@ -156,9 +156,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                 }
             case 1:
                 {
-                    LazyItemScopeImpl items = (LazyItemScopeImpl) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScopeImpl items = (LazyItemScopeImpl) receiverArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(items, "$this$item");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -214,9 +214,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                 }
             case 2:
                 {
-                    LazySaveableStateHolder visibilityScope = (LazySaveableStateHolder) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    LazySaveableStateHolder visibilityScope = (LazySaveableStateHolder) receiverArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The content host is built once for this position and then remembered. Later
                     // recompositions reuse it, so its setter stays bound to the first state seen.
                     composer.startReplaceableGroup(-492369756);
@@ -271,9 +271,9 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    Modifier modifier = (Modifier) receiverArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     composer.startReplaceableGroup(1634330012);
                     composer.startReplaceableGroup(-492369756);
                     // The animated float starts at 1.0 and is remembered, so it keeps its value

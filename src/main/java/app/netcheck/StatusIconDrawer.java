@@ -29,8 +29,8 @@ public final class StatusIconDrawer extends Lambda<Object> implements Function1<
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope canvas = (DrawScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        DrawScope canvas = (DrawScope) drawScopeArg;
         // The picture is laid out in a 184 by 136 design box, scaled uniformly by the smaller
         // ratio and centred. Example: a 368 by 136 canvas gives scale 1, originX 92 and originY 0.
         float scale = Math.min(Size.getWidth(canvas.getSize()) / 184.0f, Size.getHeight(canvas.getSize()) / 136.0f);
