@@ -214,30 +214,30 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                 }
             case 2:
                 {
-                    LazySaveableStateHolder visibilityScope = (LazySaveableStateHolder) receiverArg;
+                    LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) receiverArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The content host is built once for this position and then remembered. Later
                     // recompositions reuse it, so its setter stays bound to the first state seen.
                     composer.startReplaceableGroup(-492369756);
-                    Object hostValue = composer.rememberedValue();
-                    if (hostValue == empty) {
+                    Object factoryValue = composer.rememberedValue();
+                    if (factoryValue == empty) {
                         SnapshotMutableStateImpl scanState = (SnapshotMutableStateImpl) state;
                         StateSetterAction setter = new StateSetterAction(scanState, 19);
-                        hostValue = new LazyLayoutItemContentFactory(visibilityScope, setter);
-                        composer.updateRememberedValue(hostValue);
+                        factoryValue = new LazyLayoutItemContentFactory(stateHolder, setter);
+                        composer.updateRememberedValue(factoryValue);
                     }
                     composer.endGroup(false);
-                    LazyLayoutItemContentFactory contentHost = (LazyLayoutItemContentFactory) hostValue;
+                    LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
                     composer.startReplaceableGroup(-492369756);
                     // The slot registry starts with an empty insertion-ordered map and is kept
                     // across recompositions the same way.
                     Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == empty) {
-                        LazyLayoutItemReusePolicy slotRegistry = new LazyLayoutItemReusePolicy();
-                        slotRegistry.factory = contentHost;
-                        slotRegistry.countPerType = new LinkedHashMap<>();
-                        subcomposeValue = new SubcomposeLayoutState(slotRegistry);
+                        LazyLayoutItemReusePolicy reusePolicy = new LazyLayoutItemReusePolicy();
+                        reusePolicy.factory = itemContentFactory;
+                        reusePolicy.countPerType = new LinkedHashMap<>();
+                        subcomposeValue = new SubcomposeLayoutState(reusePolicy);
                         composer.updateRememberedValue(subcomposeValue);
                     }
                     composer.endGroup(false);
@@ -247,11 +247,11 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     // The saver is optional. With null nothing is attached, but the group is still
                     // opened and closed, so the group layout is the same either way.
                     if (saver != null) {
-                        LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(saver, contentHost, subcomposeState, composer, 576);
+                        LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(saver, itemContentFactory, subcomposeState, composer, 576);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(511388516);
-                    boolean hostChanged = composer.changed(contentHost);
+                    boolean hostChanged = composer.changed(itemContentFactory);
                     Function2 onTextChange = (Function2) preferences;
                     // The non-short-circuit | makes both changed() calls run every time. With ||
                     // the second call would be skipped whenever the host changed, and the recorded
@@ -261,7 +261,7 @@ public final class SettingsItemLambda extends Lambda<Object> implements Function
                     // The measure lambda is rebuilt only when the host or onTextChange changed, or
                     // when nothing is remembered yet.
                     if (changed || measureValue == empty) {
-                        measureValue = new MergedLambda(contentHost, 13, onTextChange);
+                        measureValue = new MergedLambda(itemContentFactory, 13, onTextChange);
                         composer.updateRememberedValue(measureValue);
                     }
                     composer.endGroup(false);
